@@ -1,0 +1,29 @@
+package app.agentchat.ui;
+
+import O7.Function1;
+import P7.Lambda;
+
+/**
+ * Both variants return the negated int value, boxed.
+ */
+public final class NegateFunction extends Lambda implements Function1 {
+
+    public static final NegateFunction ZERO_VARIANT = new NegateFunction(1, 0);
+    public static final NegateFunction ONE_VARIANT = new NegateFunction(1, 1);
+    public final int variant;
+
+    public NegateFunction(int parameterCount, int v) {
+        super(parameterCount);
+        this.variant = v;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        switch (this.variant) {
+            case 0:
+                return -((Number) p1).intValue();
+            default:
+                return -((Number) p1).intValue();
+        }
+    }
+}

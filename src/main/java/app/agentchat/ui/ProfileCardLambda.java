@@ -1,0 +1,42 @@
+package app.agentchat.ui;
+
+import app.ui.shared.ProfileCards;
+
+import com.pritelor.bananadating.data.Profile;
+
+public final class ProfileCardLambda extends P7.l_2 implements O7.e_2 {
+    public final int kind;
+
+    public final b0.q_2 modifier;
+
+    public final Profile profile;
+
+    public final int changedFlags;
+
+    public ProfileCardLambda(b0.q_2 modifier, Profile profile, int changedFlags, int kind) {
+        this.kind = kind;
+        this.modifier = modifier;
+        this.profile = profile;
+        this.changedFlags = changedFlags;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object p2) {
+        int kind = this.kind;
+        O.m_2 composer = (O.m_2) obj;
+        ((Number) p2).intValue();
+        // Kind 0 draws the full card. Any other kind draws the summary.
+        switch (kind) {
+            case 0:
+                // Bit 1 is forced on before V. The p2 argument is read but its flags are ignored.
+                var cardFlags = O.d_2.V(this.changedFlags | 1);
+                 ProfileCards.ProfileCard(modifier, profile, composer, cardFlags);
+                return B7.q_2.a;
+            default:
+                var summaryFlags = O.d_2.V(this.changedFlags | 1);
+                 ProfileCards.ProfileSummary(modifier, profile, composer, summaryFlags);
+                return B7.q_2.a;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.agentchat.ui;
+
+import app.ui.shared.ViewUtils;
+
+public final class TintedContentLambda extends P7.l_2 implements O7.e_2 {
+    public final long color;
+
+    public final float size;
+
+    public final int changedFlags;
+
+    public TintedContentLambda(long color, float size, int changedFlags) {
+        this.color = color;
+        this.size = size;
+        this.changedFlags = changedFlags;
+        super(2);
+    }
+
+        @Override
+        public final Object invoke(Object obj, Object p2) {
+            O.m_2 composer = (O.m_2) obj;
+            ((Number) p2).intValue();
+            // Bit 1 is forced on before V, and the incoming p2 flags are ignored. Each call reuses
+            // the flags captured at construction.
+            int updatedFlags = O.d_2.V(this.changedFlags | 1);
+            ViewUtils.TintedIndicator(this.color, this.size, composer, updatedFlags);
+            return B7.q_2.a;
+        }
+}

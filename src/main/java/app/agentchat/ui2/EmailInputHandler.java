@@ -1,0 +1,36 @@
+package app.agentchat.ui2;
+
+import android.util.Patterns;
+
+import com.pritelor.bananadating.core.viewmodel.BaseViewModel;
+
+public final class EmailInputHandler extends P7.l_2 implements O7.c_2 {
+    public final int $actionId;
+    public final P3.WebviewRegisterViewModel $registerViewModel;
+
+    public EmailInputHandler(P3.WebviewRegisterViewModel webviewRegisterViewModel, int actionId) {
+        this.$actionId = actionId;
+        this.$registerViewModel = webviewRegisterViewModel;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.$actionId) {
+            case 0:
+                String input = (String) obj;
+                P7.k.g(input, "it");
+                BaseViewModel viewModel = this.$registerViewModel;
+                boolean matches = Patterns.EMAIL_ADDRESS.matcher(input).matches();
+                viewModel.updateState(new P3.StringUpdateAction(input, 1, matches));
+                return B7.q_2.a;
+            default:
+                String suggestion = (String) obj;
+                P7.k.g(suggestion, "suggestion");
+                BaseViewModel suggestionViewModel = this.$registerViewModel;
+                boolean suggestionMatches = Patterns.EMAIL_ADDRESS.matcher(suggestion).matches();
+                suggestionViewModel.updateState(new P3.StringUpdateAction(suggestion, 0, suggestionMatches));
+                return B7.q_2.a;
+        }
+    }
+}

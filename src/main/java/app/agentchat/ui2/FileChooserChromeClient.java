@@ -1,0 +1,74 @@
+package app.agentchat.ui2;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Message;
+import android.webkit.PermissionRequest;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+import java.util.ArrayList;
+
+public final class FileChooserChromeClient extends WebChromeClient {
+    public final Context $context;
+    public final d.i_2 $permissionLauncher;
+    public final d.i_2 $cameraLauncher;
+    public final d.i_2 $galleryLauncher;
+    public final O.Y_2 $filePathCallbackState;
+    public final O.Y_2 $selectedFilesState;
+
+    public FileChooserChromeClient(Context context,
+                                   d.i_2 permissionLauncher,
+                                   d.i_2 unusedLauncher,
+                                   d.i_2 cameraLauncher,
+                                   d.i_2 galleryLauncher,
+                                   O.Y_2 filePathCallbackState,
+                                   O.Y_2 selectedFilesState) {
+        this.$context = context;
+        this.$permissionLauncher = permissionLauncher;
+        this.$cameraLauncher = cameraLauncher;
+        this.$galleryLauncher = galleryLauncher;
+        this.$filePathCallbackState = filePathCallbackState;
+        this.$selectedFilesState = selectedFilesState;
+    }
+
+    @Override
+    public final boolean onCreateWindow(WebView webView, boolean isDialog, boolean isUserGesture, Message message) {
+        P7.k.g(webView, "webView");
+        P7.k.g(message, "resultMsg");
+        return false;
+    }
+
+    @Override
+    public final void onPermissionRequest(PermissionRequest permissionRequest) {
+        P7.k.g(permissionRequest, "request");
+        permissionRequest.grant(permissionRequest.getResources());
+    }
+
+    @Override
+    public final boolean onShowFileChooser(WebView webView, ValueCallback filePathCallbackParam, FileChooserParams fileChooserParams) {
+        P7.k.g(webView, "webView");
+        P7.k.g(filePathCallbackParam, "filePathCallbackParam");
+        P7.k.g(fileChooserParams, "fileChooserParams");
+        this.$filePathCallbackState.setValue(filePathCallbackParam);
+        ArrayList arrayList = new ArrayList();
+        Context context = this.$context;
+        if (q1.a_2.checkSelfPermission(context, "android.permission.CAMERA") != 0) {
+            arrayList.add("android.permission.CAMERA");
+        }
+        String str = Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE";
+        if (q1.a_2.checkSelfPermission(context, str) != 0) {
+            arrayList.add(str);
+        }
+        if (!arrayList.isEmpty()) {
+            Object[] array = arrayList.toArray(new String[0]);
+            this.$permissionLauncher.D((String[]) array);
+        } else {
+            ValueCallback value = (ValueCallback) this.$filePathCallbackState.getValue();
+            B0.Z_2 onImagesSelected = new B0.Z_2(this.$selectedFilesState, 10);
+            app.ui2.ImagePickers.showImageSourceChooser(context, this.$cameraLauncher, this.$galleryLauncher, onImagesSelected);
+        }
+        return true;
+    }
+}

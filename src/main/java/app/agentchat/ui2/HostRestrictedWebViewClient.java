@@ -1,0 +1,22 @@
+package app.agentchat.ui2;
+
+import android.net.Uri;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import java.util.Locale;
+
+public final class HostRestrictedWebViewClient extends WebViewClient {
+    @Override
+    public final boolean shouldOverrideUrlLoading(WebView view, String url) {
+        String lowerHost;
+        P7.k.g(view, "view");
+        P7.k.g(url, "url");
+        String host = Uri.parse(url).getHost();
+        if (host == null || (lowerHost = host.toLowerCase(Locale.ROOT)) == null) {
+            lowerHost = "";
+        }
+        // Returning true keeps the WebView from loading this host.
+        return X7.f_2.w0(lowerHost, "blocked-site.example", false);
+    }
+}

@@ -1,0 +1,15 @@
+package app.agentchat.ui2
+
+import app.auth.SwipeGameViewModel
+import app.fling.SwipeController
+import app.fling.SwipeDirection
+import com.pritelor.bananadating.agentchat.AgentChatViewModel
+
+suspend fun leftSwipeReloadCoroutine(swipeController: SwipeController, viewModel: SwipeGameViewModel, agentChatViewModel: AgentChatViewModel) {
+    swipeController.swipe(SwipeDirection.Left)
+    // Records the swipe and triggers chats with the new count before the card resets.
+    viewModel.likeProfile()
+    agentChatViewModel.triggerChats(viewModel.currentUser.swipeCount)
+    swipeController.reset(true)
+    return Unit
+}

@@ -1,0 +1,33 @@
+package app.agentchat.ui2;
+
+import com.pritelor.bananadating.core.navigation.NavigationDestination;
+
+public final class NavigationHandler extends P7.l_2 implements O7.c_2 {
+    public final int $actionId;
+    public final Object $webviewRegisterScreen;
+
+    public NavigationHandler(Object obj, int actionId) {
+        this.$actionId = actionId;
+        this.$webviewRegisterScreen = obj;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.$actionId) {
+            case 0:
+                NavigationDestination navigationDestination = (NavigationDestination) obj;
+                P7.k.g(navigationDestination, "navigationDestination");
+                if (navigationDestination instanceof M3.MainGraphDestination) {
+                    N3.NavigationConfigBlock navOptions = N3.NavigationConfigBlock.navigateConfig;
+                    ((N3.NavControllerListener) this.$webviewRegisterScreen).navController.n("main_graph", navOptions);
+                }
+                break;
+            default:
+                V0.b_2 density = (V0.b_2) obj;
+                ((A0.I_2) this.$webviewRegisterScreen).W(density);
+                break;
+        }
+        return B7.q_2.a;
+    }
+}

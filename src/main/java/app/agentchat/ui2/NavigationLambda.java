@@ -1,0 +1,38 @@
+package app.agentchat.ui2;
+
+import app.auth.EmailSignInHandler;
+import auth.LoginFormAction;
+import app.auth.LoginViewModel;
+
+/**
+ * classId 0 updates the form state, 1 starts email sign-in, and any other value reports that
+ * navigation is done.
+ */
+public final class NavigationLambda extends P7.l_2 implements O7.a_2 {
+    public final int classId;
+    public final LoginViewModel $viewModel;
+
+    public NavigationLambda(LoginViewModel loginViewModel, int classId) {
+        super(0);
+        this.classId = classId;
+        this.$viewModel = loginViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        LoginViewModel loginViewModel;
+        switch (this.classId) {
+            case 0:
+                loginViewModel = this.$viewModel;
+                loginViewModel.updateState(new LoginFormAction(loginViewModel, 0));
+                return B7.q_2.a;
+            case 1:
+                loginViewModel = this.$viewModel;
+                Z7.G_2.y(androidx.lifecycle.N_2.k(loginViewModel), null, null, new EmailSignInHandler(loginViewModel, null), 3);
+                return B7.q_2.a;
+            default:
+                this.$viewModel.onNavigationDone();
+                return B7.q_2.a;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.agentchat.ui2;
+
+import android.content.Context;
+
+import L.M0_2;
+
+import app.auth.LoginFormState;
+import app.auth.LoginViewModel;
+
+/**
+ * AgentChatScreen starts this with showMessage as the value passed next to it. It launches the
+ * message only if showMessage is true when the body runs.
+ */
+public final class ObserveReadyCoroutine extends H7.j implements O7.e_2 {
+    public final e8.e_2 $scope;
+    public final O.Y_2 $stateHolder;
+    public final LoginViewModel $viewModel;
+    public final M0_2 $hostState;
+    public final Context $context;
+
+    public ObserveReadyCoroutine(e8.e_2 scope, O.Y_2 stateHolder, LoginViewModel loginViewModel, M0_2 hostState, Context context, F7.d_2 continuation) {
+        super(2, continuation);
+        this.$scope = scope;
+        this.$stateHolder = stateHolder;
+        this.$viewModel = loginViewModel;
+        this.$hostState = hostState;
+        this.$context = context;
+    }
+
+    @Override
+    public final F7.d_2 create(Object obj, F7.d_2 continuation) {
+        return new ObserveReadyCoroutine(this.$scope, this.$stateHolder, this.$viewModel, this.$hostState, this.$context, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ObserveReadyCoroutine) create((Z7.E_2) obj, (F7.d_2) obj2)).invokeSuspend(B7.q_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        G7.a_2 suspended = G7.a_2.COROUTINE_SUSPENDED;
+        s0.d_2.V(obj);
+        if (((LoginFormState) this.$stateHolder.getValue()).showMessage) {
+            // The message is launched in the screen's captured scope, not the scope this body
+            // receives.
+            Z7.G_2.y(this.$scope, null, null, new ShowMessageCoroutine(this.$viewModel, this.$hostState, this.$context, null), 3);
+        }
+        return B7.q_2.a;
+    }
+}

@@ -1,0 +1,83 @@
+package app.agentchat.ui2;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.tasks.Task;
+
+import app.auth.SwipeGameViewModel;
+import app.auth.ViewModelAction;
+import app.auth.ViewStateUpdater;
+import listeners.TaskCompleteListener;
+import app.ui.shared.AppUiHelpers;
+
+/**
+ * The constructor's argument order picks the behaviour: (viewModel, context) sets classId 0, and
+ * (context, viewModel) sets classId 1.
+ */
+public final class RateOrWaitAction extends P7.l_2 implements O7.a_2 {
+    public final int classId;
+    public final SwipeGameViewModel $viewModel;
+    public final Context $context;
+
+    public RateOrWaitAction(SwipeGameViewModel swipeGameViewModel, Context context) {
+        super(0);
+        this.classId = 0;
+        this.$viewModel = swipeGameViewModel;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.classId) {
+            case 0:
+                SwipeGameViewModel swipeGameViewModel = this.$viewModel;
+                // The state update runs before the game-over coroutine is handed off.
+                swipeGameViewModel.updateState(new ViewStateUpdater(3, true));
+                Z7.G_2.y(Z7.c0_2.a, null, null, new GameOverCoroutine(null, swipeGameViewModel, this.$context), 3);
+                return B7.q_2.a;
+            default:
+                Context context = this.$context;
+                // If the context is not an Activity, no prompt is shown and no view model action
+                // is created.
+                if (context instanceof Activity) {
+                    Activity activity = (Activity) context;
+                    // Remote config chooses how the rating prompt is shown.
+                    int intValue = (int) D4.a_2.C().f("rate_or_wait_config");
+                    SwipeGameViewModel viewModel = this.$viewModel;
+                    // Values 1 to 4 each pick a flow. Any other value, including 0, falls through
+                    // to requestReview with action 7.
+                    if (intValue == 1) {
+                        AppUiHelpers.openStoreListing(activity);
+                        viewModel.showNotificationPrompt();
+                    } else if (intValue == 2) {
+                        AppUiHelpers.requestReview(activity, new ViewModelAction(viewModel, 4));
+                    } else if (intValue == 3) {
+                        ViewModelAction onDone = new ViewModelAction(viewModel, 5);
+                        P7.k.g(activity, "activity");
+                        Context applicationContext = activity.getApplicationContext();
+                        // Uses the application context when there is one, otherwise the activity.
+                        Context reviewContext = applicationContext == null ? activity : applicationContext;
+                        h6.w_2 reviewManager = new h6.w_2(new r5.f_2(reviewContext));
+                        Task task = reviewManager.K();
+                        P7.k.f(task, "requestReviewFlow(...)");
+                        // The next step runs only when the request task completes, and that
+                        // listener uses this activity and onDone.
+                        task.addOnCompleteListener(new TaskCompleteListener(reviewManager, activity, onDone, 10));
+                    } else if (intValue == 4) {
+                        AppUiHelpers.requestReview(activity, new ViewModelAction(viewModel, 6));
+                    } else {
+                        AppUiHelpers.requestReview(activity, new ViewModelAction(viewModel, 7));
+                    }
+                }
+                return B7.q_2.a;
+        }
+    }
+
+    public RateOrWaitAction(Context context, SwipeGameViewModel swipeGameViewModel) {
+        super(0);
+        this.classId = 1;
+        this.$context = context;
+        this.$viewModel = swipeGameViewModel;
+    }
+}

@@ -1,0 +1,45 @@
+package app.agentchat.ui2;
+
+import android.app.Activity;
+import android.content.Context;
+
+import app.auth.SwipeGameViewModel;
+import app.auth.ViewModelAction;
+import app.ui.shared.AppUiHelpers;
+
+/**
+ * Unlike the sibling coroutines, the continuation comes first in the constructor, and create keeps
+ * that order.
+ */
+public final class RequestReviewCoroutine extends H7.j implements O7.e_2 {
+    public final Context $context;
+    public final SwipeGameViewModel $viewModel;
+
+    public RequestReviewCoroutine(F7.d_2 continuation, SwipeGameViewModel swipeGameViewModel, Context context) {
+        super(2, continuation);
+        this.$context = context;
+        this.$viewModel = swipeGameViewModel;
+    }
+
+    @Override
+    public final F7.d_2 create(Object obj, F7.d_2 continuation) {
+        return new RequestReviewCoroutine(continuation, this.$viewModel, this.$context);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RequestReviewCoroutine) create((Z7.E_2) obj, (F7.d_2) obj2)).invokeSuspend(B7.q_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        G7.a_2 suspended = G7.a_2.COROUTINE_SUSPENDED;
+        s0.d_2.V(obj);
+        Context context = this.$context;
+        // A non-Activity context skips the review request, so ViewModelAction 2 is never created.
+        if (context instanceof Activity) {
+            AppUiHelpers.requestReview((Activity) context, new ViewModelAction(this.$viewModel, 2));
+        }
+        return B7.q_2.a;
+    }
+}

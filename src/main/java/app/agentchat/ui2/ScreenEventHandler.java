@@ -1,0 +1,25 @@
+package app.agentchat.ui2;
+
+public final class ScreenEventHandler extends P7.l_2 implements O7.a_2 {
+    public final int $actionId;
+    public final P3.WebviewRegisterViewModel $registerViewModel;
+
+    public ScreenEventHandler(P3.WebviewRegisterViewModel webviewRegisterViewModel, int actionId) {
+        this.$actionId = actionId;
+        this.$registerViewModel = webviewRegisterViewModel;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$actionId) {
+            case 0:
+                P3.SwipeGameAction swipeGameAction = P3.SwipeGameAction.setWaiting;
+                this.$registerViewModel.updateState(swipeGameAction);
+                return B7.q_2.a;
+            default:
+                this.$registerViewModel.onNavigationDone();
+                return B7.q_2.a;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.agentchat.ui2;
+
+import com.pritelor.bananadating.agentchat.SimplifiedChatViewModel;
+
+public final class SpinnerController extends P7.l_2 implements O7.a_2 {
+    public final int $actionId;
+    public final SimplifiedChatViewModel $viewModel;
+
+    public SpinnerController(SimplifiedChatViewModel simplifiedChatViewModel, int actionId) {
+        this.$actionId = actionId;
+        this.$viewModel = simplifiedChatViewModel;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$actionId) {
+            case 0:
+                this.$viewModel.hideSpinningWheel();
+                return B7.q_2.a;
+            case 1:
+                this.$viewModel.showSpinningWheel();
+                return B7.q_2.a;
+            default:
+                this.$viewModel.hideSpinningWheel();
+                return B7.q_2.a;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.agentchat.ui2;
+
+import android.content.Context;
+
+import app.auth.SwipeGameViewModel;
+import app.auth.SwipeGameViewState;
+import app.auth.SwipeRefreshLocation;
+
+import com.pritelor.bananadating.data.User;
+import com.pritelor.bananadating.data.UserType;
+
+/**
+ * Coroutine body that may start a location refresh; it acts only if the state holder's
+ * shouldRefresh is true when the body runs.
+ */
+public final class WebViewCheckCoroutine extends H7.j implements O7.e_2 {
+    public final SwipeGameViewModel $viewModel;
+    public final Context $context;
+    public final O.Y_2 $stateHolder;
+
+    public WebViewCheckCoroutine(SwipeGameViewModel swipeGameViewModel, Context context, O.Y_2 stateHolder, F7.d_2 continuation) {
+        super(2, continuation);
+        this.$viewModel = swipeGameViewModel;
+        this.$context = context;
+        this.$stateHolder = stateHolder;
+    }
+
+    @Override
+    public final F7.d_2 create(Object obj, F7.d_2 continuation) {
+        return new WebViewCheckCoroutine(this.$viewModel, this.$context, this.$stateHolder, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call runs on a fresh copy made by create, sharing the same view model, context and
+        // state holder.
+        return ((WebViewCheckCoroutine) create((Z7.E_2) obj, (F7.d_2) obj2)).invokeSuspend(B7.q_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        G7.a_2 suspended = G7.a_2.COROUTINE_SUSPENDED;
+        s0.d_2.V(obj);
+        if (((SwipeGameViewState) this.$stateHolder.getValue()).shouldRefresh) {
+            SwipeGameViewModel swipeGameViewModel = this.$viewModel;
+            // A null current user gives a null type, which never equals WEBVIEW, so no refresh
+            // starts.
+            User user = swipeGameViewModel.getCurrentUser();
+            // Only web-view users get the location refresh.
+            if ((user != null ? user.getType() : null) == UserType.WEBVIEW) {
+                Context context = this.$context;
+                P7.k.g(context, "context");
+                Z7.G_2.y(androidx.lifecycle.N_2.k(swipeGameViewModel), null, null, new SwipeRefreshLocation(null, swipeGameViewModel, context), 3);
+            }
+        }
+        return B7.q_2.a;
+    }
+}

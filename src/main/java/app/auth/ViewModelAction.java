@@ -1,0 +1,60 @@
+package app.auth;
+
+import app.agentchat.ui2.ChatScreenLambda;
+import base.UnitValue;
+import functions.Function0;
+import runtime.Lambda;
+
+/**
+ * Kind 0 yields the current user. Every other kind updates state or navigation and yields
+ * UnitValue.
+ */
+public final class ViewModelAction extends Lambda implements Function0 {
+
+    /* Selects which of the actions below this instance performs. */
+    public final int kind;
+
+    public final SwipeGameViewModel viewModel;
+
+    public ViewModelAction(SwipeGameViewModel swipeGameViewModel, int i) {
+        super(0);
+        this.kind = i;
+        this.viewModel = swipeGameViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return this.viewModel.userStore.getCurrentUser();
+            case 1:
+                // SwipeGameAction kind 6 sets showGameOver to false and keeps the rest.
+                this.viewModel.updateState(new SwipeGameAction(1, 6));
+                return UnitValue.INSTANCE;
+            case 2:
+                ChatScreenLambda copyState = ChatScreenLambda.COPY_STATE;
+                this.viewModel.updateState(copyState);
+                return UnitValue.INSTANCE;
+            case 3:
+                this.viewModel.showNotificationPrompt();
+                return UnitValue.INSTANCE;
+            // Kinds 3 through 7 all show the notification prompt.
+            case 4:
+                this.viewModel.showNotificationPrompt();
+                return UnitValue.INSTANCE;
+            case 5:
+                this.viewModel.showNotificationPrompt();
+                return UnitValue.INSTANCE;
+            case 6:
+                this.viewModel.showNotificationPrompt();
+                return UnitValue.INSTANCE;
+            case 7:
+                this.viewModel.showNotificationPrompt();
+                return UnitValue.INSTANCE;
+            // Any kind above 7 ends navigation.
+            default:
+                this.viewModel.onNavigationDone();
+                return UnitValue.INSTANCE;
+        }
+    }
+}

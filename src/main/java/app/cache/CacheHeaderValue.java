@@ -1,0 +1,45 @@
+package app.cache;
+
+import okhttp3.CacheControl;
+import okhttp3.Headers;
+import okhttp3.MediaType;
+
+/**
+ * Computes one derived value of a CacheEntry, chosen by kind, and reads that entry's headers only
+ * when invoked.
+ */
+public final class CacheHeaderValue implements O7.a_2 {
+    public final CacheEntry param;
+    public final int kind;
+
+    public CacheHeaderValue(CacheEntry entry, int kind) {
+        this.kind = kind;
+        this.param = entry;
+    }
+
+    // Kind 0 parses the Cache-Control headers, any other kind the Content-Type header.
+    @Override
+    public final Object invoke() {
+        Object result;
+        String contentType;
+        switch (this.kind) {
+            case 0:
+                Headers headers = this.param.headers;
+                result = CacheControl.Companion.a(headers);
+                break;
+            default:
+                contentType = this.param.headers.b("Content-Type");
+                result = null;
+                // A missing Content-Type header gives null without attempting a parse.
+                if (contentType != null) {
+                    try {
+                        result = MediaType.Companion.a(contentType);
+                    } catch (IllegalArgumentException ignored) {
+                        // an unparsable content type is treated as absent
+                    }
+                }
+        }
+
+        return result;
+    }
+}

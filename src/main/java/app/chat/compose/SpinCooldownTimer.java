@@ -1,0 +1,53 @@
+package app.chat.compose;
+
+import B7.q_2;
+
+import O.Y_2;
+
+import Z7.E_2;
+
+import spin.SpinDialogKt;
+
+/**
+ * Coroutine body that writes the remaining cooldown once into remainingMillis. create builds a
+ * fresh copy carrying the same start time and state holder.
+ */
+public final class SpinCooldownTimer extends H7.j implements O7.e_2 {
+    public final long startTime;
+    public final Y_2 remainingMillis;
+
+    public SpinCooldownTimer(long startTime, Y_2 remainingMillis, F7.d_2 completion) {
+        super(2, completion);
+        this.startTime = startTime;
+        this.remainingMillis = remainingMillis;
+    }
+
+    @Override
+    public final F7.d_2 create(Object obj, F7.d_2 completion) {
+        return new SpinCooldownTimer(this.startTime, this.remainingMillis, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SpinCooldownTimer)
+                        create((E_2) obj, (F7.d_2) obj2))
+                        .invokeSuspend(q_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        G7.a_2 coroutineSuspended = G7.a_2.COROUTINE_SUSPENDED;
+        s0.d_2.V(obj);
+        // Remaining cooldown: interval in minutes minus the time elapsed since the start
+        this
+                .remainingMillis
+                .setValue(
+                        Long.valueOf(
+                                (SpinDialogKt.getCooldownMinutes() * 60000L)
+                                        - (System.currentTimeMillis() - this.startTime)));
+        // The value written above is not clamped and turns negative once the interval has passed.
+        // Example: a 60-minute cooldown started 10 minutes ago leaves 3,600,000 - 600,000 =
+        // 3,000,000 ms.
+        return q_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+package com.pritelor.bananadating.agentchat;
+
+import A7.a_2;
+
+import Y6.d_2;
+
+import app.account.UserCacheStore;
+
+import com.pritelor.bananadating.core.network.api.BananaApi;
+import com.pritelor.bananadating.core.security.SecureApiKeyManager;
+
+/**
+ * Each get() builds a new AgentChatRepository from fresh provider values.
+ */
+public final class AgentChatRepository_Factory implements z7.c_2 {
+  private final z7.c_2 bananaApiProvider;
+
+  private final z7.c_2 apiKeyManagerProvider;
+
+  private final z7.c_2 remoteConfigProvider;
+
+  private final z7.c_2 userRepositoryProvider;
+
+  public AgentChatRepository_Factory(z7.c_2 bananaApiProvider,
+      z7.c_2 apiKeyManagerProvider,
+      z7.c_2 remoteConfigProvider,
+      z7.c_2 userRepositoryProvider) {
+    this.bananaApiProvider = bananaApiProvider;
+    this.apiKeyManagerProvider = apiKeyManagerProvider;
+    this.remoteConfigProvider = remoteConfigProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+  }
+
+  @Override
+  public AgentChatRepository get() {
+    // The casts are not checked at compile time. A provider that supplies the wrong type fails
+    // here with a ClassCastException.
+    return newInstance((BananaApi) bananaApiProvider.get(), (SecureApiKeyManager) apiKeyManagerProvider.get(), (d_2) remoteConfigProvider.get(), (UserCacheStore) userRepositoryProvider.get());
+  }
+
+  /**
+   * All parameters share one type, so the order must match the constructor: api, key manager,
+   * remote config, user store.
+   */
+  public static AgentChatRepository_Factory create(a_2 bananaApiProvider,
+      a_2 apiKeyManagerProvider,
+      a_2 remoteConfigProvider,
+      a_2 userRepositoryProvider) {
+    return new AgentChatRepository_Factory(t1.b_2.i(bananaApiProvider), t1.b_2.i(apiKeyManagerProvider), t1.b_2.i(remoteConfigProvider), t1.b_2.i(userRepositoryProvider));
+  }
+
+  public static AgentChatRepository_Factory create(
+      z7.c_2 bananaApiProvider,
+      z7.c_2 apiKeyManagerProvider,
+      z7.c_2 remoteConfigProvider,
+      z7.c_2 userRepositoryProvider) {
+    return new AgentChatRepository_Factory(bananaApiProvider, apiKeyManagerProvider, remoteConfigProvider, userRepositoryProvider);
+  }
+
+  public static AgentChatRepository newInstance(BananaApi bananaApi,
+      SecureApiKeyManager apiKeyManager, d_2 remoteConfig, UserCacheStore userRepository) {
+    return new AgentChatRepository(bananaApi, apiKeyManager, remoteConfig, userRepository);
+  }
+}

@@ -1,0 +1,28 @@
+package com.pritelor.bananadating.agentchat;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * This groups the key and binding modules for ChatViewModel. The private constructor prevents
+ * instances.
+ */
+public final class ChatViewModel_HiltModules {
+  private ChatViewModel_HiltModules() {
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract ViewModel binds(ChatViewModel vm);
+  }
+}

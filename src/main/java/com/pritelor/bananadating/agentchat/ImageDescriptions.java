@@ -1,0 +1,32 @@
+package com.pritelor.bananadating.agentchat;
+
+import C7.v_2;
+
+import P7.Intrinsics;
+
+import java.util.Map;
+
+public final class ImageDescriptions {
+    public static final ImageDescriptions INSTANCE = new ImageDescriptions();
+
+    private static final Map<String, String> imageContextMap = v_2.a;
+
+    public static final int $stable;
+
+    static {
+        $stable = 8;
+    }
+
+    private ImageDescriptions() {
+    }
+
+    /**
+     * Only sentByMe selects the text. The content of imagePath never affects the result.
+     */
+    public final String getImageContext(String imagePath, boolean sentByMe) {
+        Intrinsics.g(imagePath, "imagePath");
+
+        return !sentByMe ? "[User sent a photo]"
+                : "[I sent a photo]";
+    }
+}

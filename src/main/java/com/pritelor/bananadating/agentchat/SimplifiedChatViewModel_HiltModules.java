@@ -1,0 +1,31 @@
+package com.pritelor.bananadating.agentchat;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Holder for the binds and key modules. The private constructor keeps it from ever being
+ * instantiated.
+ */
+public final class SimplifiedChatViewModel_HiltModules {
+    private SimplifiedChatViewModel_HiltModules() {
+    }
+
+    public abstract static class BindsModule {
+        private BindsModule() {
+        }
+
+        public abstract ViewModel binds(SimplifiedChatViewModel vm);
+    }
+
+    public static final class KeyModule {
+        private KeyModule() {
+        }
+
+        /**
+         * Always returns true.
+         */
+        public static boolean provide() {
+            return true;
+        }
+    }
+}

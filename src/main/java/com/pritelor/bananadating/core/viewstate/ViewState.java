@@ -1,0 +1,6 @@
+package com.pritelor.bananadating.core.viewstate;
+
+/**
+ * Marker interface for UI state objects.
+ */
+public interface ViewState { }

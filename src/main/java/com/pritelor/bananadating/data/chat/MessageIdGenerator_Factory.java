@@ -1,0 +1,28 @@
+package com.pritelor.bananadating.data.chat;
+
+import z7.c_2;
+
+public final class MessageIdGenerator_Factory implements c_2 {
+  @Override
+  public MessageIdGenerator get() {
+    return newInstance();
+  }
+
+  /**
+   * create() always returns one shared factory, but get() still builds a new generator on every
+   * call.
+   */
+  public static MessageIdGenerator_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static MessageIdGenerator newInstance() {
+    return new MessageIdGenerator();
+  }
+
+  public static final class InstanceHolder {
+    static final MessageIdGenerator_Factory INSTANCE = new MessageIdGenerator_Factory();
+
+    private InstanceHolder() {}
+  }
+}
