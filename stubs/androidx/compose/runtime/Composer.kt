@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.Composer / ComposerImpl (joined with O.m_2 ... O.q_2).
+package androidx.compose.runtime
+
+abstract class Composer(c: composestub.Composition) : composestub.Comp(c)
+open class ComposerImpl(c: composestub.Composition) : O.ComposerImpl(c)
+
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
+annotation class Composable
+
+val currentComposer: Composer get() = composestub.Composition.current!!.composer
