@@ -57,7 +57,7 @@ object Mods {
 }
 
 /** Base of every modifier element: all Modifier names at once. */
-abstract class Mod : modifiers.Modifier
+abstract class Mod : androidx.compose.ui.Modifier
 
 class Chain(@JvmField val a: b0.q_2, @JvmField val b: b0.q_2) : Mod()
 

@@ -1,0 +1,44 @@
+// Stand-in for androidx.compose.runtime effect and remember functions (plain Kotlin, found through currentComposer).
+package androidx.compose.runtime
+
+import composestub.Composition
+import composestub.Effects
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlin.coroutines.CoroutineContext
+
+@Composable fun <T> remember(calculation: () -> T): T = Effects.keyed(calculation, emptyList(), calculation)
+@Composable fun <T> remember(key1: Any?, calculation: () -> T): T = Effects.keyed(calculation, listOf(key1), calculation)
+@Composable fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T = Effects.keyed(calculation, listOf(key1, key2), calculation)
+
+@Composable fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
+    Effects.keyed(block, listOf(key1)) { composestub.Launched(listOf(key1), Composition.current!!.scope, block) }
+}
+@Composable fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) {
+    Effects.keyed(block, listOf(key1, key2)) { composestub.Launched(listOf(key1, key2), Composition.current!!.scope, block) }
+}
+
+class DisposableEffectScope {
+    inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
+        object : DisposableEffectResult { override fun dispose() = onDisposeEffect() }
+}
+interface DisposableEffectResult { fun dispose() }
+
+@Composable fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
+    Effects.keyed(effect, listOf(key1)) { composestub.Disposing(listOf(key1), effect) }
+}
+
+@Composable fun SideEffect(effect: () -> Unit) = effect()
+
+@Composable fun rememberCoroutineScope(): CoroutineScope = Composition.current!!.scope
+
+@Suppress("UNCHECKED_CAST")
+@Composable fun <T> StateFlow<T>.collectAsState(context: CoroutineContext? = null): State<T> =
+    Effects.keyed(this, listOf(this)) { Effects.Collecting(this, value, Composition.current!!.scope) }.state as State<T>
+
+@Suppress("UNCHECKED_CAST")
+@Composable fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext? = null): State<R> =
+    Effects.keyed(this, listOf(this)) { Effects.Collecting(this, initial, Composition.current!!.scope) }.state as State<R>
+
+fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> { override val value: T get() = calculation() }
