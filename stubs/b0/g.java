@@ -1,0 +1,4 @@
+// Stand-in for Compose's Alignment.Horizontal (obfuscated b0.g).
+package b0;
+
+public class g { public final float bias; public g(float bias) { this.bias = bias; } }

@@ -1,0 +1,39 @@
+// Helpers of the Compose UI stand-in: lets the Java widget stand-ins add nodes to composestub.Ui and run content.
+package composeui
+
+import composestub.Mods
+import composestub.Ui
+import composestub.UiNode
+
+object N {
+    @JvmStatic fun fn0(f: Any?): (() -> Unit)? = (f as? Function0<*>)?.let { g -> { g.invoke(); Unit } }
+
+    @JvmStatic fun fn1(f: Any?): ((String) -> Unit)? =
+        @Suppress("UNCHECKED_CAST") (f as? Function1<Any?, Any?>)?.let { g -> { s: String -> g.invoke(s); Unit } }
+
+    /** Adds a node of [kind]; [content] (a composable lambda, or a Runnable) runs with it as parent. */
+    @JvmStatic fun n(kind: String, text: Any?, mod: Any?, click: Any?, composer: Any?, content: Any?): UiNode =
+        Ui.node(kind, text?.toString(), mod, fn0(click), content = if (content == null) null else ({ run(content, composer) }))
+
+    @JvmStatic fun field(label: Any?, value: Any?, change: Any?, mod: Any?, enabled: Boolean): UiNode =
+        Ui.node("TextField", label?.toString(), mod, value = value?.toString(), onValueChange = fn1(change), enabled = enabled)
+
+    /** Runs composable content: Function2(composer, changed), Function3(scope, composer, changed) or Runnable. */
+    @JvmStatic @JvmOverloads fun run(content: Any?, composer: Any?, scope: Any? = null) {
+        @Suppress("UNCHECKED_CAST")
+        when (content) {
+            is Runnable -> content.run()
+            is Function3<*, *, *, *> -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0)
+            is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+            is Function0<*> -> content.invoke()
+        }
+    }
+
+    @JvmStatic fun m(mod: Any?): b0.q_2 = (mod ?: b0.n_2.a) as b0.q_2
+
+    @JvmStatic fun click(mod: Any?, f: Any?): b0.q_2 {
+        val m = (mod ?: b0.n_2.a) as b0.q_2
+        val g = fn0(f) ?: return m
+        return m.i(Mods.click(g))
+    }
+}
