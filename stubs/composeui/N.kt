@@ -18,6 +18,23 @@ object N {
     @JvmStatic fun field(label: Any?, value: Any?, change: Any?, mod: Any?, enabled: Boolean): UiNode =
         Ui.node("TextField", label?.toString(), mod, value = value?.toString(), onValueChange = fn1(change), enabled = enabled)
 
+    /** A "TextField" node: the label's text becomes the node's text; icons and supporting text run under it. */
+    @JvmStatic fun textField(label: Any?, value: Any?, change: Any?, mod: Any?, enabled: Boolean, composer: Any?, extras: Array<Any?>): UiNode {
+        var labelText: String? = label as? String
+        return Ui.node("TextField", null, mod, value = value?.toString(), onValueChange = fn1(change), enabled = enabled) {
+            val c = composestub.Composition.current
+            if (labelText == null && label != null && c != null) {
+                val before = c.parent.children.size
+                run(label, composer)
+                val added = c.parent.children.subList(before, c.parent.children.size)
+                labelText = added.firstNotNullOfOrNull { it.find { n -> n.kind == "Text" }?.text }
+                added.clear()
+            }
+            c?.parent?.text = labelText
+            extras.forEach { run(it, composer) }
+        }
+    }
+
     /** Runs composable content: Function2(composer, changed), Function3(scope, composer, changed) or Runnable. */
     @JvmStatic @JvmOverloads fun run(content: Any?, composer: Any?, scope: Any? = null) {
         @Suppress("UNCHECKED_CAST")

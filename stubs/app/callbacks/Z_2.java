@@ -2,5 +2,6 @@
 package app.callbacks;
 
 public class Z_2 {
+    public static final Z_2 b = new Z_2();
     public static b0.q_2 a(Object mod) { return composeui.N.m(mod); }
 }
