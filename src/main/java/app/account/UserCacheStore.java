@@ -26,7 +26,7 @@ import l7.Gson;
  * Stores the current user as Gson JSON under "CURRENT_USER". It mirrors every load and save into
  * CurrentUserState.
  */
-public final class UserCacheStore {
+public class UserCacheStore {
     public final SharedPreferencesManager prefsManager;
 
     public UserCacheStore(SharedPreferencesManager prefsManager) {
@@ -59,8 +59,7 @@ public final class UserCacheStore {
         // A null parse result, from a missing entry or JSON null, becomes a default User, so this
         // method never returns null.
         if (user == null) {
-            user = new User(null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false,
-                    false, false, null, 0L, 0L, 0L, null, 4194303, null);
+            user = new User();
         }
         UserType type2 = user.getType();
         WebviewStage stage = user.getStage();

@@ -8,7 +8,7 @@ import r6.m_2
 import r6.q_2
 
 /** Coins and blocked-user ids stored in the database under the signed-in user's uid. */
-class UserDataRepository {
+open class UserDataRepository {
 
     /**
      * Returns 0 when no user is signed in, the uid is null, or no stored value exists.

@@ -8,18 +8,19 @@ import com.pritelor.bananadating.core.viewstate.ViewState;
 import com.pritelor.bananadating.data.User;
 import com.pritelor.bananadating.data.UserKt;
 import com.pritelor.bananadating.data.UserType;
+import com.pritelor.bananadating.data.WebviewStage;
 
 import app.account.UserCacheStore;
 import network.ApiService;
 import runtime.Intrinsics;
 
 public final class RegisterViewModel extends ScreenBaseViewModel {
-    public final UserCacheStore navigator;
-    public final ApiService repository;
+    public final UserCacheStore userStore;
+    public final ApiService apiService;
 
     public RegisterViewModel(UserCacheStore navigator, ApiService repository) {
-        this.navigator = navigator;
-        this.repository = repository;
+        this.userStore = navigator;
+        this.apiService = repository;
     }
 
     /* Builds the new user from the entered name and age; webview users get a generated password. */
@@ -51,7 +52,7 @@ public final class RegisterViewModel extends ScreenBaseViewModel {
                 showRate = true;
             }
         }
-        return new User(null, userType, name, Integer.valueOf(age), null, password, null, null, null, null, Boolean.valueOf(showRate), null, null, 0, false, false, false, null, 0L, 0L, 0L, null, 4192849, null);
+        return new User(null, userType, name, Integer.valueOf(age), null, password, null, null, null, null, Boolean.valueOf(showRate), null, null, 0, false, false, false, WebviewStage.STAGE1, 0L, 0L, 0L, null);
     }
 
     @Override

@@ -1,0 +1,3 @@
+package com.pritelor.bananadating.data
+
+data class Coordinates(val latitude: Double, val longitude: Double)

@@ -1,0 +1,3 @@
+package json
+
+typealias JsonFieldName = com.google.gson.annotations.SerializedName

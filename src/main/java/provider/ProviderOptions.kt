@@ -1,0 +1,6 @@
+package provider
+
+// OpenRouter "provider" routing options.
+object ProviderOptions {
+    fun orderEntry(order: List<String>): Pair<String, List<String>> = "order" to order
+}

@@ -1,0 +1,5 @@
+package remoteconfig
+
+typealias RemoteConfig = com.google.firebase.remoteconfig.FirebaseRemoteConfig
+
+typealias RemoteConfigManager = com.google.firebase.remoteconfig.FirebaseRemoteConfig
