@@ -1,5 +1,6 @@
 package app.auth
 
+import com.pritelor.bananadating.data.cacheBaseWebviewUrl
 import android.content.Context
 import android.util.Log
 import app.navigation2.PlaceholderDestination
@@ -241,7 +242,7 @@ class LocationOutcomeHandler(
                         // Email not required - go directly to swipe
                         Log.d("BANANA_EMAIL", "Email not required for webview users - caching base URL")
                         // The base URL is cached only on the path that skips email entry.
-                        com.pritelor.bananadating.data.cacheBaseWebviewUrl(propsUser)
+                        propsUser.cacheBaseWebviewUrl()
                         viewModel.navigate(SwipeDestination())
                     }
                     }
@@ -279,6 +280,7 @@ class LocationOutcomeHandler(
                 // Loading saves nothing and does not navigate.
                 viewModel.updateState(AuthState.LOADING)
             }
+            else -> {}
         }
     }
 }

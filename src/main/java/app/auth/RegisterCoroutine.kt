@@ -77,7 +77,7 @@ internal suspend fun WebviewRegisterViewModel.registerCoroutine() {
       Log.d("BANANA_URL", "  - Age: ${userUpdate.age}")
       Log.d("BANANA_URL", "  - Temp coordinates: ${userUpdate.tempLatitude}, ${userUpdate.tempLongitude}")
 
-      val cachedUrl = buildAndCacheWebviewUrl(userUpdate)
+      val cachedUrl = userUpdate.buildAndCacheWebviewUrl()
       Log.d("BANANA_URL", "WebviewRegister: Cached URL: $cachedUrl")
     }
 

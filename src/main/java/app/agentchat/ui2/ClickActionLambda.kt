@@ -56,15 +56,17 @@ class ClickActionLambda(private val kind: Int, private val target: Any, private 
                 FirebaseAuth.getInstance().currentUser?.delete()
                 FirebaseAuth.getInstance().signOut()
                 val sharedPreferencesManager = SharedPreferencesManager(payload as Context)
-                (target as ProfileViewModel).agentChatRepository.getAgentProfiles().values.forEach { agentProfile: AgentProfile ->
+                (target as ProfileViewModel).agentChatRepository.agentProfiles.values.forEach { agentProfile: AgentProfile ->
                     sharedPreferencesManager.setValue("reengagement_step_${agentProfile.id}", 0)
                     // Each agent's pending message alarm is cancelled along with its step reset.
                     Alarm.cancelMessage((payload as Context), agentProfile)
                 }
-                (target as ProfileViewModel).agentChatRepository.getAgentProfiles().keys.forEach { agentId: String ->
+                (target as ProfileViewModel).agentChatRepository.agentProfiles.keys.forEach { agentId: String ->
                     sharedPreferencesManager.setValue("reengagement_step_${agentId}", 0)
                 }
-                sharedPreferencesManager.setValue("used_reengagement_messages", "")
+                (target as ProfileViewModel).agentChatRepository.agentProfiles.values.forEach {
+                    sharedPreferencesManager.setValue("used_reengagement_messages_${it.id}", "")
+                }
                 (target as ProfileViewModel).user.clear()
                 (target as ProfileViewModel).userStore.save(User())
                 val alarmManager = (payload as Context).getSystemService("alarm") as AlarmManager

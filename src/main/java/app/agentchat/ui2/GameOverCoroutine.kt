@@ -33,10 +33,10 @@ suspend fun gameOverCoroutine(viewModel: SwipeGameViewModel, context: Context) {
         }
 
         (if (viewModel.currentUser?.type == UserType.NATIVE) {
-         viewModel.agentChatRepository.getNativeAgentProfiles()
+         viewModel.agentChatRepository.nativeAgentProfiles
         }
         else {
-         viewModel.agentChatRepository.getAgentProfiles()
+         viewModel.agentChatRepository.agentProfiles
         }).values.forEach { agentProfile ->
             Alarm.cancelReengagementMessage(context, agentProfile)
             Alarm.cancelMessage(context, agentProfile)
@@ -56,7 +56,7 @@ suspend fun gameOverCoroutine(viewModel: SwipeGameViewModel, context: Context) {
         if (context is Activity) {
             EventTracker.trackEvent(context, viewModel.currentUser.id, "game_over", viewModel.currentUser.swipeCount)
             // The URL is built from the store after gameOver has been saved.
-            val webviewUrlWithParams = getWebviewUrlWithParams(userStore.load())
+            val webviewUrlWithParams = userStore.load().getWebviewUrlWithParams()
             Log.d("BANANA_URL", "SWIPE game_over navigating with URL: ${webviewUrlWithParams}")
             val intent = Intent(context, BrowserActivity::class.java).apply {
                 putExtra(".urlkey", webviewUrlWithParams)

@@ -35,7 +35,7 @@ suspend fun outOfMessagesRedirect(
             // but stay on screen.
             WebViewTrackingHelper.trackScreenView(context, userState.value?.id, "out_of_messages", 0)
             // The URL comes from a freshly fetched user rather than the userState value.
-            val modernChatUrl = getWebviewUrlWithParams(viewModel.getFreshUser())
+            val modernChatUrl = viewModel.getFreshUser().getWebviewUrlWithParams()
             Log.d("BANANA_URL", "MODERN_CHAT out_of_wheels navigating with fresh URL: $modernChatUrl")
             val intent = Intent(context, BrowserActivity::class.java)
             intent.putExtra(".urlkey", modernChatUrl)
@@ -44,6 +44,6 @@ suspend fun outOfMessagesRedirect(
         }
     }
     // Runs for every user type, and still runs after finish(), which does not stop this coroutine.
-    viewModel.registerLoading = false
+    viewModel.setRegisterLoading(false)
     chatViewModel.hideSpinningWheel()
 }

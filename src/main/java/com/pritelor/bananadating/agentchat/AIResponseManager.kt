@@ -85,7 +85,7 @@ class AIResponseManager(
         debounceTimers[conversationId]?.cancel()
         
         // Update state
-        conversationStates[conversationId] = ConversationState.Thinking
+        conversationStates[conversationId] = ConversationState.Thinking.INSTANCE
         
         // Create new coroutine job for this conversation
         val job = scope.launch {
@@ -118,7 +118,7 @@ class AIResponseManager(
                     Log.d(TAG, "Starting typing phase: ${timing.typingTime}ms for ${cleanedResponse.length} chars")
                     
                     // Update state and notify typing started
-                    conversationStates[conversationId] = ConversationState.Typing
+                    conversationStates[conversationId] = ConversationState.Typing.INSTANCE
                     setTypingState(conversationId, true, onProcessingStateChanged)
                     
                     // Natural typing duration with possible breaks
@@ -139,7 +139,7 @@ class AIResponseManager(
                     Log.d(TAG, "User still in chat after conversation: $isUserInChat")
                     
                     // Update state to showing
-                    conversationStates[conversationId] = ConversationState.Showing
+                    conversationStates[conversationId] = ConversationState.Showing.INSTANCE
                     
                     // Step 6: Save to persistent cache (messages and conversations)
                     saveAIResponseToCache(conversationId, cleanedResponse, agentProfile)
@@ -167,7 +167,7 @@ class AIResponseManager(
             } finally {
                 // Clean up
                 debounceTimers.remove(conversationId)
-                conversationStates[conversationId] = ConversationState.Idle
+                conversationStates[conversationId] = ConversationState.Idle.INSTANCE
                 
                 // Clears the indicator if cancellation hit mid-typing, so the callback always ends
                 // with false.
@@ -276,7 +276,7 @@ class AIResponseManager(
                 // stacking a new one.
                 flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
                 // Add deeplink data to navigate to the specific agent chat
-                putExtra("deeplink", "banana://Chat/${agentProfile.id}")
+                data = android.net.Uri.parse("banana://Chat/agent_profile_${agentProfile.id}")
             }
             
             // The request code is per conversation, so each conversation keeps its own
@@ -350,7 +350,7 @@ class AIResponseManager(
         try {
             // With no current user, nothing is written to the conversation paths, although the
             // message has already been added locally.
-            val userId = CurrentUserState.user.d()?.id ?: return
+            val userId = CurrentUserState.INSTANCE.user.d()?.id ?: return
             
             // Ensure agent ID has the proper format
             val agentId = if (agentProfile.id.startsWith("agent_profile_")) {
@@ -372,7 +372,7 @@ class AIResponseManager(
                 // The ID joins user then agent with '&'.
                 put("id", "$userId&$agentId")
                 put("users", mapOf(
-                    userId to (CurrentUserState.user.d()?.name ?: "User"),
+                    userId to (CurrentUserState.INSTANCE.user.d()?.name ?: "User"),
                     agentId to agentProfile.name
                 ))
                 put("lastMessage", formatLastMessageForPreview(lastMessage))
@@ -552,7 +552,7 @@ class AIResponseManager(
      */
     fun getConversationState(conversationId: String): ConversationState {
         // A missing entry means Idle.
-        return conversationStates[conversationId] ?: ConversationState.Idle
+        return conversationStates[conversationId] ?: ConversationState.Idle.INSTANCE
     }
 
     fun cleanup() {

@@ -56,7 +56,7 @@ class AgentChatViewModel(
         Log.d("DEBUG_AGENTS", "========================================")
 
         // Check user state
-        val currentUser = CurrentUserState.user.value
+        val currentUser = CurrentUserState.INSTANCE.user.value
         Log.d("DEBUG_AGENTS", "User State:")
         Log.d("DEBUG_AGENTS", "  - Type: ${currentUser?.type}")
         Log.d("DEBUG_AGENTS", "  - Stage: ${currentUser?.stage}")
@@ -123,7 +123,7 @@ class AgentChatViewModel(
     fun initAgentChats() {
         Log.d("BANANA_AGENT", "========================================")
         Log.d("BANANA_AGENT", "INIT AGENT CHATS START")
-        val currentUser = CurrentUserState.user.value
+        val currentUser = CurrentUserState.INSTANCE.user.value
         Log.d("BANANA_AGENT", "Current user: ${currentUser?.id}")
         Log.d("BANANA_AGENT", "User type: ${currentUser?.type}")
         Log.d("BANANA_AGENT", "User stage: ${currentUser?.stage}")
@@ -133,7 +133,7 @@ class AgentChatViewModel(
             try {
                 // Read again inside the coroutine, so the check below uses the state at launch
                 // time, not the state logged above.
-                val user = CurrentUserState.user.value
+                val user = CurrentUserState.INSTANCE.user.value
                 val userType = user?.type
                 val currentUserStage = user?.stage
 
@@ -215,8 +215,8 @@ class AgentChatViewModel(
                     // Update messages with profile info
                     val updatedMessages = agentChat.chat.map { message ->
                         message.copy(
-                            agentId = agentChat.profileId,
-                            agentName = profile?.name ?: ""
+                            senderId = agentChat.profileId,
+                            senderName = profile?.name ?: ""
                         )
                     }
 
@@ -326,7 +326,7 @@ class AgentChatViewModel(
         Log.d("BANANA_AGENT", "========================================")
         Log.d("BANANA_AGENT", "TRIGGER CHATS START")
         Log.d("BANANA_AGENT", "Swipe count: $swipeCount")
-        val currentUser = CurrentUserState.user.value
+        val currentUser = CurrentUserState.INSTANCE.user.value
         Log.d("BANANA_AGENT", "User ID: ${currentUser?.id}")
         Log.d("BANANA_AGENT", "User type: ${currentUser?.type}")
         Log.d("BANANA_AGENT", "User stage: ${currentUser?.stage}")
@@ -437,10 +437,10 @@ class AgentChatViewModel(
 
                             // Start the countdown timer
                             AgentMessageManager.triggerCountdownTimer(
-                                message = message,
+                                agentMessage = message,
                                 agentProfile = agentProfile,
                                 context = context,
-                                delay = chat.delay + message.delay
+                                countdown = (chat.delay + message.delay).toLong()
                             )
                         }
                     } catch (e: SecurityException) {
@@ -482,7 +482,7 @@ class AgentChatViewModel(
         Log.d("DEBUG_FIREBASE", "========================================")
 
         val firebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
-        val currentUser = CurrentUserState.user.value
+        val currentUser = CurrentUserState.INSTANCE.user.value
 
         Log.d("DEBUG_FIREBASE", "Current user type: ${currentUser?.type}")
 

@@ -129,11 +129,11 @@ class ChatViewModel(
     }
 
     fun triggerScroll() {
-        updateState { it.copy(scroll = true) }
+        updateState { it.copy(scrollToBottom = true) }
     }
 
     fun resetScroll() {
-        updateState { it.copy(scroll = false) }
+        updateState { it.copy(scrollToBottom = false) }
     }
 
     fun setCurrentMessage(str: String) {
@@ -142,7 +142,7 @@ class ChatViewModel(
 
     fun setTypingIndicator(isTyping: Boolean) {
         Log.d("ChatViewModel", "Typing indicator changed: $isTyping")
-        updateState { it.copy(isTyping = isTyping) }
+        updateState { it.copy(isAgentTyping = isTyping) }
     }
 
     fun isAgentThinking(): Boolean {
@@ -158,7 +158,7 @@ class ChatViewModel(
         // sending do nothing.
         currentUser ?: return
 
-        val user = CurrentUserState.user.value
+        val user = CurrentUserState.INSTANCE.user.value
         // The conversation key is "<current user id>&<agent id>". The same string names the
         // database path and keys the AI response queue.
         conversationId = "${user?.id}&${otherUserId}"
@@ -208,10 +208,10 @@ class ChatViewModel(
                 }
 
                 // Return a copy of the profile with the correct URL for the UI to use
-                emit(Outcome.success(profile.copy(avatarUrl = avatarUrl)))
+                emit(Outcome.success(profile.copy(avatarPath = avatarUrl)))
             }.collectLatest { result ->
                 if (result is Outcome.Success) {
-                    updateState { it.copy(currentAgentProfile = result.data) }
+                    updateState { it.copy(otherUserProfile = result.data) }
                 }
             }
         }
@@ -267,7 +267,7 @@ class ChatViewModel(
             aiResponseManager.queueMessageForAI(
                 conversationId = convId,
                 agentProfile = agentProfile,
-                historyProvider = {
+                historyBuilder = {
                     currentViewState().messages.map { message ->
                         val normalizedType = message.type.lowercase()
                         val role = if (message.isMine) "user" else "assistant"
@@ -291,13 +291,13 @@ class ChatViewModel(
                         }
                     }
                 },
-                userPresenceChecker = {
-                    val activeChat = CurrentUserState.currentActiveChat
+                isUserInChatProvider = {
+                    val activeChat = CurrentUserState.INSTANCE.currentActiveChat
                     val userInChat = activeChat == "agent_profile_${agentProfile.id}"
                     Log.d("ChatViewModel", "Checking user presence: currentChat=$activeChat, agentId=${agentProfile.id}, inChat=$userInChat")
                     userInChat
                 },
-                typingCallback = { isTyping -> setTypingIndicator(isTyping) }
+                onProcessingStateChanged = { isTyping -> setTypingIndicator(isTyping) }
             )
         }
     }
@@ -316,7 +316,7 @@ class ChatViewModel(
 
             val record = Message()
             record.id = databaseReference.key.toString()
-            record.sender = CurrentUserState.user.value?.id.toString()
+            record.sender = CurrentUserState.INSTANCE.user.value?.id.toString()
             // Timestamps are whole seconds since the epoch. Sorting and paging compare against
             // this unit.
             record.timestamp = Date().time / 1000
@@ -512,10 +512,10 @@ class ChatViewModel(
         viewModelScope.launch {
             try {
                 val coins = coinsRepository.getCoins()
-                updateState { it.copy(user = user, coins = coins) }
+                updateState { it.copy(currentUser = user, coins = coins) }
             } catch (e: Exception) {
                 // A failed coin fetch still publishes the loaded user, leaving coins unchanged.
-                updateState { it.copy(user = user) }
+                updateState { it.copy(currentUser = user) }
             }
         }
     }
@@ -586,6 +586,6 @@ class ChatViewModel(
         }
         messageEventListener = null
         // Clearing the active chat makes the presence check report the user as out of this chat.
-        CurrentUserState.currentActiveChat = null
+        CurrentUserState.INSTANCE.currentActiveChat = null
     }
 }

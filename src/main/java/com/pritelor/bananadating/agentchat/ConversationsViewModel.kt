@@ -14,8 +14,7 @@ import com.pritelor.bananadating.data.UserType
 import com.pritelor.bananadating.data.chat.Conversation
 import com.pritelor.bananadating.data.chat.ConversationUI
 import com.pritelor.bananadating.data.chat.LocalChatRepository
-import com.pritelor.bananadating.data.chat.toConversationUI
-import com.pritelor.bananadating.data.webviewUrlWithParams
+import com.pritelor.bananadating.data.chat.ConversationUIKt.toConversationUI
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -76,6 +75,7 @@ class ConversationsViewModel(
                 is Outcome.Failure -> {
                     handleFailure(conversation)
                 }
+                else -> {}
             }
         }
     }
@@ -123,14 +123,14 @@ class ConversationsViewModel(
 
         if (existingConversation != null) {
             currentList = currentList.map { existingConversation ->
-                if (existingConversation.id == conversation.id) conversation.toConversationUI(
-                    avatarPath,
+                if (existingConversation.id == conversation.id) toConversationUI(
+                    conversation, avatarPath,
                     profile?.isLocal == true
                 )
                 else existingConversation
             }.toMutableList()
         } else {
-            currentList.add(conversation.toConversationUI(avatarPath, profile?.isLocal == true))
+            currentList.add(toConversationUI(conversation, avatarPath, profile?.isLocal == true))
         }
 
         _conversations.value = currentList
@@ -178,6 +178,7 @@ class ConversationsViewModel(
                     }
 
                     is Outcome.Failure -> {}
+                    else -> {}
                 }
             }
         }
@@ -185,7 +186,7 @@ class ConversationsViewModel(
 
 
     fun checkAndResetNativeUserTimer() {
-        val currentUser: User? = CurrentUserState.user.value
+        val currentUser: User? = CurrentUserState.INSTANCE.user.value
         if (currentUser?.type == UserType.NATIVE) {
             val currentTime = System.currentTimeMillis()
             // A zero stamp counts as "never set", so elapsed time is 0 and only the second branch
@@ -340,7 +341,7 @@ class ConversationsViewModel(
     
         // Native users have their own profile set, so alarms are cancelled against the matching
         // set.
-        val profiles:Map<String, AgentProfile> = if (CurrentUserState.user.value?.type == UserType.NATIVE) agentChatRepository!!.getNativeAgentProfiles() else agentChatRepository!!.getAgentProfiles()
+        val profiles:Map<String, AgentProfile> = if (CurrentUserState.INSTANCE.user.value?.type == UserType.NATIVE) agentChatRepository!!.nativeAgentProfiles else agentChatRepository!!.agentProfiles
         for (profile in profiles.values) {
             Alarm.cancelReengagementMessage(context, profile)
             Alarm.cancelMessage(context, profile)
@@ -353,7 +354,7 @@ class ConversationsViewModel(
         AgentMessageManager.cancelAllTimers()
         
         // Only mark webview as locked
-        val user = CurrentUserState.user.value
+        val user = CurrentUserState.INSTANCE.user.value
         // With no current user nothing is marked or saved.
         user?.let { 
             it.webviewLocked = true 

@@ -46,12 +46,12 @@ class OptimizedChatViewModel(
 
     fun initialize(otherUserId: String) {
         agentId = otherUserId
-        val userId = CurrentUserState.user.value?.id
+        val userId = CurrentUserState.INSTANCE.user.value?.id
         // The key is the current user's id, then the other id, joined by "&". The flow lookup and
         // the realtime listener both use this key.
         conversationId = "$userId&$otherUserId"
 
-        CurrentUserState.currentActiveChat = otherUserId
+        CurrentUserState.INSTANCE.currentActiveChat = otherUserId
 
         // "force refresh" is true only on the first initialize call for this instance.
         Log.d("OptimizedChatViewModel", "Initializing chat for $otherUserId (force refresh: ${!isInitialized})")
@@ -135,10 +135,10 @@ class OptimizedChatViewModel(
         // The indicator is shown if either a response is pending or typing is in progress.
         if (hasPending || isAITyping) {
             Log.d("OptimizedChatViewModel", "Found pending AI activity (response: $hasPending, typing: $isAITyping), showing typing indicator")
-            updateState { it.copy(isTyping = true) }
+            updateState { it.copy(isAgentTyping = true) }
         } else {
             Log.d("OptimizedChatViewModel", "No pending AI activity")
-            updateState { it.copy(isTyping = false) }
+            updateState { it.copy(isAgentTyping = false) }
         }
     }
 
@@ -180,7 +180,7 @@ class OptimizedChatViewModel(
             try {
                 val message = Message().apply {
                     id = messageIdGenerator.generateUserMessageId()
-                    sender = CurrentUserState.user.value?.id.toString()
+                    sender = CurrentUserState.INSTANCE.user.value?.id.toString()
                     // Timestamps are in seconds. Messages in the same second tie, and the stable
                     // sort keeps them in insertion order.
                     timestamp = System.currentTimeMillis() / 1000
@@ -215,7 +215,7 @@ class OptimizedChatViewModel(
 
             } catch (e: Exception) {
                 Log.e("OptimizedChatViewModel", "Error sending message", e)
-                updateState { it.copy(errorMessage = e.message) }
+                updateState { it.copy(error = e.message) }
             }
         }
     }
@@ -278,21 +278,21 @@ class OptimizedChatViewModel(
             Log.d("OptimizedChatViewModel", "No scripted responses, using AI")
             // isUserInChat below compares against this same string, so it stays true until
             // currentActiveChat changes. onCleared sets it to null, which makes it false.
-            CurrentUserState.currentActiveChat = "agent_profile_${profile.id}"
+            CurrentUserState.INSTANCE.currentActiveChat = "agent_profile_${profile.id}"
 
             aiResponseManager.queueMessageForAI(
                 conversationId = convId,
-                agent = profile,
-                getSortedMessages = getSortedMessages,  // ✅ Pass lambda function
-                isUserInChat = {
-                    val currentChat = CurrentUserState.currentActiveChat
+                agentProfile = profile,
+                historyBuilder = getSortedMessages,  // ✅ Pass lambda function
+                isUserInChatProvider = {
+                    val currentChat = CurrentUserState.INSTANCE.currentActiveChat
                     val expectedChat = "agent_profile_${profile.id}"
                     val isInChat = currentChat == expectedChat
 
                     Log.d("OptimizedChatViewModel", "User in chat check: $isInChat (current: $currentChat, expected: $expectedChat)")
                     isInChat
                 },
-                setTypingIndicator = { isTyping ->
+                onProcessingStateChanged = { isTyping ->
                     Log.d("OptimizedChatViewModel", "AI processing state changed: $isTyping")
                     setTypingIndicator(isTyping)
                 }
@@ -345,7 +345,7 @@ class OptimizedChatViewModel(
                 currentAgentProfile = profile
 
                 // Update state with initial profile
-                updateState { it.copy(agentProfile = profile) }
+                updateState { it.copy(otherUserProfile = profile) }
 
                 // Load avatar URL in background
                 viewModelScope.launch {
@@ -364,7 +364,7 @@ class OptimizedChatViewModel(
                         }
 
                         // Update state with avatar URL
-                        updateState { it.copy(agentProfile = profile.copy(imageUrl = imageUrl)) }
+                        updateState { it.copy(otherUserProfile = profile.copy(avatarPath = imageUrl)) }
                     } catch (e: Exception) {
                         Log.e("OptimizedChatViewModel", "Error loading profile image", e)
                     }
@@ -435,23 +435,23 @@ class OptimizedChatViewModel(
         }
     }
 
-    fun setTypingIndicator(isTyping: Boolean) { updateState { it.copy(isTyping = isTyping) }
+    fun setTypingIndicator(isTyping: Boolean) { updateState { it.copy(isAgentTyping = isTyping) }
     }
 
-    fun triggerScroll() { updateState { it.copy(shouldScroll = true) }
+    fun triggerScroll() { updateState { it.copy(scrollToBottom = true) }
     }
 
-    fun resetScroll() { updateState { it.copy(shouldScroll = false) }
+    fun resetScroll() { updateState { it.copy(scrollToBottom = false) }
     }
 
-    fun hideSpinningWheel() { updateState { it.copy(showSpinner = false) } }
+    fun hideSpinningWheel() { updateState { it.copy(showSpinningWheel = false) } }
 
-    fun showSpinningWheel() { updateState { it.copy(showSpinner = true) }
+    fun showSpinningWheel() { updateState { it.copy(showSpinningWheel = true) }
     }
 
     fun getCurrentUser() {
         val user = userRepository.loadUser()
-        updateState { it.copy(user = user) }
+        updateState { it.copy(currentUser = user) }
     }
 
     override fun defaultViewState(): ChatViewState { return ChatViewState() }
@@ -460,7 +460,7 @@ class OptimizedChatViewModel(
         super.onCleared()
         processAIResponsesOnExit()
         // Clearing the active chat makes isUserInChat report false for replies that arrive later.
-        CurrentUserState.currentActiveChat = null
+        CurrentUserState.INSTANCE.currentActiveChat = null
     }
 
 }

@@ -5,11 +5,13 @@ import e6.f_2;
 import e6.g;
 
 /**
- * Forwards completion of an immediate send to onSendComplete, passing both arguments unchanged.
+ * Completion of an immediate send: logs the error, as ChatViewModel's inline callback does.
  */
 public final class SendMessageListener implements f_2 {
     @Override
     public final void a(d_2 injector, g result) {
-        ChatViewModel$sendMessageImmediately$1$1.onSendComplete(injector, result);
+        if (injector != null) {
+            android.util.Log.d("CHAT DEBUG", "SEND ERROR" + injector.b().getMessage());
+        }
     }
 }

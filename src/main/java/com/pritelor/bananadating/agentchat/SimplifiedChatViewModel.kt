@@ -87,11 +87,11 @@ class SimplifiedChatViewModel(
             initializationRetryCount++
             
             if (initializationRetryCount >= maxRetries) {
-                Log.e(TAG, "Failed to initialize chat after $maxRetries retries - CurrentUserState.user.value is still null")
+                Log.e(TAG, "Failed to initialize chat after $maxRetries retries - CurrentUserState.INSTANCE.user.value is still null")
                 return
             }
             
-            Log.w(TAG, "CurrentUserState.user.value is null, retrying in 1 second... (attempt $initializationRetryCount/$maxRetries)")
+            Log.w(TAG, "CurrentUserState.INSTANCE.user.value is null, retrying in 1 second... (attempt $initializationRetryCount/$maxRetries)")
             // Retry after 1 second
             viewModelScope.launch {
                 delay(1000)
@@ -108,7 +108,7 @@ class SimplifiedChatViewModel(
         this.conversationId = conversationId
         
         // Set as current active chat for auto-response
-        CurrentUserState.setCurrentActiveChat(otherUserId)
+        CurrentUserState.INSTANCE.setCurrentActiveChat(otherUserId)
         
         Log.d(TAG, "Conversation ID set to: $conversationId")
         
@@ -176,7 +176,7 @@ class SimplifiedChatViewModel(
                 it.copy(
                     messages = _messages.toList(),
                     isLoading = false,
-                    isScrolling = true
+                    scrollToBottom = true
                 )
             }
             
@@ -259,7 +259,7 @@ class SimplifiedChatViewModel(
         if (text.isEmpty() && messageType == "text") return
         
         val convId = conversationId ?: return
-        val currentUser = CurrentUserState.user.value ?: return
+        val currentUser = CurrentUserState.INSTANCE.user.value ?: return
         val currentUserId = currentUser.id ?: return
         
         viewModelScope.launch {
@@ -310,15 +310,15 @@ class SimplifiedChatViewModel(
     }
 
     fun resetScroll() {
-        updateState { it.copy(isScrolling = false) }
+        updateState { it.copy(scrollToBottom = false) }
     }
 
     fun showSpinningWheel() {
-        updateState { it.copy(isSpinningWheelVisible = true) }
+        updateState { it.copy(showSpinningWheel = true) }
     }
 
     fun hideSpinningWheel() {
-        updateState { it.copy(isSpinningWheelVisible = false) }
+        updateState { it.copy(showSpinningWheel = false) }
     }
 
     override fun defaultViewState(): SimplifiedChatViewState = SimplifiedChatViewState()
@@ -350,8 +350,8 @@ class SimplifiedChatViewModel(
             while (retryCount < MAX_AI_RETRIES && !success) {
                 try {
                     // Show typing indicator if still viewing chat
-                    if (CurrentUserState.currentActiveChat == agentId) {
-                        updateState { it.copy(isTyping = true, error = null) }
+                    if (CurrentUserState.INSTANCE.currentActiveChat == agentId) {
+                        updateState { it.copy(isAgentTyping = true, error = null) }
                     }
                     
                     // Check for scripted messages first
@@ -388,10 +388,10 @@ class SimplifiedChatViewModel(
             }
             
             // Reset typing indicator
-            if (CurrentUserState.currentActiveChat == agentId) {
+            if (CurrentUserState.INSTANCE.currentActiveChat == agentId) {
                 updateState { 
                     it.copy(
-                        isTyping = false,
+                        isAgentTyping = false,
                         error = if (!success) "Unable to get response. Please try again." else null
                     ) 
                 }
@@ -407,7 +407,7 @@ class SimplifiedChatViewModel(
         return try {
             // Get last 20 messages for context
             val history = _messages.takeLast(20).map { msg ->
-                val currentUserId = CurrentUserState.user.value?.id
+                val currentUserId = CurrentUserState.INSTANCE.user.value?.id
                 when {
                     // Text messages
                     msg.type == "text" -> HistoryMessage(
@@ -555,7 +555,7 @@ class SimplifiedChatViewModel(
 
     private suspend fun updateConversation(profile: AgentProfile, lastMessage: String) {
         try {
-            val currentUser = CurrentUserState.user.value ?: return
+            val currentUser = CurrentUserState.INSTANCE.user.value ?: return
             val currentUserId = currentUser.id ?: return
             val agentId = "agent_profile_${profile.id}"
             
@@ -599,7 +599,7 @@ class SimplifiedChatViewModel(
             // currentAgentProfile keeps the raw avatarPath. Only the view state receives the
             // resolved asset path or download URL.
             currentAgentProfile = profile
-            updateState { it.copy(agentProfile = profile) }
+            updateState { it.copy(otherUserProfile = profile) }
             
             // Load avatar if needed
             if (profile != null) {
@@ -621,7 +621,7 @@ class SimplifiedChatViewModel(
                 
                 if (assetPath != null) {
                     updateState { 
-                        it.copy(agentProfile = profile.copy(avatarPath = assetPath))
+                        it.copy(otherUserProfile = profile.copy(avatarPath = assetPath))
                     }
                 }
             }
@@ -644,7 +644,7 @@ class SimplifiedChatViewModel(
         updateState { 
             it.copy(
                 messages = _messages.toList(),
-                isScrolling = true  // Auto-scroll when new message arrives
+                scrollToBottom = true  // Auto-scroll when new message arrives
             )
         }
     }
@@ -660,7 +660,7 @@ class SimplifiedChatViewModel(
     override fun onCleared() {
         super.onCleared()
         cleanup()
-        CurrentUserState.setCurrentActiveChat(null)
+        CurrentUserState.INSTANCE.setCurrentActiveChat(null)
     }
 
     fun saveImageAndGetFilePath(url: Uri, context: Context): String? {

@@ -120,7 +120,7 @@ class LocationHelper(
                         if (!fetchedUserData.webviewUrlWithParams.isNullOrBlank()) {
                             // Only an existing non-blank URL is rewritten. A missing URL is not
                             // built here.
-                            updateLocationInCachedUrl(fetchedUserData, location.latitude, location.longitude)
+                            fetchedUserData.updateLocationInCachedUrl(location.latitude, location.longitude)
                             Log.d(TAG, "✅ Updated existing cached URL with new coordinates")
                         } else {
                             Log.d(TAG, "✅ No cached URL yet - coordinates stored for later URL building")
