@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
  * only in a different order, and that order alone picks kind. Swapping the arguments at a call
  * site switches which screen is shown.
  */
-public final class ConversationRouteContent extends Lambda implements Function4 {
+public class ConversationRouteContent extends Lambda implements Function4 {
     public final int kind;
     public final Modifier modifier;
     public final ConversationsViewModel viewModel;
@@ -46,7 +46,7 @@ public final class ConversationRouteContent extends Lambda implements Function4 
                 // Kind 0 wraps the navController in a BoardingRouteContent callback, and a new one
                 // is built on every composition of this route.
                 BoardingRouteContent boardingRouteContent = new BoardingRouteContent(this.navController);
-                UiHelpers.ConversationsScreen(this.modifier, this.viewModel, boardingRouteContent, $composer2, 576);
+                UiHelpers.ConversationsScreen(this.modifier, this.viewModel, boardingRouteContent);
                 return Unit.INSTANCE;
             default :
                 AnimatedContentScope $this$composable3 = (AnimatedContentScope) $this$composable;

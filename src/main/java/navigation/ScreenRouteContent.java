@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Lambda;
  * ScreenContent variants, and any other value is the error surface. Each case uses only the
  * modifier and the navController.
  */
-public final class ScreenRouteContent extends Lambda implements Function4 {
+public class ScreenRouteContent extends Lambda implements Function4 {
     public final int kind;
     public final Modifier modifier;
     public final H_2 navController;

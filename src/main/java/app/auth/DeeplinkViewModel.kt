@@ -5,6 +5,7 @@ import android.util.Log
 import androidx.lifecycle.ViewModel
 import app.account.UserCacheStore
 import com.pritelor.bananadating.data.UserType
+import com.pritelor.bananadating.ui.viewmodels.Event
 import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -13,7 +14,7 @@ import kotlinx.coroutines.flow.update
 class DeeplinkViewModel(
     val userRepository: UserCacheStore
 ) : ViewModel() {
-    val uiState = MutableStateFlow<DeeplinkState>(DeeplinkState.Idle)
+    val state = MutableStateFlow<Event?>(null)
     var pendingUri: Uri? = null
     var navigationReady = false
 
@@ -37,7 +38,7 @@ class DeeplinkViewModel(
         if (navigationReady) {
             // Navigation is set up, process deeplink immediately
             Log.d("DeeplinkVM", "Navigation ready, processing deeplink immediately")
-            uiState.update { DeeplinkState.Navigate(uri) }
+            state.update { Event.NavigateWithDeeplink(uri) }
         } else {
             // Navigation not ready, store for later
             Log.d("DeeplinkVM", "Navigation not ready, storing as pending")

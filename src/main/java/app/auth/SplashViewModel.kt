@@ -22,7 +22,7 @@ import app.account.UserCacheStore
 class SplashViewModel(
     private val userRepository: UserCacheStore,
     private val context: Context
-) : ScreenBaseViewModel() {
+) : ScreenBaseViewModel<ViewState>() {
     init {
         updateState(AuthState.SplashStarted)
         // Apply remote config settings, then route

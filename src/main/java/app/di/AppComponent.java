@@ -5,6 +5,12 @@ import O4.M1_2;
 import android.content.Context;
 
 import app.account.UserCacheStore;
+
+import com.pritelor.bananadating.BananaApp;
+
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import app.ui2.ChatComposables;
 
 import com.pritelor.bananadating.core.SharedPreferencesManager;
@@ -108,5 +114,24 @@ public final class AppComponent implements AppInjector, w7.c_2, y7.a_2 {
         return new UserCacheStore(manager);
 
 
+    }
+
+    @Override
+    public void injectBananaApp(BananaApp app) {
+    }
+
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedComponentBuilder() {
+            @Override
+            public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
+                return this;
+            }
+
+            @Override
+            public ActivityRetainedComponent build() {
+                return new ViewModelComponentImpl(AppComponent.this);
+            }
+        };
     }
 }

@@ -48,10 +48,8 @@ public final class MainScreenContent extends P7.l_2 implements O7.e_2 {
                 }
                 ChatComposables.MainNavigationScreen(
                         null,
-                        (DeeplinkViewModel) activity.deeplinkViewModel.getValue(),
-                        (StateHolderViewModel) activity.stateViewModel.getValue(),
-                        composer,
-                        576
+                        (DeeplinkViewModel) activity.deeplinkViewModel$delegate.getValue(),
+                        (StateHolderViewModel) activity.stateViewModel$delegate.getValue()
                 );
                 return B7.q_2.a;
             }

@@ -7,7 +7,16 @@ import app.ui2.ChatComposables;
 
 import com.pritelor.bananadating.core.SharedPreferencesManager;
 
+import androidx.lifecycle.ViewModel;
+
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.MapBuilder;
+
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Map;
+
+import javax.inject.Provider;
 
 /**
  * Holds one provider per view model type; its ids must stay in step with the cases in
@@ -92,5 +101,34 @@ public final class ViewModelComponent extends BaseComponent{
         repository.passedIds = new ArrayList<>();
         repository.likedIds = new ArrayList<>();
         return repository;
+    }
+
+    /** Each view model's provider, keyed by the view model's class name. */
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+        return LazyClassKeyMap.of(MapBuilder.<String, Provider<ViewModel>>newMapBuilder(16)
+                .put("com.pritelor.bananadating.agentchat.AgentChatViewModel", (Provider) agentChatViewModel)
+                .put("com.pritelor.bananadating.agentchat.ChatViewModel", (Provider) chatViewModel)
+                .put("app.auth.StateHolderViewModel2", (Provider) simpleViewModel)
+                .put("com.pritelor.bananadating.agentchat.ConversationsViewModel", (Provider) conversationsViewModel)
+                .put("app.auth.LocationViewModel", (Provider) nearbyViewModel)
+                .put("app.auth.LoginViewModel", (Provider) preferencesViewModel)
+                .put("app.auth.DeeplinkViewModel", (Provider) settingsViewModel)
+                .put("app.auth.DatingScreenViewModel", (Provider) wheelViewModel)
+                .put("com.pritelor.bananadating.agentchat.OptimizedChatViewModel", (Provider) optimizedChatViewModel)
+                .put("app.auth.ProfileViewModel", (Provider) agentViewModel)
+                .put("app.auth.RegisterViewModel", (Provider) registrationViewModel)
+                .put("com.pritelor.bananadating.agentchat.SimplifiedChatViewModel", (Provider) simplifiedChatViewModel)
+                .put("app.auth.SplashViewModel", (Provider) photoViewModel)
+                .put("app.auth.SwipeGameViewModel", (Provider) matchViewModel)
+                .put("app.auth.StateHolderViewModel", (Provider) emptyViewModel)
+                .put("app.auth.WebviewRegisterViewModel", (Provider) locationViewModel)
+                .build());
+    }
+
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
     }
 }

@@ -4,6 +4,12 @@ import app.inject.DependencyProvider;
 import app.inject.ProviderFactory;
 import app.lifecycle.LifecycleProvider;
 
+import android.app.Activity;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+
 public final class ViewModelComponentImpl extends BaseViewModelComponent {
    public final AppComponent appComponent;
    public final DependencyProvider factoryProvider;
@@ -13,5 +19,25 @@ public final class ViewModelComponentImpl extends BaseViewModelComponent {
       this.self = this;
       this.appComponent = appComponent;
       this.factoryProvider = ProviderFactory.memoize(new LifecycleProvider());
+   }
+
+   @Override
+   public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+      return (ActivityRetainedLifecycle) factoryProvider.get();
+   }
+
+   @Override
+   public ActivityComponentBuilder activityComponentBuilder() {
+      return new ActivityComponentBuilder() {
+         @Override
+         public ActivityComponentBuilder activity(Activity activity) {
+            return this;
+         }
+
+         @Override
+         public ActivityComponent build() {
+            return new ViewModelMapProvider(appComponent, self);
+         }
+      };
    }
 }

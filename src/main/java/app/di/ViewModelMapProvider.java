@@ -16,6 +16,10 @@ import com.pritelor.bananadating.agentchat.SimplifiedChatViewModel_HiltModules;
 import com.pritelor.bananadating.agentchat.SimplifiedChatViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 
 import app.ui2.ParcelUtils;
+import app.common.ProviderLookup;
+
+import com.pritelor.bananadating.MainActivity;
+import com.pritelor.bananadating.core.ActivityProvider;
 
 public final class ViewModelMapProvider extends BaseCallbacks {
    public final AppComponent appComponent;
@@ -31,21 +35,36 @@ public final class ViewModelMapProvider extends BaseCallbacks {
       MapBuilder mapBuilder = new MapBuilder(16);
       mapBuilder.put(AgentChatViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AgentChatViewModel_HiltModules.KeyModule.provide());
       mapBuilder.put(ChatViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ChatViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.put("P3.c", true);
+      mapBuilder.put("app.auth.StateHolderViewModel2", true);
       mapBuilder.put(ConversationsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ConversationsViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.put("P3.o", true);
-      mapBuilder.put("P3.s", true);
-      mapBuilder.put("P3.u", true);
-      mapBuilder.put("P3.x", true);
+      mapBuilder.put("app.auth.LocationViewModel", true);
+      mapBuilder.put("app.auth.LoginViewModel", true);
+      mapBuilder.put("app.auth.DeeplinkViewModel", true);
+      mapBuilder.put("app.auth.DatingScreenViewModel", true);
       mapBuilder.put(OptimizedChatViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, OptimizedChatViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.put("P3.C", true);
-      mapBuilder.put("P3.F", true);
+      mapBuilder.put("app.auth.ProfileViewModel", true);
+      mapBuilder.put("app.auth.RegisterViewModel", true);
       mapBuilder.put(SimplifiedChatViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, SimplifiedChatViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.put("P3.H", true);
-      mapBuilder.put("P3.O", true);
-      mapBuilder.put("P3.S", true);
-      mapBuilder.put("P3.Y", true);
+      mapBuilder.put("app.auth.SplashViewModel", true);
+      mapBuilder.put("app.auth.SwipeGameViewModel", true);
+      mapBuilder.put("app.auth.StateHolderViewModel", true);
+      mapBuilder.put("app.auth.WebviewRegisterViewModel", true);
       ReadOnlyMap map = mapBuilder.build();
       return new ClassKeyMap(map);
+   }
+
+   @Override
+   public final void injectMainActivity(MainActivity activity) {
+      activity.activityProvider = (ActivityProvider) appComponent.boundActivityProvider.get();
+   }
+
+   @Override
+   public final ClassKeyMap getViewModelKeys() {
+      return createViewModelMap();
+   }
+
+   @Override
+   public final ProviderLookup getViewModelComponentBuilder() {
+      return new ProviderLookup(26, appComponent, viewModelComponent, false);
    }
 }

@@ -13,6 +13,8 @@ public final class LocationRoute extends BaseNoArgsNavigationRoute {
         instance = route;
     }
 
+    public static final LocationRoute INSTANCE = instance;
+
     public LocationRoute(String route) {
         super(route);
     }

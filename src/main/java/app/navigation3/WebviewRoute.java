@@ -12,7 +12,7 @@ import h2.f_2;
 
 import java.util.List;
 
-public final class WebviewRoute extends BaseNavigationRoute {
+public class WebviewRoute extends BaseNavigationRoute {
   public final String urlArgName;
 
   public WebviewRoute() {

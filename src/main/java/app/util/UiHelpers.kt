@@ -38,6 +38,8 @@ import app.agentchat.ui.TripleActionContent
 import app.agentchat.ui2.LaunchIfNotLoading
 import app.agentchat.ui2.NavigationAction
 import app.agentchat.ui2.NavigationRouteAction
+import app.boarding.BoardingRouteContent
+import app.ui.callbacks.DispatchLambda
 import app.auth.SplashViewModel
 import app.callbacks.ErrorScreenCallback
 import app.chat.compose.AgentChatLambda
@@ -314,6 +316,7 @@ internal object UiHelpers {
         }
     }
 
+    @JvmStatic
     @Composable
     fun ConversationsScreen(
         modifier: Modifier,
@@ -328,12 +331,9 @@ internal object UiHelpers {
         }
         ScreenNavigation(
             splashViewModel.navigationCommand.collectAsState().value,
-            NavigationRouteAction(navController = callback),
-            NavigationAction(viewModel = splashViewModel),
-            {
-                // With no view model, the action is skipped.
-                conversationsViewModel?.onAction(callback, context)
-            }
+            NavigationRouteAction(callback as BoardingRouteContent, 2),
+            NavigationAction(splashViewModel, 4),
+            { destination -> DispatchLambda(conversationsViewModel, callback, context, 22).invoke(destination) }
         )
     }
 

@@ -78,7 +78,7 @@ public final class BananaApp extends Application implements b_2 {
         // The flag makes injection run once, even if this method is called again.
         if (!initialized) {
             initialized = true;
-            ((AppInjector) componentManager.c()).getClass();
+            ((AppInjector) componentManager.c()).injectBananaApp(this);
         }
         // This runs on every call, because it is outside the guard.
         super.onCreate();

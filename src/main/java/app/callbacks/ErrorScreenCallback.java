@@ -1,0 +1,8 @@
+package app.callbacks;
+
+/** The boarding screens' navigator under the name these callers use. */
+public class ErrorScreenCallback extends appnav.AppNavigator {
+    public ErrorScreenCallback(h2.H_2 navController) {
+        super(navController);
+    }
+}

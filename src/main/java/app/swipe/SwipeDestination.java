@@ -1,0 +1,5 @@
+package app.swipe;
+
+/** Go to the main graph (the swipe game). */
+public class SwipeDestination extends app.mainflow.MainDestination {
+}

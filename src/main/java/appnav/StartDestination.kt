@@ -1,0 +1,4 @@
+package appnav
+
+/** The boarding graph's start route (the splash). */
+object StartDestination : boarding.BoardingGraphRoute()

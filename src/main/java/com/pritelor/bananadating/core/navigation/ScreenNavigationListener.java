@@ -1,0 +1,17 @@
+package com.pritelor.bananadating.core.navigation;
+
+/** Holds the NavController a screen navigates with. */
+public interface ScreenNavigationListener {
+    Object getNavController();
+
+    void onNavigateUp();
+
+    final class DefaultImpls {
+        private DefaultImpls() {
+        }
+
+        public static void onNavigateUp(ScreenNavigationListener listener) {
+            ((androidx.navigation.NavController) listener.getNavController()).navigateUp();
+        }
+    }
+}

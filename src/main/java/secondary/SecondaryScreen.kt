@@ -1,0 +1,4 @@
+package secondary
+
+/** The email sign-in route. */
+object SecondaryScreen : app.routes.ScreenRoute()
