@@ -46,7 +46,7 @@ public final class BrowserChromeClient extends WebChromeClient {
          } else {
             // Keep the callback until the camera permission result arrives
             activity.pendingPermissionCallback = filePathCallback;
-            activity.permissionLauncher.launch("android.permission.CAMERA");
+            activity.permissionLauncher.launch(new String[]{"android.permission.CAMERA"});
          }
 
          return true;

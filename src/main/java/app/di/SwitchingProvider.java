@@ -31,8 +31,9 @@ import o8.U_2;
 import o8.V_2;
 
 import okhttp3.OkHttpClient;
-import okhttp3.internal.Util;
 import okhttp3.logging.HttpLoggingInterceptor;
+
+import standin.server.BaseUrlRewriteInterceptor;
 
 /**
  * Builds the single app-level dependency chosen by switchId. Each case reads other dependencies
@@ -93,20 +94,22 @@ public final class SwitchingProvider implements z7.c_2 {
                     ApplicationModule module = this.component.module;
                     String userAgent = (String) this.component.userAgent.get();
                     P7.k.g(userAgent, "userAgent");
-                    HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(0);
-                    httpLoggingInterceptor.c = level;
+                    HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
+                    httpLoggingInterceptor.level(level);
                     OkHttpClient.Builder builder = new OkHttpClient.Builder();
                     UserAgentInterceptor userAgentInterceptor = new UserAgentInterceptor(userAgent);
-                    builder.d.add(userAgentInterceptor);
-                    builder.c.add(httpLoggingInterceptor);
+                    builder.addNetworkInterceptor(userAgentInterceptor);
+                    // banana.api.base, when set, points every request at the stand-in server.
+                    builder.addInterceptor(new BaseUrlRewriteInterceptor());
+                    builder.addInterceptor(httpLoggingInterceptor);
                     TimeUnit timeUnit = TimeUnit.SECONDS;
                     P7.k.g(timeUnit, "unit");
                     // The same 60-second value goes into all three builder durations. The
                     // email-check client in case 15 uses 35 seconds instead.
-                    builder.s = Util.b(60L, timeUnit);
-                    builder.r = Util.b(60L, timeUnit);
-                    builder.t = Util.b(60L, timeUnit);
-                    OkHttpClient okHttpClient = new OkHttpClient(builder);
+                    builder.readTimeout(60L, timeUnit);
+                    builder.connectTimeout(60L, timeUnit);
+                    builder.writeTimeout(60L, timeUnit);
+                    OkHttpClient okHttpClient = builder.build();
                     U_2 retrofitBuilder = new U_2();
                     // The base URL is fixed here and is not taken from remote config. Relative
                     // paths in BananaApi resolve against it.
@@ -293,18 +296,19 @@ public final class SwitchingProvider implements z7.c_2 {
                 P7.k.g(userAgent, "userAgent");
                 P7.k.g(remoteConfig, "remoteConfig");
 
-                HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(0);
-                httpLoggingInterceptor.c = level;
+                HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
+                httpLoggingInterceptor.level(level);
                 OkHttpClient.Builder builder = new OkHttpClient.Builder();
                 JsonHeadersInterceptor jsonHeadersInterceptor = new JsonHeadersInterceptor(userAgent);
-                builder.d.add(jsonHeadersInterceptor);
-                builder.c.add(httpLoggingInterceptor);
+                builder.addNetworkInterceptor(jsonHeadersInterceptor);
+                builder.addInterceptor(new BaseUrlRewriteInterceptor());
+                builder.addInterceptor(httpLoggingInterceptor);
                 TimeUnit timeUnit = TimeUnit.SECONDS;
                 P7.k.g(timeUnit, "unit");
-                builder.s = Util.b(35L, timeUnit);
-                builder.r = Util.b(35L, timeUnit);
-                builder.t = Util.b(35L, timeUnit);
-                OkHttpClient okHttpClient = new OkHttpClient(builder);
+                builder.readTimeout(35L, timeUnit);
+                builder.connectTimeout(35L, timeUnit);
+                builder.writeTimeout(35L, timeUnit);
+                OkHttpClient okHttpClient = builder.build();
                 // Read once, when this client is built. Later remote config updates do not move
                 // this instance's base URL.
                 String configuredUrl = remoteConfig.g("emailcheck_api");

@@ -3,7 +3,6 @@ package app.di;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
-import okhttp3.internal.http.RealInterceptorChain;
 
 public final class UserAgentInterceptor implements Interceptor {
    public final String userAgent;
@@ -13,10 +12,10 @@ public final class UserAgentInterceptor implements Interceptor {
    }
 
    @Override
-   public final Response a(RealInterceptorChain chain) {
-      Request.Builder builder = chain.e.b();
-      builder.c.e("User-Agent");
-      builder.c("User-Agent", this.userAgent);
-      return chain.b(builder.a());
+   public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
+      Request.Builder builder = chain.request().newBuilder();
+      builder.removeHeader("User-Agent");
+      builder.header("User-Agent", this.userAgent);
+      return chain.proceed(builder.build());
    }
 }

@@ -31,21 +31,27 @@ import java.io.File
 import java.io.IOException
 
 class BrowserActivity : h_2() {
+    @JvmField
     var binding: ViewBindingHolder? = null
 
+    @JvmField
     var cameraImageFile: File? = null
     lateinit var fileChooserLauncher: g
+    @JvmField
     var cameraImageUrl: String? = null
-    var pendingFileCallback: ValueCallback<Array<Uri>>? = null
+    @JvmField
+    var pendingPermissionCallback: ValueCallback<Array<Uri>>? = null
+    @JvmField
     var filePathCallback: ValueCallback<Array<Uri>>? = null
     var pageLoaded: Boolean = false
 
+    @JvmField
     val permissionLauncher = n(
         D_2(3)
     ) { permissions ->
         val isGranted = permissions.all { it.value }
         if (isGranted) {
-            openFileChooser(pendingFileCallback)
+            openFileChooser(pendingPermissionCallback)
         } else Unit
     }
 
@@ -168,7 +174,7 @@ class BrowserActivity : h_2() {
             // The same rule applies here: an empty permissions array counts as all granted.
             val permissionsGranted =
                 permissions.indices.all { grantResults[it] == PackageManager.PERMISSION_GRANTED }
-            if (permissionsGranted) openFileChooser(pendingFileCallback)
+            if (permissionsGranted) openFileChooser(pendingPermissionCallback)
         } else
             super.onRequestPermissionsResult(requestCode, permissions, grantResults)
     }
@@ -258,5 +264,8 @@ class BrowserActivity : h_2() {
 
     companion object {
         const val REQUEST_CODE = 0
+
+        @JvmStatic
+        fun isOnline(activity: BrowserActivity, context: Context?): Boolean = activity.isNetworkAvailable(context)
     }
 }
