@@ -1,0 +1,10 @@
+// Stands in for androidx.activity.result.ActivityResultLauncher (readable alias); extends it, handing on to a registered launcher.
+package app.activity;
+
+public class ResultLauncher extends androidx.activity.result.ActivityResultLauncher<Object> {
+    private final androidx.activity.result.ActivityResultLauncher<Object> delegate;
+    public ResultLauncher(androidx.activity.result.ActivityResultLauncher<Object> delegate) { this.delegate = delegate; }
+    @Override public void launch(Object input, androidx.core.app.ActivityOptionsCompat options) { delegate.launch(input, options); }
+    @Override public void unregister() { delegate.unregister(); }
+    @Override public androidx.activity.result.contract.ActivityResultContract<Object, ?> getContract() { return delegate.getContract(); }
+}
