@@ -1,5 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function4 (R8 name O7.g); extends it.
+// Stands in for kotlin.jvm.functions.Function4 (R8 name O7.g, whose invoke R8 renamed to c); extends it.
 package O7;
 
 public interface g extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    Object c(Object p1, Object p2, Object p3, Object p4);
+    @Override default Object invoke(Object p1, Object p2, Object p3, Object p4) { return c(p1, p2, p3, p4); }
 }
