@@ -1,4 +1,8 @@
-// Stand-in for Compose's PersistentCompositionLocalMap (O.i0_2, joined with app.ui.state.LocalMap and the real name).
+// Stand-in for Compose's composition-local types (O.y_2 CompositionLocal, O.T0_2 ProvidableCompositionLocal) and O.i0_2 local map.
 package O
+
+open class y_2(default: (() -> Any?)?) : androidx.compose.runtime.ProvidableCompositionLocal<Any?>(default)
+@Suppress("UNCHECKED_CAST")
+class T0_2(default: (() -> Any?)?) : y_2(default)
 
 class i0_2(@JvmField val map: Map<Any, Any?>) : app.ui.state.LocalMap, androidx.compose.runtime.PersistentCompositionLocalMap

@@ -122,6 +122,7 @@ class Composition(val content: (Any, Int) -> Unit, val onChange: (UiNode) -> Uni
     fun consume(local: Any?): Any? {
         val m = provided.lastOrNull()
         if (m != null && local != null && m.containsKey(local)) return m[local]
+        if (local != null && locals.containsKey(local)) return locals[local]
         return (local as? Local)?.defaultValue()
     }
     fun provide(values: Map<Any, Any?>, content: () -> Unit) {
