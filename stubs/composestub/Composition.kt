@@ -65,7 +65,7 @@ class Group(val key: Any?) {
 }
 
 /** One composition: the content, its slots, its node tree and the scope its effects run on. */
-class Composition(val content: (Any, Int) -> Unit, val onChange: (UiNode) -> Unit = {}) {
+class Composition(val context: android.content.Context?, val content: (Any, Int) -> Unit, val onChange: (UiNode) -> Unit = {}) {
     val composer: O.q_2 = O.q_2(this)
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     val locals = HashMap<Any, Any?>()
