@@ -15,11 +15,11 @@ open class h_2(private val set: (composestub.UiNode, Any?) -> Unit) {
 open class n_2 : () -> Any? { override fun invoke(): Any? = composestub.UiNode("Box") }
 
 object i_2 {
-    @JvmField val b = n_2()
-    @JvmField val c = h_2 { n, v -> Mods.clickOf(v)?.let { n.onClick = it }; Mods.labelOf(v)?.let { if (n.text == null) n.text = it } }
-    @JvmField val d = h_2 { _, _ -> }
-    @JvmField val e = h_2 { _, _ -> }
-    @JvmField val f = h_2 { _, _ -> }
+    @JvmField val b = app.node.NodeConstructor()
+    @JvmField val c = app.node.KeyHashSetter { n, v -> Mods.clickOf(v)?.let { n.onClick = it }; Mods.labelOf(v)?.let { if (n.text == null) n.text = it } }
+    @JvmField val d = app.node.KeyHashSetter { _, _ -> }
+    @JvmField val e = app.node.KeyHashSetter { _, _ -> }
+    @JvmField val f = app.node.KeyHashSetter { _, _ -> }
 }
 
 /** ComposeUiNode.Companion instance. */

@@ -140,8 +140,10 @@ class Composition(val context: android.content.Context?, val content: (Any, Int)
         @JvmStatic var current: Composition? = null
         val all = ArrayList<Composition>()
         val main = Handler(Looper.getMainLooper())
+        /** Counts state changes (snapshotFlow reads its block again on each). */
+        val changes = kotlinx.coroutines.flow.MutableStateFlow(0L)
         /** A state object changed: recompose every live composition. */
-        fun stateChanged() { all.toList().forEach { it.invalidate() } }
+        fun stateChanged() { changes.value++; all.toList().forEach { it.invalidate() } }
     }
 }
 

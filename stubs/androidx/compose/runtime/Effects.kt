@@ -6,6 +6,8 @@ import composestub.Effects
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlin.coroutines.CoroutineContext
 
 @Composable fun <T> remember(calculation: () -> T): T = Effects.keyed(calculation, emptyList(), calculation)
@@ -42,3 +44,6 @@ interface DisposableEffectResult { fun dispose() }
     Effects.keyed(this, listOf(this)) { Effects.Collecting(this, initial, Composition.current!!.scope) }.state as State<R>
 
 fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> { override val value: T get() = calculation() }
+
+/** A flow of [block]'s value, read again after every state change; repeats are dropped. */
+fun <T> snapshotFlow(block: () -> T): Flow<T> = Composition.changes.map { block() }.distinctUntilChanged()
