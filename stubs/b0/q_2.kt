@@ -1,11 +1,10 @@
 // Stand-in for Compose's Modifier (obfuscated b0.q_2): `i` is `then`.
 package b0
 
-import composestub.Chain
 import composestub.EmptyMod
 
-interface q_2 {
-    fun i(other: q_2): q_2 = if (this is EmptyMod) other else if (other is EmptyMod) this else Chain(this, other)
+interface q_2 : modifiers.Modifier {
+    fun i(other: q_2): q_2 = then(other)
 }
 
 /** Modifier.Companion: the empty modifier. */

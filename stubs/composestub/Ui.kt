@@ -48,10 +48,10 @@ object Mods {
     fun click(onClick: () -> Unit, label: String? = null): b0.q_2 = ClickElement(onClick, label)
     fun clickOf(modifier: Any?): (() -> Unit)? = elements(modifier).lastOrNull { it is ClickElement }?.let { (it as ClickElement).onClick }
     fun labelOf(modifier: Any?): String? = elements(modifier).firstNotNullOfOrNull { (it as? ClickElement)?.label }
-    fun elements(modifier: Any?): List<b0.q_2> = when (modifier) {
+    fun elements(modifier: Any?): List<modifiers.Modifier> = when (modifier) {
         is Chain -> elements(modifier.a) + elements(modifier.b)
         is EmptyMod, null -> emptyList()
-        is b0.q_2 -> listOf(modifier)
+        is modifiers.Modifier -> listOf(modifier)
         else -> emptyList()
     }
 }
@@ -59,7 +59,7 @@ object Mods {
 /** Base of every modifier element: all Modifier names at once. */
 abstract class Mod : androidx.compose.ui.Modifier
 
-class Chain(@JvmField val a: b0.q_2, @JvmField val b: b0.q_2) : Mod()
+class Chain(@JvmField val a: modifiers.Modifier, @JvmField val b: modifiers.Modifier) : Mod()
 
 /** Marker of the empty modifier objects. */
 interface EmptyMod

@@ -3,13 +3,18 @@ package h2
 
 import composestub.NavNode
 
-open class r_2(owner: Any?) : androidx.navigation.NavHostController(owner) {
+open class r_2(owner: Any?) : androidx.navigation.NavController(owner) {
     companion object {
         /** navigate$default(route) */
         @JvmStatic fun o(nc: androidx.navigation.NavController, route: String, options: Any?, mask: Int) = nc.navigate(route)
     }
 }
-class H_2(owner: Any?) : r_2(owner)
+class H_2(owner: Any?) : androidx.navigation.NavHostController(owner)
+
+/** Merged lambda, kind 1: the back action pops the back stack. */
+class q_2(private val nc: androidx.navigation.NavController, private val kind: Int) : Function0<Any?> {
+    override fun invoke(): Any? { nc.popBackStack(); return kotlin.Unit }
+}
 
 class L_2 : app.nav.NavigateOptions() {
     fun a(route: String, block: Function1<*, *>?) = popUpTo(route, block)
