@@ -1,8 +1,11 @@
-// Stands in for androidx.lifecycle.viewmodel.CreationExtras (readable alias); extends it, reading from the extras it wraps.
+// Stands in for androidx.lifecycle.viewmodel.CreationExtras (readable alias); extends it, holding a copy of the
+// given extras in its own map (ViewModelProvider copies extras through that map).
 package extras;
 
 public class CreationExtras extends androidx.lifecycle.viewmodel.CreationExtras {
-    private final androidx.lifecycle.viewmodel.CreationExtras source;
-    public CreationExtras(androidx.lifecycle.viewmodel.CreationExtras source) { this.source = source; }
-    @Override public <T> T get(Key<T> key) { return source.get(key); }
+    public CreationExtras(androidx.lifecycle.viewmodel.CreationExtras source) {
+        getMap$lifecycle_viewmodel_release().putAll(source.getMap$lifecycle_viewmodel_release());
+    }
+    @SuppressWarnings("unchecked")
+    @Override public <T> T get(Key<T> key) { return (T) getMap$lifecycle_viewmodel_release().get(key); }
 }
