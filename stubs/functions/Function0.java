@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function0 (readable alias of O7.Function0).
+// Stands in for kotlin.jvm.functions.Function0 (readable alias); extends it.
 package functions;
 
-public interface Function0 extends O7.Function0 {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
 }

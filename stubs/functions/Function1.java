@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function1 (readable alias of O7.Function1).
+// Stands in for kotlin.jvm.functions.Function1 (readable alias); extends it.
 package functions;
 
-public interface Function1 extends O7.Function1 {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

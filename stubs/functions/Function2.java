@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function2 (readable alias of O7.Function2).
+// Stands in for kotlin.jvm.functions.Function2 (readable alias); extends it.
 package functions;
 
-public interface Function2 extends O7.Function2 {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }
