@@ -29,7 +29,6 @@ public final class i_2 extends FirebaseDatabase {
     private static final SecureRandom RANDOM = new SecureRandom();
     private static final int[] pushTail = new int[12];
     private static long lastPushTime;
-    private static Handler main;
     static final Gson G = new Gson();
 
     private Object root;
@@ -138,10 +137,7 @@ public final class i_2 extends FirebaseDatabase {
     }
 
     static void post(Runnable r) {
-        synchronized (i_2.class) {
-            if (main == null) main = new Handler(Looper.getMainLooper());
-        }
-        main.post(r);
+        new Handler(Looper.getMainLooper()).post(r);
     }
 
     public static synchronized String pushKey() {

@@ -63,6 +63,14 @@ public abstract class FirebaseRemoteConfig {
         }
     }
 
+    public double getDouble(String key) {
+        try {
+            return Double.parseDouble(getString(key).trim());
+        } catch (NumberFormatException e) {
+            return 0.0;
+        }
+    }
+
     public boolean getBoolean(String key) {
         return TRUE.contains(getString(key).trim().toLowerCase(Locale.ROOT));
     }
