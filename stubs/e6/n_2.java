@@ -31,7 +31,7 @@ public class n_2 extends Query {
     }
 
     public static void k(QueryParams p) {
-        if (p.limit < 0) throw new IllegalArgumentException("Limit must be a positive integer");
+        if (p.limit < 0) throw new IllegalArgumentException("Limit must be a positive integer!");
     }
 
     public n_2 g() {
@@ -50,10 +50,10 @@ public class n_2 extends Query {
 
     @Override
     public n_2 limitToLast(int limit) {
+        if (limit <= 0) throw new IllegalArgumentException("Limit must be a positive integer!");
         if (c.limit > 0) throw new IllegalArgumentException("Can't call limitToLast on query with previously set limit!");
         QueryParams p = c.a();
         p.limit = limit;
-        k(p);
         return new n_2(a, b, p, ordered);
     }
 
