@@ -2,19 +2,16 @@
 package composestub
 
 open class Cell(private var v: Any?) : O.MutableBooleanState {
-    override var value: Any?
-        get() = v
-        set(n) { if (n != v) { v = n; Composition.stateChanged() } }
+    override fun getValue(): Any? = v
+    override fun setValue(value: Any?) { if (value != v) { v = value; Composition.stateChanged() } }
 }
 
 class IntCell(private var v: Int) : O.c0_2 {
-    override var intValue: Int
-        get() = v
-        set(n) { if (n != v) { v = n; Composition.stateChanged() } }
+    override fun getIntValue(): Int = v
+    override fun setIntValue(value: Int) { if (value != v) { v = value; Composition.stateChanged() } }
 }
 
 class FloatCell(private var v: Float) : O.b0_2 {
-    override var floatValue: Float
-        get() = v
-        set(n) { if (n != v) { v = n; Composition.stateChanged() } }
+    override fun getFloatValue(): Float = v
+    override fun setFloatValue(value: Float) { if (value != v) { v = value; Composition.stateChanged() } }
 }

@@ -43,7 +43,7 @@ interface DisposableEffectResult { fun dispose() }
 @Composable fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext? = null): State<R> =
     Effects.keyed(this, listOf(this)) { Effects.Collecting(this, initial, Composition.current!!.scope) }.state as State<R>
 
-fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> { override val value: T get() = calculation() }
+fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> { override fun getValue(): T = calculation() }
 
 /** A flow of [block]'s value, read again after every state change; repeats are dropped. */
 fun <T> snapshotFlow(block: () -> T): Flow<T> = Composition.changes.map { block() }.distinctUntilChanged()
