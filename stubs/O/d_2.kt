@@ -17,5 +17,7 @@ object d_2 {
     @JvmStatic fun K(value: Any?, policy: Any?): Cell = Cell(value)
     @JvmStatic fun I(value: Float): FloatCell = FloatCell(value)
     @JvmStatic fun v(flow: Flow<*>, c: Any?, flags: Int): Cell = Effects.collect(c, flow, null)
+    /** Drops the invalidations of the groups in [start, end). */
+    @JvmStatic fun r(invalidations: MutableList<Any?>, start: Int, end: Int) = invalidations.clear()
     @JvmStatic fun w(message: String): Nothing = throw IllegalStateException("Compose runtime internal error. $message")
 }

@@ -6,6 +6,12 @@ abstract class Comp(@JvmField val composition: Composition) {
     @JvmField var inserting = false
     @JvmField var P_3 = 0
     @JvmField var compoundKeyHash = 0
+    /** Reader and bookkeeping fields that decompiled runtime code reads; the stand-in keeps no slot table, so they stay at rest. */
+    @JvmField val F = O.z0_2()
+    @JvmField var k_2 = 0
+    @JvmField val r_3 = ArrayList<Any?>()
+    @JvmField var x = false
+    @JvmField var y = -1
 
     private val g get() = composition.group
 
@@ -29,6 +35,8 @@ abstract class Comp(@JvmField val composition: Composition) {
     fun startRestartGroup(key: Int): O.q_2 = T(key)
     fun r(): O.m0_2 { endGroup(); return O.m0_2() }
     fun endRestartGroup(): O.m0_2 = r()
+    fun U(dataKey: Any?) = startGroup(Pair("reusable", dataKey))
+    fun K() {}
     fun N() = startGroup("defaults")
     fun startDefaults() = N()
     fun w(): Boolean = false
