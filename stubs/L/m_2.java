@@ -7,7 +7,7 @@ public final class m_2 {
         composeui.N.n("TopBar", null, mod, null, composer, (Runnable) () -> {
             composeui.N.run(navigationIcon, composer);
             composeui.N.run(title, composer);
-            composeui.N.run(actions, composer, app.callbacks.Z_2.b);
+            composeui.N.run3(actions, app.callbacks.Z_2.b, composer);
         });
     }
 }

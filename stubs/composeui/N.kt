@@ -35,14 +35,23 @@ object N {
         }
     }
 
-    /** Runs composable content: Function2(composer, changed), Function3(scope, composer, changed) or Runnable. */
-    @JvmStatic @JvmOverloads fun run(content: Any?, composer: Any?, scope: Any? = null) {
+    /** Runs composable content taking (composer, changed); a Runnable or a Kotlin () -> Unit runs as is. */
+    @JvmStatic fun run(content: Any?, composer: Any?) {
         @Suppress("UNCHECKED_CAST")
         when (content) {
-            is Runnable -> content.run()
-            is Function3<*, *, *, *> -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0)
             is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+            is Runnable -> content.run()
             is Function0<*> -> content.invoke()
+        }
+    }
+
+    /** Runs composable content taking (scope, composer, changed). */
+    @JvmStatic fun run3(content: Any?, scope: Any?, composer: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        when (content) {
+            is Function3<*, *, *, *> -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0)
+            is Function1<*, *> -> (content as Function1<Any?, Any?>).invoke(scope)
+            else -> run(content, composer)
         }
     }
 

@@ -1,0 +1,4 @@
+// Stand-in for Compose's VisualTransformation (obfuscated P0.J).
+package P0;
+
+public interface J { }
