@@ -63,3 +63,6 @@ object N {
         return m.i(Mods.click(g))
     }
 }
+
+fun contextOf(composer: Any?): android.content.Context =
+    (composer as composestub.Comp).k(androidx.compose.ui.platform.LocalContext) as android.content.Context

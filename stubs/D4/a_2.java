@@ -1,0 +1,15 @@
+// Stand-in for merged Compose helpers (obfuscated D4.a_2): painterResource, LazyColumn (items composed eagerly), AsyncImage, cached icon.
+package D4;
+
+public final class a_2 {
+    public static o0.f_2 c;
+    public static n0.c_2 K(int id, Object composer, int changed) { return new n0.c_2(id, null); }
+    public static void c(Object mod, Object state, Object padding, boolean reverse, Object arrangement, Object alignment, Object fling,
+                         boolean userScroll, kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
+        composeui.N.n("List", null, mod, null, composer, (Runnable) () -> A.i_2.compose(content, composer));
+    }
+    public static void b(Object model, Object mod, Object placeholder, Object colorFilter, float alpha, Object a, Object b, Object c,
+                         Object composer, int changed, int defaults) {
+        composeui.N.n("Image", model, mod, null, composer, null);
+    }
+}
