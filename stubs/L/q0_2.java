@@ -1,8 +1,8 @@
 // Stand-in for a merged Material3 lambda class (obfuscated L.q0_2): each use wraps one click action and calls it.
 package L;
 
-public final class q0_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class q0_2 extends P7.l_2 implements O7.Function0 {
     public final int a; public final Object b;
-    public q0_2(int index, Object action) { a = index; b = action; }
+    public q0_2(int index, Object action) { super(0); a = index; b = action; }
     public Object invoke() { ((kotlin.jvm.functions.Function0<?>) b).invoke(); return kotlin.Unit.INSTANCE; }
 }

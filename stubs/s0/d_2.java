@@ -1,0 +1,10 @@
+// Stand-in for merged Kotlin/Compose helpers (obfuscated s0.d_2): throwOnFailure, Offset and IntSize packing, coerceIn.
+package s0;
+
+public final class d_2 {
+    public static void V(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+    public static long d(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL); }
+    public static long b(int w, int h) { return ((long) w << 32) | (h & 0xFFFFFFFFL); }
+    public static float m(float v, float min, float max) { return Math.max(min, Math.min(max, v)); }
+    public static int n(int v, int min, int max) { return Math.max(min, Math.min(max, v)); }
+}
