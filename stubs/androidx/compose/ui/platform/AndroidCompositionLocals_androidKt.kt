@@ -1,18 +1,12 @@
-// Stand-in for Compose's AndroidCompositionLocals (LocalConfiguration a, LocalContext b): the host puts the values in Composition.locals.
+// Stand-in for Compose's AndroidCompositionLocals (LocalConfiguration a, LocalContext b): the host puts the context in Composition.locals[b].
 @file:JvmName("AndroidCompositionLocals_androidKt")
+@file:Suppress("UNCHECKED_CAST")
 package androidx.compose.ui.platform
 
-import composestub.Composition
-import composestub.Local
+import androidx.compose.runtime.ProvidableCompositionLocal
 
-class HostLocal<T>(private val fallback: () -> Any?) : Local(null) {
-    override fun defaultValue(): Any? = Composition.current?.locals?.get(this) ?: fallback()
-    @Suppress("UNCHECKED_CAST")
-    val current: T get() = Composition.current!!.composer.k(this) as T
-}
+@JvmField val b = O.T0_2 { null }
+@JvmField val a = O.T0_2 { (composestub.Composition.current?.consume(b) as? android.content.Context)?.resources?.configuration }
 
-@JvmField val b = HostLocal<android.content.Context> { null }
-@JvmField val a = HostLocal<android.content.res.Configuration> { (b.defaultValue() as? android.content.Context)?.resources?.configuration }
-
-val LocalContext get() = b
-val LocalConfiguration get() = a
+val LocalContext: ProvidableCompositionLocal<android.content.Context> get() = b as ProvidableCompositionLocal<android.content.Context>
+val LocalConfiguration: ProvidableCompositionLocal<android.content.res.Configuration> get() = a as ProvidableCompositionLocal<android.content.res.Configuration>
