@@ -1,0 +1,4 @@
+// Stand-in for Compose (invented name app.draw.Clips).
+package app.draw;
+
+public class Clips { }

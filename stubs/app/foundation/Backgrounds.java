@@ -1,0 +1,4 @@
+// Stand-in for Compose (invented name app.foundation.Backgrounds).
+package app.foundation;
+
+public class Backgrounds { }

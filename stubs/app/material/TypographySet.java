@@ -1,0 +1,4 @@
+// Stand-in for Compose (invented name app.material.TypographySet).
+package app.material;
+
+public class TypographySet { }

@@ -1,0 +1,4 @@
+// Stand-in for Compose (invented name app.ui.buttons.Buttons).
+package app.ui.buttons;
+
+public class Buttons { }

@@ -1,0 +1,4 @@
+// Stand-in for Compose (invented name app.ui2.EnterTransition).
+package app.ui2;
+
+public class EnterTransition { }

@@ -1,0 +1,4 @@
+// Stand-in for Compose (invented name app.ui2.TabTransform).
+package app.ui2;
+
+public class TabTransform { }

@@ -1,0 +1,4 @@
+// Stand-in for Compose (invented name borders.BorderStroke).
+package borders;
+
+public class BorderStroke { }

@@ -1,0 +1,4 @@
+// Stand-in for Compose (invented name composables.ComposableLambdas).
+package composables;
+
+public class ComposableLambdas { }

@@ -1,0 +1,4 @@
+// Stand-in for Compose (invented name gestures.DraggableState).
+package gestures;
+
+public class DraggableState { }

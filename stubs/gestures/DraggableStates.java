@@ -1,0 +1,4 @@
+// Stand-in for Compose (invented name gestures.DraggableStates).
+package gestures;
+
+public class DraggableStates { }

@@ -1,0 +1,4 @@
+// Stand-in for Compose (invented name graphics.SolidBrush).
+package graphics;
+
+public class SolidBrush { }

@@ -1,0 +1,4 @@
+// Stand-in for Compose (invented name layout.Insets).
+package layout;
+
+public class Insets { }

@@ -1,0 +1,4 @@
+// Stand-in for Compose (invented name modifiers.Alignment).
+package modifiers;
+
+public class Alignment { }

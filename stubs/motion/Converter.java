@@ -1,0 +1,4 @@
+// Stand-in for Compose's TwoWayConverter (invented name motion.Converter).
+package motion;
+
+public class Converter { }

@@ -1,0 +1,4 @@
+// Stand-in for Compose (invented name motion.FloatAnimations).
+package motion;
+
+public class FloatAnimations { }

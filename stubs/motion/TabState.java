@@ -1,0 +1,4 @@
+// Stand-in for Compose (invented name motion.TabState).
+package motion;
+
+public class TabState { }

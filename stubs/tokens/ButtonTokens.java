@@ -1,0 +1,4 @@
+// Stand-in for Compose (invented name tokens.ButtonTokens).
+package tokens;
+
+public class ButtonTokens { }

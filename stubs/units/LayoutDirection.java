@@ -1,0 +1,4 @@
+// Stand-in for Compose (invented name units.LayoutDirection).
+package units;
+
+public class LayoutDirection { }
