@@ -1,4 +1,4 @@
-// Stand-in for Compose (invented name interaction.InteractionSource).
+// Stand-in for Compose's MutableInteractionSource (invented name interaction.InteractionSource): the stand-in never presses.
 package interaction;
 
 public class InteractionSource { }

@@ -1,4 +1,4 @@
-// Stand-in for Compose (invented name layout.Insets).
+// Stand-in for Compose's PaddingValues (invented name layout.Insets, joined with app.callbacks.S_2).
 package layout;
 
-public class Insets { }
+public interface Insets extends app.callbacks.S_2 { }

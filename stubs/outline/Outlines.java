@@ -1,4 +1,4 @@
-// Stand-in for Compose (invented name outline.Outlines).
+// Stand-in for R8's outlined Compose helper (invented name outline.Outlines): set the composite key hash.
 package outline;
 
-public class Outlines { }
+public final class Outlines { public static void updateCompositeKeyHash(int hash, Object composer, int value, A0.h_2 setter) { h6.a_2.p(hash, composer, value, setter); } }

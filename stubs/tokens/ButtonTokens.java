@@ -1,4 +1,4 @@
-// Stand-in for Compose (invented name tokens.ButtonTokens).
+// Stand-in for Material3 FilledButtonTokens (invented name tokens.ButtonTokens): height and colour-role tokens.
 package tokens;
 
-public class ButtonTokens { }
+public final class ButtonTokens { public static final float HEIGHT = 40f; public static final int CONTENT_COLOR = 18, DISABLED_CONTAINER_COLOR = 19, DISABLED_CONTENT_COLOR = 18; }

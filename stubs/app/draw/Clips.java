@@ -1,4 +1,4 @@
-// Stand-in for Compose (invented name app.draw.Clips).
+// Stand-in for Compose's Modifier.clip (invented name app.draw.Clips).
 package app.draw;
 
-public class Clips { }
+public final class Clips { public static androidx.compose.ui.Modifier clip(Object mod, Object shape) { return composeui.N.mm(mod); } }

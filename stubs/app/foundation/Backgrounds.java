@@ -1,4 +1,4 @@
-// Stand-in for Compose (invented name app.foundation.Backgrounds).
+// Stand-in for Compose's Modifier.background (invented name app.foundation.Backgrounds).
 package app.foundation;
 
-public class Backgrounds { }
+public final class Backgrounds { public static androidx.compose.ui.Modifier background(Object mod, long color, Object shape) { return composeui.N.mm(mod); } }

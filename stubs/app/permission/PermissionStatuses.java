@@ -1,4 +1,4 @@
-// Stand-in for Compose (invented name app.permission.PermissionStatuses).
+// Stand-in for accompanist PermissionStatus.Granted (invented name app.permission.PermissionStatuses).
 package app.permission;
 
-public class PermissionStatuses { }
+public final class PermissionStatuses { public static final Object GRANTED = R3.a_2.GRANTED; }

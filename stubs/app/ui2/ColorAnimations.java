@@ -1,4 +1,6 @@
-// Stand-in for Compose (invented name app.ui2.ColorAnimations).
+// Stand-in for Compose's animateColorAsState (invented name app.ui2.ColorAnimations): jumps straight to the target.
 package app.ui2;
 
-public class ColorAnimations { }
+public final class ColorAnimations {
+    public static app.ui.state.StateValue animateColor(long target, Object spec, String label, Object composer, int changed, int mask) { return new composestub.Cell(new graphics.ColorValue(target)); }
+}
