@@ -1,4 +1,8 @@
-// Stand-in for Compose (invented name gestures.DraggableState).
+// Stand-in for Compose's DraggableState (invented name gestures.DraggableState): a drag delta goes to onDelta.
 package gestures;
 
-public class DraggableState { }
+public class DraggableState {
+    final kotlin.jvm.functions.Function1 onDelta;
+    public DraggableState(kotlin.jvm.functions.Function1 onDelta) { this.onDelta = onDelta; }
+    public void dispatchRawDelta(float delta) { onDelta.invoke(delta); }
+}

@@ -6,7 +6,7 @@ public final class g {
     public static v.B0_2 p(Object composer) {
         composestub.Comp c = (composestub.Comp) composer;
         Object s = c.G();
-        if (!(s instanceof v.B0_2)) { s = new v.B0_2(0); c.b0(s); }
+        if (!(s instanceof v.B0_2)) { s = new v.w0_2(0).invoke(); c.b0(s); }
         return (v.B0_2) s;
     }
 }
