@@ -20,7 +20,7 @@ class a_2(@JvmField val key: Int, @JvmField val block: Any, @JvmField val tracke
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = call(p1, p2, p3)
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = call(p1, p2, p3, p4)
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? = call(p1, p2, p3, p4, p5)
-    fun c(p1: Any?, p2: Any?, c: Any?, changed: Int): Any? = call(p1, p2, c, changed)
+    override fun c(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = call(p1, p2, p3, p4)
 }
 
 object b_2 {
