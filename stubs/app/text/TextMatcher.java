@@ -1,11 +1,4 @@
-// Stands in for Kotlin's String.endsWith(suffix, ignoreCase); hands on to kotlin.text.StringsKt.
+// Stand-in for Kotlin's String.endsWith(suffix, ignoreCase) (invented name app.text.TextMatcher).
 package app.text;
 
-public final class TextMatcher {
-    private TextMatcher() {
-    }
-
-    public static boolean matches(String text, String suffix, boolean ignoreCase) {
-        return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
-    }
-}
+public final class TextMatcher { public static boolean matches(String s, String suffix, boolean ignoreCase) { return kotlin.text.StringsKt.endsWith(s, suffix, ignoreCase); } }
