@@ -1,4 +1,4 @@
 // Stand-in for Compose's SpringSpec (invented name motion.SpringSpec).
 package motion;
 
-public class SpringSpec { public final float damping, stiffness; public SpringSpec(float damping, float stiffness) { this.damping = damping; this.stiffness = stiffness; } }
+public class SpringSpec extends androidx.compose.animation.core.SpringSpec<Object> { public SpringSpec(float damping, float stiffness) { super(damping, stiffness); } }

@@ -1,4 +1,4 @@
 // Stand-in for Compose's TweenSpec (invented name motion.TweenSpec).
 package motion;
 
-public class TweenSpec { public final int duration, delay; public TweenSpec(int duration, int delay) { this.duration = duration; this.delay = delay; } }
+public class TweenSpec extends androidx.compose.animation.core.TweenSpec<Object> { public TweenSpec(int duration, int delay) { super(duration, delay); } }

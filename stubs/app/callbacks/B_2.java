@@ -1,7 +1,7 @@
 // Stand-in for Compose's ColumnScope (obfuscated app.callbacks.B_2): weight returns the modifier.
 package app.callbacks;
 
-public class B_2 {
+public class B_2 implements androidx.compose.foundation.layout.ColumnScope {
     public static final B_2 b = new B_2();
     public static b0.q_2 a(Object mod, float weight) { return composeui.N.m(mod); }
 }

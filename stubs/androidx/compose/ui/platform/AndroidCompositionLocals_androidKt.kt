@@ -5,7 +5,7 @@ package androidx.compose.ui.platform
 
 import androidx.compose.runtime.ProvidableCompositionLocal
 
-@JvmField val b = O.T0_2 { null }
+@JvmField val b = O.T0_2 { composestub.Composition.current?.context }
 @JvmField val a = O.T0_2 { (composestub.Composition.current?.consume(b) as? android.content.Context)?.resources?.configuration }
 
 val LocalContext: ProvidableCompositionLocal<android.content.Context> get() = b as ProvidableCompositionLocal<android.content.Context>

@@ -1,0 +1,12 @@
+// Stand-in for Compose's Offset: a packed pair of floats (the packing s0.d_2.d and h0.c_2 use).
+package androidx.compose.ui.geometry
+
+@JvmInline value class Offset(val packedValue: Long) {
+    val x: Float get() = h0.c_2.e(packedValue)
+    val y: Float get() = h0.c_2.f(packedValue)
+    operator fun plus(o: Offset): Offset = Offset(x + o.x, y + o.y)
+    operator fun minus(o: Offset): Offset = Offset(x - o.x, y - o.y)
+    companion object { val Zero = Offset(0f, 0f) }
+}
+
+fun Offset(x: Float, y: Float): Offset = Offset(s0.d_2.d(x, y))
