@@ -3,7 +3,7 @@ package app.auth
 import com.google.firebase.storage.FirebaseStorage
 import kotlinx.coroutines.tasks.await
 
-private suspend fun StateHolderViewModel2.collectDownloadUrls(
+internal suspend fun StateHolderViewModel2.collectDownloadUrls(
     images: List<ConversationProfileImage>,
 ) {
     // Keyed by imagePath, so duplicate paths keep the last URL. Remote lookups run one after

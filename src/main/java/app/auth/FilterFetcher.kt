@@ -5,7 +5,7 @@ import com.pritelor.bananadating.core.Outcome
 import com.pritelor.bananadating.data.Coordinates
 import kotlinx.coroutines.flow.FlowCollector
 
-private suspend fun LocationViewModel.fetchFilter(
+internal suspend fun LocationViewModel.fetchFilter(
     coordinates: Coordinates?,
     collector: FlowCollector<Outcome<*>>,
 ) {

@@ -3,7 +3,7 @@ package app.auth
 import android.content.Context
 import android.util.Log
 
-private suspend fun LocationViewModel.updateGpsLocation(
+internal suspend fun LocationViewModel.updateGpsLocation(
     latitude: Double?,
     longitude: Double?,
     context: Context,

@@ -189,7 +189,7 @@ class LocationOutcomeHandler(
                             val remoteConfig = FirebaseRemoteConfig.getInstance()
                             // Remote Config gives 0 for a missing key here. That means 0 spins and
                             // 0 coins.
-                            val spinningWheelTries = remoteConfig.getValue("spinning_wheel_tries").asLong()
+                            val spinningWheelTries = remoteConfig.getValue("wheel_tries").asLong()
                             // toInt() truncates a long outside Int range instead of clamping it.
                             val initialMessages = remoteConfig.getValue("initial_messages").asLong().toInt()
 

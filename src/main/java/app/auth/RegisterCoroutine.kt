@@ -33,7 +33,7 @@ internal suspend fun WebviewRegisterViewModel.registerCoroutine() {
       updateState {
         copy(
           isLoading = false,
-          emailValidationError = validationResult.errorMessage
+          serverValidationError = validationResult.errorMessage
         )
       }
       // A blocking validation error ends the flow here, and the user is not saved.
@@ -42,7 +42,7 @@ internal suspend fun WebviewRegisterViewModel.registerCoroutine() {
 
     // Handle error message display
     if (validationResult.errorMessage != null) {
-      updateState { copy(emailValidationError = validationResult.errorMessage) }
+      updateState { copy(serverValidationError = validationResult.errorMessage) }
       // A non-blocking message stays visible for 1.5 s before registration continues.
       delay(1500)
     }
@@ -51,9 +51,8 @@ internal suspend fun WebviewRegisterViewModel.registerCoroutine() {
     if (!validationResult.isValid && validationResult.suggestion != null) {
       updateState {
         copy(
-          showEmailSuggestion = true,
-          suggestedEmail = validationResult.suggestion,
-          emailValidationError = validationResult.errorMessage
+          emailSuggestion = validationResult.suggestion,
+          serverValidationError = validationResult.errorMessage
         )
       }
       // An invalid email with a suggestion stops here so the user can pick the suggestion. Nothing

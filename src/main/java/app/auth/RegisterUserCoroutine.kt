@@ -27,8 +27,8 @@ suspend fun registerUser(viewModel: DatingScreenViewModel) {
         val auth = FirebaseAuth.getInstance()
         val currentUser = auth.currentUser
 
-        val email = viewModel.currentViewState().emailText
-        val password = viewModel.currentViewState().passwordText
+        val email = viewModel.currentViewState().email
+        val password = viewModel.currentViewState().password
 
         // Both branches yield the AuthResult from the awaited task. A handled error yields null
         // instead.
@@ -144,7 +144,7 @@ suspend fun registerUser(viewModel: DatingScreenViewModel) {
             Log.d("BANANA_AUTH", "Registration successful - UID: ${user?.uid}")
 
             // Save the Firebase user UID to local user cache
-            userCache.saveUser(userCache.loadUser().copy(uid = user?.uid))
+            userCache.saveUser(userCache.loadUser().copy(id = user?.uid))
 
             // Read initial messages and spin count for native user from Remote Config
             val initialMessages = FirebaseRemoteConfig.getInstance().getValue("native_initial_messages").asLong().toInt()
@@ -164,7 +164,7 @@ suspend fun registerUser(viewModel: DatingScreenViewModel) {
                 userDataRepository.setCoins(initialMessages)
 
                 // Update local user cache with spin count
-                userCache.saveUser(userCache.loadUser().copy(spins = spinnerCount))
+                userCache.saveUser(userCache.loadUser().copy(spinsLeft = spinnerCount))
                 Log.d("BANANA_COINS", "Successfully set up coins and spins for NATIVE user")
             } catch (e: Exception) {
                 Log.e("BANANA_COINS", "Failed to set up coins: ${e.message}", e)
@@ -182,7 +182,7 @@ suspend fun registerUser(viewModel: DatingScreenViewModel) {
         viewModel.updateState(AuthState.UnexpectedError)
     } finally {
         // Reset loading state if still showing
-        if (viewModel.currentViewState().isLoading) {
+        if (viewModel.currentViewState().loading) {
             Log.d("BANANA_AUTH", "Clearing loading state in finally block")
             viewModel.updateState(AuthState.Idle)
         }

@@ -7,7 +7,7 @@ import runtime.Intrinsics;
 import runtime.Lambda;
 import state.StateSink;
 
-public final class StringUpdateAction extends Lambda implements Function1 {
+public class StringUpdateAction extends Lambda implements Function1 {
 
     /* Selects which of the updates below this instance performs. */
     public final int kind;

@@ -16,29 +16,28 @@ import remoteconfig.RemoteConfigManager
 import java.io.IOException
 import kotlin.random.Random
 
-class ProfilesRepository(
-    private val context: Context,
-    private val preferencesManager: SharedPreferencesManager
-) {
-    private var profiles = mutableListOf<Profile>()
-    private var likedProfiles = mutableListOf<Profile>()
-    private var passedProfiles = mutableListOf<Profile>()
+class ProfilesRepository {
+    lateinit var context: Context
+    lateinit var manager: SharedPreferencesManager
+    @JvmField var profiles = mutableListOf<Profile>()
+    @JvmField var likedIds = mutableListOf<Profile>()
+    @JvmField var passedIds = mutableListOf<Profile>()
 
     fun hasProfiles(): Boolean = profiles.isNotEmpty()
 
     suspend fun loadProfiles(user: User): List<Profile> {
         // Liked and passed lists are reloaded first because both the cache filter and the asset
         // filter use them.
-        likedProfiles = loadLiked()
-        passedProfiles = loadPassed()
-        val preferences = PreferenceManager.getDefaultSharedPreferences(preferencesManager.context)
+        likedIds = loadLiked()
+        passedIds = loadPassed()
+        val preferences = PreferenceManager.getDefaultSharedPreferences(manager.context)
         val profilesJson = preferences.getString(PROFILES_KEY, "")
         profiles = try {
             val listTypeToken = object : TypeToken<MutableList<Profile>>() {}.type
             // An empty or unreadable stored string makes this throw, and the catch turns that into
             // an empty list.
             Gson().fromJson<MutableList<Profile>>(profilesJson, listTypeToken)
-                .filter { it !in likedProfiles && it !in passedProfiles }
+                .filter { it !in likedIds && it !in passedIds }
                 .toMutableList()
         } catch (_: Exception) {
             mutableListOf()
@@ -75,7 +74,7 @@ class ProfilesRepository(
             for (item in items) {
                 val p = Profile("$pack/$item")
                 // This skips names already added and profiles the user has liked or passed.
-                if (p !in assetList && p !in passedProfiles && p !in likedProfiles) assetList.add(p)
+                if (p !in assetList && p !in passedIds && p !in likedIds) assetList.add(p)
             }
         } catch (e: Exception) {
             Log.e(TAG, "Error loading local profiles: ${e.message}", e)
@@ -86,11 +85,11 @@ class ProfilesRepository(
         profiles.addAll(remoteProfiles)
         profiles.addAll(assetList)
         val newJson = Gson().toJson(profiles)
-        preferencesManager.setValue(PROFILES_KEY, newJson)
+        manager.setValue(PROFILES_KEY, newJson)
         return profiles
     }
 
-    private suspend fun loadRemoteProfiles(pack: String): MutableList<Profile> {
+    suspend fun loadRemoteProfiles(pack: String): MutableList<Profile> {
         val remoteProfiles = mutableListOf<Profile>()
         val storageRef = FirebaseStorage.getInstance().reference.child(pack)
         try {
@@ -102,7 +101,7 @@ class ProfilesRepository(
             }
             for (item in listAllResult.items) {
                 val p = Profile(item.toString())
-                if (p !in remoteProfiles && p !in passedProfiles && p !in likedProfiles) {
+                if (p !in remoteProfiles && p !in passedIds && p !in likedIds) {
                     remoteProfiles.add(p)
                 }
             }
@@ -113,7 +112,7 @@ class ProfilesRepository(
     }
 
     fun loadLiked(): MutableList<Profile> {
-        val preferences = PreferenceManager.getDefaultSharedPreferences(preferencesManager.context)
+        val preferences = PreferenceManager.getDefaultSharedPreferences(manager.context)
         val json = preferences.getString(LIKED_KEY, "")
         return try {
             val listTypeToken = object : TypeToken<MutableList<Profile>>() {}.type
@@ -126,7 +125,7 @@ class ProfilesRepository(
     }
 
     fun loadPassed(): MutableList<Profile> {
-        val preferences = PreferenceManager.getDefaultSharedPreferences(preferencesManager.context)
+        val preferences = PreferenceManager.getDefaultSharedPreferences(manager.context)
         val json = preferences.getString(PASSED_KEY, "")
         return try {
             val listTypeToken = object : TypeToken<MutableList<Profile>>() {}.type
@@ -136,15 +135,21 @@ class ProfilesRepository(
         }
     }
 
-    fun clearLikedAndPassed() {
-        likedProfiles.clear()
-        passedProfiles.clear()
+    /** Drops the cached card list, so the next load picks the pack for the user's new type and stage. */
+    fun refresh() {
         profiles.clear()
-        preferencesManager.setValue(LIKED_KEY, Gson().toJson(likedProfiles))
-        preferencesManager.setValue(PASSED_KEY, Gson().toJson(passedProfiles))
-        preferencesManager.setValue(PROFILES_KEY, Gson().toJson(profiles))
+        manager.setValue(PROFILES_KEY, "")
+    }
+
+    fun clearLikedAndPassed() {
+        likedIds.clear()
+        passedIds.clear()
+        profiles.clear()
+        manager.setValue(LIKED_KEY, Gson().toJson(likedIds))
+        manager.setValue(PASSED_KEY, Gson().toJson(passedIds))
+        manager.setValue(PROFILES_KEY, Gson().toJson(profiles))
         // The profile list was just emptied, so the saved scroll position restarts at 0.
-        preferencesManager.setValue(SCROLL_INDEX_KEY, 0)
+        manager.setValue(SCROLL_INDEX_KEY, 0)
     }
 
     companion object {

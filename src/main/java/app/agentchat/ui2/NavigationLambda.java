@@ -1,6 +1,5 @@
 package app.agentchat.ui2;
 
-import app.auth.EmailSignInHandler;
 import auth.LoginFormAction;
 import app.auth.LoginViewModel;
 
@@ -28,7 +27,7 @@ public final class NavigationLambda extends P7.l_2 implements O7.a_2 {
                 return B7.q_2.a;
             case 1:
                 loginViewModel = this.$viewModel;
-                Z7.G_2.y(androidx.lifecycle.N_2.k(loginViewModel), null, null, new EmailSignInHandler(loginViewModel, null), 3);
+                loginViewModel.signIn();
                 return B7.q_2.a;
             default:
                 this.$viewModel.onNavigationDone();

@@ -350,7 +350,7 @@ class AIResponseManager(
         try {
             // With no current user, nothing is written to the conversation paths, although the
             // message has already been added locally.
-            val userId = CurrentUserState.INSTANCE.user.d()?.id ?: return
+            val userId = CurrentUserState.user.d()?.id ?: return
             
             // Ensure agent ID has the proper format
             val agentId = if (agentProfile.id.startsWith("agent_profile_")) {
@@ -372,7 +372,7 @@ class AIResponseManager(
                 // The ID joins user then agent with '&'.
                 put("id", "$userId&$agentId")
                 put("users", mapOf(
-                    userId to (CurrentUserState.INSTANCE.user.d()?.name ?: "User"),
+                    userId to (CurrentUserState.user.d()?.name ?: "User"),
                     agentId to agentProfile.name
                 ))
                 put("lastMessage", formatLastMessageForPreview(lastMessage))

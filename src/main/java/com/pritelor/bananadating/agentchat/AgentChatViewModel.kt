@@ -56,7 +56,7 @@ class AgentChatViewModel(
         Log.d("DEBUG_AGENTS", "========================================")
 
         // Check user state
-        val currentUser = CurrentUserState.INSTANCE.user.value
+        val currentUser = CurrentUserState.user.value
         Log.d("DEBUG_AGENTS", "User State:")
         Log.d("DEBUG_AGENTS", "  - Type: ${currentUser?.type}")
         Log.d("DEBUG_AGENTS", "  - Stage: ${currentUser?.stage}")
@@ -123,7 +123,7 @@ class AgentChatViewModel(
     fun initAgentChats() {
         Log.d("BANANA_AGENT", "========================================")
         Log.d("BANANA_AGENT", "INIT AGENT CHATS START")
-        val currentUser = CurrentUserState.INSTANCE.user.value
+        val currentUser = CurrentUserState.user.value
         Log.d("BANANA_AGENT", "Current user: ${currentUser?.id}")
         Log.d("BANANA_AGENT", "User type: ${currentUser?.type}")
         Log.d("BANANA_AGENT", "User stage: ${currentUser?.stage}")
@@ -133,7 +133,7 @@ class AgentChatViewModel(
             try {
                 // Read again inside the coroutine, so the check below uses the state at launch
                 // time, not the state logged above.
-                val user = CurrentUserState.INSTANCE.user.value
+                val user = CurrentUserState.user.value
                 val userType = user?.type
                 val currentUserStage = user?.stage
 
@@ -326,7 +326,7 @@ class AgentChatViewModel(
         Log.d("BANANA_AGENT", "========================================")
         Log.d("BANANA_AGENT", "TRIGGER CHATS START")
         Log.d("BANANA_AGENT", "Swipe count: $swipeCount")
-        val currentUser = CurrentUserState.INSTANCE.user.value
+        val currentUser = CurrentUserState.user.value
         Log.d("BANANA_AGENT", "User ID: ${currentUser?.id}")
         Log.d("BANANA_AGENT", "User type: ${currentUser?.type}")
         Log.d("BANANA_AGENT", "User stage: ${currentUser?.stage}")
@@ -482,7 +482,7 @@ class AgentChatViewModel(
         Log.d("DEBUG_FIREBASE", "========================================")
 
         val firebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
-        val currentUser = CurrentUserState.INSTANCE.user.value
+        val currentUser = CurrentUserState.user.value
 
         Log.d("DEBUG_FIREBASE", "Current user type: ${currentUser?.type}")
 

@@ -101,7 +101,7 @@ object AgentMessageManager {
             // Create a new conversation
             conversation = Conversation()
             conversation.users = HashMap()
-            conversation.users?.put(userId, CurrentUserState.INSTANCE.user.value?.name ?: "")
+            conversation.users?.put(userId, CurrentUserState.user.value?.name ?: "")
             conversation.users?.put(targetUserId, agentMessage.senderName)
             // The id has the same "userId&agentId" form as the RTDB path the message is pushed
             // under.
@@ -213,10 +213,10 @@ object AgentMessageManager {
     ) {
         // The same prefixed id format is used for the active-chat check and the deep link.
         val chatId = "agent_profile_${agentProfile.id}"
-        val activity = CurrentUserState.INSTANCE.currentActivity
+        val activity = CurrentUserState.currentActivity
         // Only a foreground activity with this chat open suppresses the alert. With no activity, a
         // notification is posted even if currentActiveChat still matches.
-        val isUserInChat = CurrentUserState.INSTANCE.currentActiveChat == chatId
+        val isUserInChat = CurrentUserState.currentActiveChat == chatId
         if (isUserInChat && activity != null) {
             // User is already in this specific agent chat
             Log.d("AgentMessageManager", "User in chat $chatId - skipping notification")
@@ -399,7 +399,7 @@ object AgentMessageManager {
         addMessageToFirebase(agentMessage, agentProfile, currentUser, messageIndex)
 
         // If user is not currently chatting with this agent, show notification
-        val currentChat = CurrentUserState.INSTANCE.currentActiveChat
+        val currentChat = CurrentUserState.currentActiveChat
         // Outside this agent's chat, the user gets a notification or in-app event. Inside it, only
         // the last-seen time is updated.
         if (currentChat != "agent_profile_${agentProfile.id}") {

@@ -158,7 +158,7 @@ class ChatViewModel(
         // sending do nothing.
         currentUser ?: return
 
-        val user = CurrentUserState.INSTANCE.user.value
+        val user = CurrentUserState.user.value
         // The conversation key is "<current user id>&<agent id>". The same string names the
         // database path and keys the AI response queue.
         conversationId = "${user?.id}&${otherUserId}"
@@ -292,7 +292,7 @@ class ChatViewModel(
                     }
                 },
                 isUserInChatProvider = {
-                    val activeChat = CurrentUserState.INSTANCE.currentActiveChat
+                    val activeChat = CurrentUserState.currentActiveChat
                     val userInChat = activeChat == "agent_profile_${agentProfile.id}"
                     Log.d("ChatViewModel", "Checking user presence: currentChat=$activeChat, agentId=${agentProfile.id}, inChat=$userInChat")
                     userInChat
@@ -316,7 +316,7 @@ class ChatViewModel(
 
             val record = Message()
             record.id = databaseReference.key.toString()
-            record.sender = CurrentUserState.INSTANCE.user.value?.id.toString()
+            record.sender = CurrentUserState.user.value?.id.toString()
             // Timestamps are whole seconds since the epoch. Sorting and paging compare against
             // this unit.
             record.timestamp = Date().time / 1000
@@ -586,6 +586,6 @@ class ChatViewModel(
         }
         messageEventListener = null
         // Clearing the active chat makes the presence check report the user as out of this chat.
-        CurrentUserState.INSTANCE.currentActiveChat = null
+        CurrentUserState.currentActiveChat = null
     }
 }

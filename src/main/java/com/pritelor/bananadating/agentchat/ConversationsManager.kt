@@ -118,12 +118,12 @@ object ConversationsManager {
     
     fun addConversationsObserver(onConversation: (Conversation) -> Unit) {
         // With no current user, any existing observer stays registered.
-        CurrentUserState.INSTANCE.user.d() ?: return
+        CurrentUserState.user.d() ?: return
         // Only one listener is kept, shared with addConversationsObserverForUser, so either call
         // replaces the other.
         removeConversationsObserver()
 
-        conversationsRef = i_2.b().d("conversations/${CurrentUserState.INSTANCE.user.d()?.id}")
+        conversationsRef = i_2.b().d("conversations/${CurrentUserState.user.d()?.id}")
         val listener = object : a_2 {
             override fun onChildAdded(snapshot: c_2, previousChildName: String?) {
                 val conversation = snapshot.c(Conversation::class.java)
@@ -191,8 +191,8 @@ object ConversationsManager {
     }
 
     fun fetchFirebaseConversations(onConversation: (Conversation) -> Unit) {
-        CurrentUserState.INSTANCE.user.d() ?: return
-        i_2.b().d("conversations/${CurrentUserState.INSTANCE.user.d()?.id}").c(object : p_2 {
+        CurrentUserState.user.d() ?: return
+        i_2.b().d("conversations/${CurrentUserState.user.d()?.id}").c(object : p_2 {
             override fun onDataChange(snapshot: c_2) {
                 // Unlike the observers, no users or isMine filter applies. Each item saves the
                 // whole list again before its callback runs.
@@ -244,7 +244,7 @@ object ConversationsManager {
     }
 
     fun updateConversation(otherUserProfile: AgentProfile, newMessage: String, user: User? = null) {
-        val currentUserId = user?.id ?: CurrentUserState.INSTANCE.user.d()?.id
+        val currentUserId = user?.id ?: CurrentUserState.user.d()?.id
         // users[0] is the sender. For sender A and agent B the paths are conversations/A/B and
         // conversations/B/A, and the id is "A&B".
         val users = listOf(currentUserId.toString(), otherUserProfile.id)
@@ -273,7 +273,7 @@ object ConversationsManager {
         val conversation = Conversation().apply {
             id = "${users[0]}&${users[1]}"
             this.users = mapOf(
-                Pair(currentUserId, user?.name ?: CurrentUserState.INSTANCE.user.d()?.name ?: ""),
+                Pair(currentUserId, user?.name ?: CurrentUserState.user.d()?.name ?: ""),
                 Pair(otherUserProfile.id.toString(), otherUserProfile.name ?: "")
             )
             timestamp = System.currentTimeMillis() / 1000
@@ -303,15 +303,15 @@ object ConversationsManager {
     }
 
     fun updateLastSeen(otherUserProfile: AgentProfile) {
-        val users = listOf(CurrentUserState.INSTANCE.user.d()?.id.toString(), otherUserProfile.id)
+        val users = listOf(CurrentUserState.user.d()?.id.toString(), otherUserProfile.id)
 
-        CurrentUserState.INSTANCE.user.d()?.id ?: return
+        CurrentUserState.user.d()?.id ?: return
         val ref1 = i_2.b().d("conversations/${users[0]}/${users[1]}")
         val ref2 = i_2.b().d("conversations/${users[1]}/${users[0]}")
 
         val map = HashMap<String, Any>()
         // The key addresses only the current user's entry, e.g. lastSeen/A.
-        map["lastSeen/${CurrentUserState.INSTANCE.user.d()?.id}"] = System.currentTimeMillis() / 1000
+        map["lastSeen/${CurrentUserState.user.d()?.id}"] = System.currentTimeMillis() / 1000
 
         // Only update ref1 when the conversation already exists
         ref1.d().addOnCompleteListener { task ->

@@ -186,7 +186,7 @@ class ConversationsViewModel(
 
 
     fun checkAndResetNativeUserTimer() {
-        val currentUser: User? = CurrentUserState.INSTANCE.user.value
+        val currentUser: User? = CurrentUserState.user.value
         if (currentUser?.type == UserType.NATIVE) {
             val currentTime = System.currentTimeMillis()
             // A zero stamp counts as "never set", so elapsed time is 0 and only the second branch
@@ -341,7 +341,7 @@ class ConversationsViewModel(
     
         // Native users have their own profile set, so alarms are cancelled against the matching
         // set.
-        val profiles:Map<String, AgentProfile> = if (CurrentUserState.INSTANCE.user.value?.type == UserType.NATIVE) agentChatRepository!!.nativeAgentProfiles else agentChatRepository!!.agentProfiles
+        val profiles:Map<String, AgentProfile> = if (CurrentUserState.user.value?.type == UserType.NATIVE) agentChatRepository!!.nativeAgentProfiles else agentChatRepository!!.agentProfiles
         for (profile in profiles.values) {
             Alarm.cancelReengagementMessage(context, profile)
             Alarm.cancelMessage(context, profile)
@@ -354,7 +354,7 @@ class ConversationsViewModel(
         AgentMessageManager.cancelAllTimers()
         
         // Only mark webview as locked
-        val user = CurrentUserState.INSTANCE.user.value
+        val user = CurrentUserState.user.value
         // With no current user nothing is marked or saved.
         user?.let { 
             it.webviewLocked = true 

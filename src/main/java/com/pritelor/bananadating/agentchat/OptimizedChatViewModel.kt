@@ -46,12 +46,12 @@ class OptimizedChatViewModel(
 
     fun initialize(otherUserId: String) {
         agentId = otherUserId
-        val userId = CurrentUserState.INSTANCE.user.value?.id
+        val userId = CurrentUserState.user.value?.id
         // The key is the current user's id, then the other id, joined by "&". The flow lookup and
         // the realtime listener both use this key.
         conversationId = "$userId&$otherUserId"
 
-        CurrentUserState.INSTANCE.currentActiveChat = otherUserId
+        CurrentUserState.currentActiveChat = otherUserId
 
         // "force refresh" is true only on the first initialize call for this instance.
         Log.d("OptimizedChatViewModel", "Initializing chat for $otherUserId (force refresh: ${!isInitialized})")
@@ -180,7 +180,7 @@ class OptimizedChatViewModel(
             try {
                 val message = Message().apply {
                     id = messageIdGenerator.generateUserMessageId()
-                    sender = CurrentUserState.INSTANCE.user.value?.id.toString()
+                    sender = CurrentUserState.user.value?.id.toString()
                     // Timestamps are in seconds. Messages in the same second tie, and the stable
                     // sort keeps them in insertion order.
                     timestamp = System.currentTimeMillis() / 1000
@@ -278,14 +278,14 @@ class OptimizedChatViewModel(
             Log.d("OptimizedChatViewModel", "No scripted responses, using AI")
             // isUserInChat below compares against this same string, so it stays true until
             // currentActiveChat changes. onCleared sets it to null, which makes it false.
-            CurrentUserState.INSTANCE.currentActiveChat = "agent_profile_${profile.id}"
+            CurrentUserState.currentActiveChat = "agent_profile_${profile.id}"
 
             aiResponseManager.queueMessageForAI(
                 conversationId = convId,
                 agentProfile = profile,
                 historyBuilder = getSortedMessages,  // ✅ Pass lambda function
                 isUserInChatProvider = {
-                    val currentChat = CurrentUserState.INSTANCE.currentActiveChat
+                    val currentChat = CurrentUserState.currentActiveChat
                     val expectedChat = "agent_profile_${profile.id}"
                     val isInChat = currentChat == expectedChat
 
@@ -460,7 +460,7 @@ class OptimizedChatViewModel(
         super.onCleared()
         processAIResponsesOnExit()
         // Clearing the active chat makes isUserInChat report false for replies that arrive later.
-        CurrentUserState.INSTANCE.currentActiveChat = null
+        CurrentUserState.currentActiveChat = null
     }
 
 }

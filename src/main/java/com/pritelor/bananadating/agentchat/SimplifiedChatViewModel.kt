@@ -87,11 +87,11 @@ class SimplifiedChatViewModel(
             initializationRetryCount++
             
             if (initializationRetryCount >= maxRetries) {
-                Log.e(TAG, "Failed to initialize chat after $maxRetries retries - CurrentUserState.INSTANCE.user.value is still null")
+                Log.e(TAG, "Failed to initialize chat after $maxRetries retries - CurrentUserState.user.value is still null")
                 return
             }
             
-            Log.w(TAG, "CurrentUserState.INSTANCE.user.value is null, retrying in 1 second... (attempt $initializationRetryCount/$maxRetries)")
+            Log.w(TAG, "CurrentUserState.user.value is null, retrying in 1 second... (attempt $initializationRetryCount/$maxRetries)")
             // Retry after 1 second
             viewModelScope.launch {
                 delay(1000)
@@ -108,7 +108,7 @@ class SimplifiedChatViewModel(
         this.conversationId = conversationId
         
         // Set as current active chat for auto-response
-        CurrentUserState.INSTANCE.setCurrentActiveChat(otherUserId)
+        CurrentUserState.setCurrentActiveChat(otherUserId)
         
         Log.d(TAG, "Conversation ID set to: $conversationId")
         
@@ -259,7 +259,7 @@ class SimplifiedChatViewModel(
         if (text.isEmpty() && messageType == "text") return
         
         val convId = conversationId ?: return
-        val currentUser = CurrentUserState.INSTANCE.user.value ?: return
+        val currentUser = CurrentUserState.user.value ?: return
         val currentUserId = currentUser.id ?: return
         
         viewModelScope.launch {
@@ -350,7 +350,7 @@ class SimplifiedChatViewModel(
             while (retryCount < MAX_AI_RETRIES && !success) {
                 try {
                     // Show typing indicator if still viewing chat
-                    if (CurrentUserState.INSTANCE.currentActiveChat == agentId) {
+                    if (CurrentUserState.currentActiveChat == agentId) {
                         updateState { it.copy(isAgentTyping = true, error = null) }
                     }
                     
@@ -388,7 +388,7 @@ class SimplifiedChatViewModel(
             }
             
             // Reset typing indicator
-            if (CurrentUserState.INSTANCE.currentActiveChat == agentId) {
+            if (CurrentUserState.currentActiveChat == agentId) {
                 updateState { 
                     it.copy(
                         isAgentTyping = false,
@@ -407,7 +407,7 @@ class SimplifiedChatViewModel(
         return try {
             // Get last 20 messages for context
             val history = _messages.takeLast(20).map { msg ->
-                val currentUserId = CurrentUserState.INSTANCE.user.value?.id
+                val currentUserId = CurrentUserState.user.value?.id
                 when {
                     // Text messages
                     msg.type == "text" -> HistoryMessage(
@@ -555,7 +555,7 @@ class SimplifiedChatViewModel(
 
     private suspend fun updateConversation(profile: AgentProfile, lastMessage: String) {
         try {
-            val currentUser = CurrentUserState.INSTANCE.user.value ?: return
+            val currentUser = CurrentUserState.user.value ?: return
             val currentUserId = currentUser.id ?: return
             val agentId = "agent_profile_${profile.id}"
             
@@ -660,7 +660,7 @@ class SimplifiedChatViewModel(
     override fun onCleared() {
         super.onCleared()
         cleanup()
-        CurrentUserState.INSTANCE.setCurrentActiveChat(null)
+        CurrentUserState.setCurrentActiveChat(null)
     }
 
     fun saveImageAndGetFilePath(url: Uri, context: Context): String? {
