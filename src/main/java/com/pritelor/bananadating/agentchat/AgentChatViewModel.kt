@@ -215,8 +215,8 @@ class AgentChatViewModel(
                     // Update messages with profile info
                     val updatedMessages = agentChat.chat.map { message ->
                         message.copy(
-                            agentId = agentChat.profileId,
-                            agentName = profile?.name ?: ""
+                            senderId = agentChat.profileId,
+                            senderName = profile?.name ?: ""
                         )
                     }
 
@@ -437,10 +437,10 @@ class AgentChatViewModel(
 
                             // Start the countdown timer
                             AgentMessageManager.triggerCountdownTimer(
-                                message = message,
+                                agentMessage = message,
                                 agentProfile = agentProfile,
                                 context = context,
-                                delay = chat.delay + message.delay
+                                countdown = (chat.delay + message.delay).toLong()
                             )
                         }
                     } catch (e: SecurityException) {

@@ -14,8 +14,7 @@ import com.pritelor.bananadating.data.UserType
 import com.pritelor.bananadating.data.chat.Conversation
 import com.pritelor.bananadating.data.chat.ConversationUI
 import com.pritelor.bananadating.data.chat.LocalChatRepository
-import com.pritelor.bananadating.data.chat.toConversationUI
-import com.pritelor.bananadating.data.webviewUrlWithParams
+import com.pritelor.bananadating.data.chat.ConversationUIKt.toConversationUI
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -76,6 +75,7 @@ class ConversationsViewModel(
                 is Outcome.Failure -> {
                     handleFailure(conversation)
                 }
+                else -> {}
             }
         }
     }
@@ -123,14 +123,14 @@ class ConversationsViewModel(
 
         if (existingConversation != null) {
             currentList = currentList.map { existingConversation ->
-                if (existingConversation.id == conversation.id) conversation.toConversationUI(
-                    avatarPath,
+                if (existingConversation.id == conversation.id) toConversationUI(
+                    conversation, avatarPath,
                     profile?.isLocal == true
                 )
                 else existingConversation
             }.toMutableList()
         } else {
-            currentList.add(conversation.toConversationUI(avatarPath, profile?.isLocal == true))
+            currentList.add(toConversationUI(conversation, avatarPath, profile?.isLocal == true))
         }
 
         _conversations.value = currentList
@@ -178,6 +178,7 @@ class ConversationsViewModel(
                     }
 
                     is Outcome.Failure -> {}
+                    else -> {}
                 }
             }
         }
@@ -340,7 +341,7 @@ class ConversationsViewModel(
     
         // Native users have their own profile set, so alarms are cancelled against the matching
         // set.
-        val profiles:Map<String, AgentProfile> = if (CurrentUserState.user.value?.type == UserType.NATIVE) agentChatRepository!!.getNativeAgentProfiles() else agentChatRepository!!.getAgentProfiles()
+        val profiles:Map<String, AgentProfile> = if (CurrentUserState.user.value?.type == UserType.NATIVE) agentChatRepository!!.nativeAgentProfiles else agentChatRepository!!.agentProfiles
         for (profile in profiles.values) {
             Alarm.cancelReengagementMessage(context, profile)
             Alarm.cancelMessage(context, profile)

@@ -176,7 +176,7 @@ class SimplifiedChatViewModel(
                 it.copy(
                     messages = _messages.toList(),
                     isLoading = false,
-                    isScrolling = true
+                    scrollToBottom = true
                 )
             }
             
@@ -310,15 +310,15 @@ class SimplifiedChatViewModel(
     }
 
     fun resetScroll() {
-        updateState { it.copy(isScrolling = false) }
+        updateState { it.copy(scrollToBottom = false) }
     }
 
     fun showSpinningWheel() {
-        updateState { it.copy(isSpinningWheelVisible = true) }
+        updateState { it.copy(showSpinningWheel = true) }
     }
 
     fun hideSpinningWheel() {
-        updateState { it.copy(isSpinningWheelVisible = false) }
+        updateState { it.copy(showSpinningWheel = false) }
     }
 
     override fun defaultViewState(): SimplifiedChatViewState = SimplifiedChatViewState()
@@ -351,7 +351,7 @@ class SimplifiedChatViewModel(
                 try {
                     // Show typing indicator if still viewing chat
                     if (CurrentUserState.currentActiveChat == agentId) {
-                        updateState { it.copy(isTyping = true, error = null) }
+                        updateState { it.copy(isAgentTyping = true, error = null) }
                     }
                     
                     // Check for scripted messages first
@@ -391,7 +391,7 @@ class SimplifiedChatViewModel(
             if (CurrentUserState.currentActiveChat == agentId) {
                 updateState { 
                     it.copy(
-                        isTyping = false,
+                        isAgentTyping = false,
                         error = if (!success) "Unable to get response. Please try again." else null
                     ) 
                 }
@@ -599,7 +599,7 @@ class SimplifiedChatViewModel(
             // currentAgentProfile keeps the raw avatarPath. Only the view state receives the
             // resolved asset path or download URL.
             currentAgentProfile = profile
-            updateState { it.copy(agentProfile = profile) }
+            updateState { it.copy(otherUserProfile = profile) }
             
             // Load avatar if needed
             if (profile != null) {
@@ -621,7 +621,7 @@ class SimplifiedChatViewModel(
                 
                 if (assetPath != null) {
                     updateState { 
-                        it.copy(agentProfile = profile.copy(avatarPath = assetPath))
+                        it.copy(otherUserProfile = profile.copy(avatarPath = assetPath))
                     }
                 }
             }
@@ -644,7 +644,7 @@ class SimplifiedChatViewModel(
         updateState { 
             it.copy(
                 messages = _messages.toList(),
-                isScrolling = true  // Auto-scroll when new message arrives
+                scrollToBottom = true  // Auto-scroll when new message arrives
             )
         }
     }
