@@ -1,5 +1,6 @@
 // Stands in for R8 holder com.bumptech.glide.c_2 (not Glide): H = WindowCompat.setDecorFitsSystemWindows,
-// n/G = ViewTreeSavedStateRegistryOwner get/set; hands on to them.
+// n/G = ViewTreeSavedStateRegistryOwner get/set, a = BackHandler, b = Size(width, height) packed,
+// E = Modifier.rotate (the stand-in renderer does not draw, so the modifier is returned as given).
 package com.bumptech.glide;
 
 public final class c_2 {
@@ -7,4 +8,10 @@ public final class c_2 {
     public static void H(android.view.Window window, boolean decorFitsSystemWindows) { androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows); }
     public static androidx.savedstate.SavedStateRegistryOwner n(android.view.View view) { return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view); }
     public static void G(android.view.View view, androidx.savedstate.SavedStateRegistryOwner owner) { androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner); }
+    @SuppressWarnings("unchecked")
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, Object composer, int changed, int defaults) {
+        androidx.activity.compose.ActivityKt.BackHandler((defaults & 1) != 0 || enabled, (kotlin.jvm.functions.Function0<kotlin.Unit>) onBack);
+    }
+    public static long b(float width, float height) { return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL); }
+    public static b0.q_2 E(b0.q_2 modifier, float degrees) { return modifier; }
 }
