@@ -20,10 +20,10 @@ public final class CacheImageCoroutine extends H7.j implements O7.e_2 {
     public final Y_2 imageUrlState;
 
     public CacheImageCoroutine(Profile profile, e8.e_2 scope, Y_2 imageUrlState, F7.d_2 continuation) {
+        super(2, continuation);
         this.profile = profile;
         this.scope = scope;
         this.imageUrlState = imageUrlState;
-        super(2, continuation);
     }
 
         @Override

@@ -10,9 +10,8 @@ public final class NoOpAction extends P7.l_2 implements O7.a_2 {
     public final int kind;
 
     public NoOpAction(int arity, int kind) {
-        this.kind = kind;
-
         super(arity);
+        this.kind = kind;
     }
 
     @Override

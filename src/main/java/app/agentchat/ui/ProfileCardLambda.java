@@ -14,11 +14,11 @@ public final class ProfileCardLambda extends P7.l_2 implements O7.e_2 {
     public final int changedFlags;
 
     public ProfileCardLambda(b0.q_2 modifier, Profile profile, int changedFlags, int kind) {
+        super(2);
         this.kind = kind;
         this.modifier = modifier;
         this.profile = profile;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

@@ -18,13 +18,13 @@ public final class ProfileSizedLambda extends P7.l_2 implements O7.e_2 {
     public final int flags;
 
     public ProfileSizedLambda(b0.q_2 modifier, Profile profile, float width, float height, int changedFlags, int flags) {
+        super(2);
         this.modifier = modifier;
         this.profile = profile;
         this.width = width;
         this.height = height;
         this.changedFlags = changedFlags;
         this.flags = flags;
-        super(2);
     }
 
         @Override

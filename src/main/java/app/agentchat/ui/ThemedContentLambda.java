@@ -5,9 +5,9 @@ public final class ThemedContentLambda extends P7.l_2 implements O7.e_2 {
     public final long color;
 
     public ThemedContentLambda(float size, long color) {
+        super(2);
         this.size = size;
         this.color = color;
-        super(2);
     }
 
         @Override

@@ -10,10 +10,10 @@ public final class TintedContentLambda extends P7.l_2 implements O7.e_2 {
     public final int changedFlags;
 
     public TintedContentLambda(long color, float size, int changedFlags) {
+        super(2);
         this.color = color;
         this.size = size;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
         @Override

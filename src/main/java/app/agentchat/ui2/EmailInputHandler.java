@@ -9,9 +9,9 @@ public final class EmailInputHandler extends P7.l_2 implements O7.c_2 {
     public final P3.WebviewRegisterViewModel $registerViewModel;
 
     public EmailInputHandler(P3.WebviewRegisterViewModel webviewRegisterViewModel, int actionId) {
+        super(1);
         this.$actionId = actionId;
         this.$registerViewModel = webviewRegisterViewModel;
-        super(1);
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class NavigationHandler extends P7.l_2 implements O7.c_2 {
     public final Object $webviewRegisterScreen;
 
     public NavigationHandler(Object obj, int actionId) {
+        super(1);
         this.$actionId = actionId;
         this.$webviewRegisterScreen = obj;
-        super(1);
     }
 
     @Override

@@ -5,9 +5,9 @@ public final class ScreenEventHandler extends P7.l_2 implements O7.a_2 {
     public final P3.WebviewRegisterViewModel $registerViewModel;
 
     public ScreenEventHandler(P3.WebviewRegisterViewModel webviewRegisterViewModel, int actionId) {
+        super(0);
         this.$actionId = actionId;
         this.$registerViewModel = webviewRegisterViewModel;
-        super(0);
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class SpinnerController extends P7.l_2 implements O7.a_2 {
     public final SimplifiedChatViewModel $viewModel;
 
     public SpinnerController(SimplifiedChatViewModel simplifiedChatViewModel, int actionId) {
+        super(0);
         this.$actionId = actionId;
         this.$viewModel = simplifiedChatViewModel;
-        super(0);
     }
 
     @Override
