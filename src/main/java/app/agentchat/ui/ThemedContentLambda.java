@@ -18,7 +18,7 @@ public final class ThemedContentLambda extends P7.l_2 implements O7.e_2 {
             if ((((Number) p2).intValue() & 11) == 2 && ((O.q_2) composer).x()) {
                 ((O.q_2) composer).L();
             } else {
-                app.ui.shared.ViewUtils.SizedIndicator(this.size, 0, this.color, composer, null);
+                app.ui.shared.ViewUtils.rotatingGradientIndicator(this.size, 0, this.color, composer, null);
             }
             return B7.q_2.a;
         }

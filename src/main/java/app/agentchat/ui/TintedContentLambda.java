@@ -23,7 +23,7 @@ public final class TintedContentLambda extends P7.l_2 implements O7.e_2 {
             // Bit 1 is forced on before V, and the incoming p2 flags are ignored. Each call reuses
             // the flags captured at construction.
             int updatedFlags = O.d_2.V(this.changedFlags | 1);
-            ViewUtils.TintedIndicator(this.color, this.size, composer, updatedFlags);
+            ViewUtils.showLoadingIndicator(this.color, this.size, composer, updatedFlags);
             return B7.q_2.a;
         }
 }

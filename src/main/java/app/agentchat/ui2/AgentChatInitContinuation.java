@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Setup run when the swipe game screen starts: logs the current user, records an analytics event
  * once per user, initialises agent chats, then launches the state task.
  */
-public final class AgentChatInitContinuation extends SuspendLambda implements Function2 {
+public final class AgentChatInitContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SwipeGameViewModel repo;
     public final Context context;
     public final AgentChatViewModel viewModel;

@@ -10,10 +10,9 @@ import auth.LoginFormAction;
 import app.auth.LoginFormState;
 import app.auth.LoginViewModel;
 import boarding.BoardingScreenCallback;
-import buttons.ButtonComponents;
 import app.chat.ui.ChatComposableContent;
 import app.chat.ui2.ChatScreenHelpers;
-import components.ParcelUtils;
+import app.chat.ui2.ParcelUtils;
 import theme.AppColors;
 
 /**
@@ -98,7 +97,7 @@ public final class AgentChatScreen extends P7.l_2 implements O7.f_2 {
             ParcelUtils.ValueField(fillMaxWidth, str2, new LoginFormAction(this.$viewModel, 2), textColor, fieldColor, 0L, passwordLabel, W.b_2.c(1526611104, new ChatComposableContent(18, this.$stateHolder, this.$viewModel), composer), keyboardOptions, null, visualTransformation, null, composer, 113273862, 0, 2592);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             z.e_2.b(composer, app.callbacks.B_2.a(fillMaxSize, 200.0F));
-            ButtonComponents.ScaleButton(fillMaxWidth, F4.h_2.U(composer, 2131820595), null, 0L, 0L, 0L, false, false, new NavigationLambda(this.$viewModel, 1), composer, 6, 252);
+            app.ui2.ParcelUtils.ScaleButton(fillMaxWidth, F4.h_2.U(composer, 2131820595), null, 0L, 0L, 0L, false, false, new NavigationLambda(this.$viewModel, 1), composer, 6, 252);
             z.e_2.b(composer, app.callbacks.B_2.a(fillMaxSize, 42.0F));
             ChatScreenHelpers.termsText(null, new NavigationObserver(this.$callback, 0), new NavigationObserver(this.$callback, 1), composer, 0, 1);
             z.e_2.b(composer, app.callbacks.B_2.a(fillMaxSize, 15.0F));

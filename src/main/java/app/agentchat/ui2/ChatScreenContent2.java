@@ -130,7 +130,7 @@ public final class ChatScreenContent2 extends P7.l_2 implements O7.f_2 {
             composerImpl.p(false);
             composerImpl.R(869909634);
             if (!(Boolean) this.$isLoading.getValue()) {
-                app.ui.shared.LoadingIndicators.LoadingIndicator(0L, 0.0f, composer, 0);
+                app.ui.shared.ViewUtils.showLoadingIndicator(0L, 0.0f, composer, 0);
             }
             composerImpl.p(false);
         }
@@ -267,7 +267,7 @@ public final class ChatScreenContent2 extends P7.l_2 implements O7.f_2 {
         composerImpl.p(false);
         composerImpl.R(-509607244);
         if (((P3.SwipeGameState) this.$chatState.getValue()).loading) {
-            app.ui.shared.LoadingIndicators.LoadingIndicator(0L, 0.0f, composer, 0);
+            app.ui.shared.ViewUtils.showLoadingIndicator(0L, 0.0f, composer, 0);
         }
         composerImpl.p(false);
         composerImpl.R(-509602741);

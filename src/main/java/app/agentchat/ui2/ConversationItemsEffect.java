@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Drops conversations with blocked users and maps the rest to profile images. It then launches
  * DownloadUrlCollector with them without waiting, so this effect returns at once.
  */
-public final class ConversationItemsEffect extends SuspendLambda implements Function2 {
+public final class ConversationItemsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final StateHolderViewModel2 viewModel;
 	public final O.Y_2 conversationsState;
 	public final O.Y_2 blockedUserIds;

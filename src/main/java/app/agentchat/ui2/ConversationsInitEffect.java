@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot effect for the conversations screen. Once the user has an id, the view model is
  * initialised at most once and the coins are refreshed.
  */
-public final class ConversationsInitEffect extends SuspendLambda implements Function2 {
+public final class ConversationsInitEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final ConversationsViewModel conversationsViewModel;
 	public final O.Y_2 userState;
 

@@ -64,8 +64,8 @@ public final class LastMessageEffect extends H7.j implements O7.e_2 {
                 // Counts as media when the type is "image" or the content passes one of the .png,
                 // .jpg, .jpeg or .gif checks.
                 boolean forceMediaToggle = message != null && (P7.k.b(message.getType(), "image") || X7.m_2.n0(message.getContent(), ".png", false) || X7.m_2.n0(message.getContent(), ".jpg", false) || X7.m_2.n0(message.getContent(), ".jpeg", false) || X7.m_2.n0(message.getContent(), ".gif", false));
-                RefreshTask flipLambda = new RefreshTask(forceMediaToggle, sentByCurrentUser, this.chatState, null);
-                Z7.G_2.y(this.scope, null, null, flipLambda, 3);
+                RefreshTask flipLambda = new RefreshTask(forceMediaToggle, sentByCurrentUser, this.chatState);
+                Z7.G_2.y(this.scope, null, null, (s, c) -> flipLambda.run((kotlin.coroutines.Continuation) c), 3);
             }
         }
         // Always stored, even when nothing was launched, so the next run compares against the

@@ -33,12 +33,12 @@ public final class LaunchIfNotLoading extends P7.l_2 implements O7.a_2 {
             case 0:
                 // The flag is read when the lambda is called, not inside the launched coroutine.
                 if (!((Boolean) this.$stateHolder.getValue()).booleanValue()) {
-                    Z7.G_2.y(this.$scope, null, null, new LeftSwipeRefreshCoroutine(this.$viewModel, this.$viewModel2, this.$agentChatViewModel, null), 3);
+                    Z7.G_2.y(this.$scope, null, null, (s, c) -> LeftSwipeRefreshCoroutineKt.leftSwipeRefreshCoroutine(this.$viewModel, this.$viewModel2, this.$agentChatViewModel, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return B7.q_2.a;
             default:
                 if (!((Boolean) this.$stateHolder.getValue()).booleanValue()) {
-                    Z7.G_2.y(this.$scope, null, null, new LeftSwipeReloadCoroutine(this.$viewModel, this.$viewModel2, this.$agentChatViewModel, null), 3);
+                    Z7.G_2.y(this.$scope, null, null, (s, c) -> LeftSwipeReloadCoroutineKt.leftSwipeReloadCoroutine(this.$viewModel, this.$viewModel2, this.$agentChatViewModel, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return B7.q_2.a;
         }

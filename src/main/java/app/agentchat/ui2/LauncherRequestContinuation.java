@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs once on entry. If the view state asks for notification permission, it either schedules
  * notifications (when already granted) or starts the permission request.
  */
-public final class LauncherRequestContinuation extends SuspendLambda implements Function2 {
+public final class LauncherRequestContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PermissionRequestState launcherHolder;
     public final SwipeGameViewModel permissionRepo;
     public final Context context;

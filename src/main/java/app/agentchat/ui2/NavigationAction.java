@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * One Function0 that dispatches on kind. target must have the type that kind expects, or the cast
  * throws ClassCastException when invoked.
  */
-public final class NavigationAction extends Lambda implements Function0< Object > {
+public final class NavigationAction extends Lambda implements Function0 {
 	public final int kind;
 	public final Object target;
 

@@ -44,7 +44,7 @@ public final class ObserveReadyCoroutine extends H7.j implements O7.e_2 {
         if (((LoginFormState) this.$stateHolder.getValue()).showMessage) {
             // The message is launched in the screen's captured scope, not the scope this body
             // receives.
-            Z7.G_2.y(this.$scope, null, null, new ShowMessageCoroutine(this.$viewModel, this.$hostState, this.$context, null), 3);
+            Z7.G_2.y(this.$scope, null, null, (s, c) -> ShowMessageCoroutineKt.showMessageCoroutine(this.$viewModel, this.$hostState, this.$context, (kotlin.coroutines.Continuation) c), 3);
         }
         return B7.q_2.a;
     }

@@ -34,7 +34,7 @@ public final class RateOrWaitAction extends P7.l_2 implements O7.a_2 {
                 SwipeGameViewModel swipeGameViewModel = this.$viewModel;
                 // The state update runs before the game-over coroutine is handed off.
                 swipeGameViewModel.updateState(new ViewStateUpdater(3, true));
-                Z7.G_2.y(Z7.c0_2.a, null, null, new GameOverCoroutine(null, swipeGameViewModel, this.$context), 3);
+                Z7.G_2.y(Z7.c0_2.a, null, null, (s, c) -> GameOverCoroutineKt.gameOverCoroutine(swipeGameViewModel, this.$context, (kotlin.coroutines.Continuation) c), 3);
                 return B7.q_2.a;
             default:
                 Context context = this.$context;

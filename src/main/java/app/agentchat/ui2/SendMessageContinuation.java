@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body whose only job is to launch an ImageResolveTask for one message in the compose
  * scope. It returns without ever suspending.
  */
-public final class SendMessageContinuation extends SuspendLambda implements Function2 {
+public final class SendMessageContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ComposeScope scope;
     public final Message message;
     public final MutableBooleanState sendState;
@@ -49,10 +49,10 @@ public final class SendMessageContinuation extends SuspendLambda implements Func
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result passed in is rethrown before any work starts.
         AppInjector.throwOnFailure(obj);
-        ImageResolveTask task = new ImageResolveTask(this.message, this.sendState, null);
+        ImageResolveTask task = new ImageResolveTask(this.message, this.sendState);
         // The trailing 3 flags the two null arguments as defaulted, so the launch uses the scope's
         // default context and start.
-        CoroutineLauncher.launch(this.scope, null, null, task, 3);
+        CoroutineLauncher.launch(this.scope, null, null, (s, c) -> task.run((Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Kind 0 sets flagState to true. Every other kind sets it to false, so kind 1 and the default
  * behave the same.
  */
-public final class SetFlagAction extends Lambda implements Function0< Object > {
+public final class SetFlagAction extends Lambda implements Function0 {
 	public final int kind;
 	public final StateHolderViewModel2 viewModel;
 

@@ -7,6 +7,7 @@ import app.geometry.OffsetValue;
 import app.auth.SwipeGameViewModel;
 import com.pritelor.bananadating.agentchat.AgentChatViewModel;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -39,16 +40,14 @@ public final class SwipeThresholdAction extends Lambda implements Function0 {
                 // Only reacts while the card sits near its resting position
                 if (Math.abs(OffsetValue.x(((OffsetValue) this.swipeState.offset.getValue()).packedValue)) < 5.0f && Math.abs(OffsetValue.y(((OffsetValue) this.swipeState.offset.getValue()).packedValue)) < 5.0f) {
                     // The pass task runs in its own coroutine, so the click returns at once.
-                    PassButtonCoroutine task = new PassButtonCoroutine(this.swipeState, this.stateHolder, this.viewModel, null);
-                    CoroutineLauncher.launch(this.scope, null, null, task, 3);
+                    CoroutineLauncher.launch(this.scope, null, null, (s, c) -> PassButtonCoroutineKt.passButtonCoroutine(this.swipeState, this.stateHolder, this.viewModel, (Continuation) c), 3);
                 }
                 return Unit.INSTANCE;
             default:
                 // This is the same 5-unit check as the pass button, so both buttons ignore taps
                 // while the card is offset.
                 if (Math.abs(OffsetValue.x(((OffsetValue) this.swipeState.offset.getValue()).packedValue)) < 5.0f && Math.abs(OffsetValue.y(((OffsetValue) this.swipeState.offset.getValue()).packedValue)) < 5.0f) {
-                    LikeButtonCoroutine task2 = new LikeButtonCoroutine(this.swipeState, this.stateHolder, this.viewModel, null);
-                    CoroutineLauncher.launch(this.scope, null, null, task2, 3);
+                    CoroutineLauncher.launch(this.scope, null, null, (s, c) -> LikeButtonCoroutineKt.likeButtonCoroutine(this.swipeState, this.stateHolder, this.viewModel, (Continuation) c), 3);
                 }
                 return Unit.INSTANCE;
         }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot effect. While the spinning wheel is shown and the user has no usable spins, it asks the
  * view model to refresh location, but only for WEBVIEW users.
  */
-public final class WheelLocationRefreshEffect extends SuspendLambda implements Function2 {
+public final class WheelLocationRefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final ConversationsViewModel conversationsViewModel;
 	public final Context context;
 	public final O.Y_2 chatState;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * flag. It keeps the states themselves, not their values, so every read happens when the body
  * runs.
  */
-public final class WheelRefreshEffect extends SuspendLambda implements Function2 {
+public final class WheelRefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConversationsViewModel viewModel;
     public final Context context;
     public final O.Y_2 shouldRefresh;
