@@ -65,7 +65,7 @@ class Group(val key: Any?) {
 }
 
 /** One composition: the content, its slots, its node tree and the scope its effects run on. */
-class Composition(val content: (Any, Int) -> Unit, val onChange: (UiNode) -> Unit = {}) {
+class Composition(val context: android.content.Context?, val content: (Any, Int) -> Unit, val onChange: (UiNode) -> Unit = {}) {
     val composer: O.q_2 = O.q_2(this)
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     val locals = HashMap<Any, Any?>()
@@ -122,6 +122,7 @@ class Composition(val content: (Any, Int) -> Unit, val onChange: (UiNode) -> Uni
     fun consume(local: Any?): Any? {
         val m = provided.lastOrNull()
         if (m != null && local != null && m.containsKey(local)) return m[local]
+        if (local != null && locals.containsKey(local)) return locals[local]
         return (local as? Local)?.defaultValue()
     }
     fun provide(values: Map<Any, Any?>, content: () -> Unit) {
