@@ -1,0 +1,32 @@
+package app.chat.compose;
+
+import B7.q_2;
+
+/** Turns the wheel straight to the given section, so it starts with that section under the pointer. */
+public final class SpinToInitialSection extends H7.j implements O7.e_2 {
+    public final int section;
+    public final SpinWheelState state;
+
+    public SpinToInitialSection(int section, SpinWheelState state, F7.d_2 completion) {
+        super(2, completion);
+        this.section = section;
+        this.state = state;
+    }
+
+    @Override
+    public final F7.d_2 create(Object obj, F7.d_2 completion) {
+        return new SpinToInitialSection(this.section, this.state, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SpinToInitialSection) create(obj, (F7.d_2) obj2)).invokeSuspend(q_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        s0.d_2.V(obj);
+        Object r = this.state.rotation.snapTo(SpinWheelSpinKt.sectionAngle(this.state, this.section), this);
+        return r == G7.a_2.COROUTINE_SUSPENDED ? r : q_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.chat.compose;
+
+import B7.q_2;
+
+/** Without an initial section the wheel rests at its start angle until the user spins it. */
+public final class SpinWithoutInitialSection extends H7.j implements O7.e_2 {
+    public final SpinWheelState state;
+
+    public SpinWithoutInitialSection(SpinWheelState state, F7.d_2 completion) {
+        super(2, completion);
+        this.state = state;
+    }
+
+    @Override
+    public final F7.d_2 create(Object obj, F7.d_2 completion) {
+        return new SpinWithoutInitialSection(this.state, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SpinWithoutInitialSection) create(obj, (F7.d_2) obj2)).invokeSuspend(q_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        s0.d_2.V(obj);
+        this.state.spinning = false;
+        Object r = this.state.rotation.snapTo(0.0F, this);
+        return r == G7.a_2.COROUTINE_SUSPENDED ? r : q_2.a;
+    }
+}
