@@ -1,7 +1,6 @@
 package com.pritelor.bananadating
 
 import C1.G_2
-import V1.D_2
 import X7.f_2
 import Y6.b_2
 import android.app.Activity
@@ -19,13 +18,14 @@ import android.webkit.ValueCallback
 import android.webkit.WebSettings
 import android.webkit.WebView
 import android.widget.FrameLayout
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.net.toUri
 import app.di.BrowserChromeClient
 import app.di.BrowserWebViewClient
 import c.n_2
 import com.pritelor.bananadating.core.getUriForFile
 import databinding.ViewBindingHolder
-import f.g
 import i.h_2
 import java.io.File
 import java.io.IOException
@@ -36,7 +36,7 @@ class BrowserActivity : h_2() {
 
     @JvmField
     var cameraImageFile: File? = null
-    lateinit var fileChooserLauncher: g
+    lateinit var fileChooserLauncher: ActivityResultLauncher<Intent>
     @JvmField
     var cameraImageUrl: String? = null
     @JvmField
@@ -46,8 +46,8 @@ class BrowserActivity : h_2() {
     var pageLoaded: Boolean = false
 
     @JvmField
-    val permissionLauncher = n(
-        D_2(3)
+    val permissionLauncher = registerForActivityResult(
+        ActivityResultContracts.RequestMultiplePermissions()
     ) { permissions ->
         val isGranted = permissions.all { it.value }
         if (isGranted) {
@@ -58,7 +58,7 @@ class BrowserActivity : h_2() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         fileChooserLauncher =
-            n(D_2(4)) { result ->
+            registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
                 val resultCode = result.resultCode
                 val data = result.data
 
@@ -154,13 +154,7 @@ class BrowserActivity : h_2() {
             (binding?.webview as WebView?)?.loadUrl(url)
             pageLoaded = true
         }
-        r()
-            ?.let {
-                if (!it.r) {
-                    it.r = true
-                    it.f0(false)
-                }
-            }
+        supportActionBar?.hide()
         (binding?.webview as WebView?)?.visibility = View.VISIBLE
     }
 
@@ -225,7 +219,7 @@ class BrowserActivity : h_2() {
             putExtra(Intent.EXTRA_INITIAL_INTENTS, intentArray)
         }
 
-        fileChooserLauncher.D(chooser)
+        fileChooserLauncher.launch(chooser)
     }
 
     fun isNetworkAvailable(context: Context?): Boolean {
