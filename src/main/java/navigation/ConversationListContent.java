@@ -37,7 +37,6 @@ import kotlin.jvm.internal.Lambda;
 
 import listitems.StringItemViews;
 
-import main.MainRouteContent;
 
 import selection.ItemSelectAction;
 
@@ -73,8 +72,7 @@ public final class ConversationListContent extends Lambda implements Function4 {
                 ((Number) $changed).intValue();
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                MainRouteContent mainRouteContent = new MainRouteContent((H_2) this.callback);
-                ChatScreenHelpers.chatScreen((Modifier) this.items, mainRouteContent, (AgentChatViewModel) this.handler, (ConversationsViewModel) this.extra, $composer2, 4672);
+                ChatScreenHelpers.chatScreen((Modifier) this.items, (H_2) this.callback, (AgentChatViewModel) this.handler, (ConversationsViewModel) this.extra);
                 return Unit.INSTANCE;
             case 1 :
                 LazyItemScope items = (LazyItemScope) $this$LazyColumn;

@@ -11,7 +11,6 @@ import com.pritelor.bananadating.BananaApp;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
-import app.ui2.ChatComposables;
 
 import com.pritelor.bananadating.core.SharedPreferencesManager;
 
@@ -107,7 +106,7 @@ public final class AppComponent implements AppInjector, w7.c_2, y7.a_2 {
 
         Context context = component.contextHolder.b;
 
-        ChatComposables.checkProvidesNotNull(context);
+        dagger.internal.Preconditions.checkNotNullFromProvides(context);
 
         SharedPreferencesManager manager = new SharedPreferencesManager(context);
 

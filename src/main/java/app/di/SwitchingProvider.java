@@ -8,7 +8,6 @@ import android.os.Build;
 
 import app.account.EmailValidator;
 import app.account.UserCacheStore;
-import app.ui2.ChatComposables;
 
 import com.pritelor.bananadating.agentchat.AIResponseManager;
 import com.pritelor.bananadating.agentchat.AgentChatRepository;
@@ -228,7 +227,7 @@ public final class SwitchingProvider implements z7.c_2 {
 
                     Context context = this.component.contextHolder.b;
 
-                    ChatComposables.checkProvidesNotNull(context);
+                    dagger.internal.Preconditions.checkNotNullFromProvides(context);
 
                     AgentChatRepository agentChatRepository = (AgentChatRepository) this.component.agentChatRepository.get();
                     LocalChatRepository localChatRepository = (LocalChatRepository) this.component.localChatRepository.get();
@@ -239,7 +238,7 @@ public final class SwitchingProvider implements z7.c_2 {
 
                     ApplicationModule module = this.component.module;
                     Context context = this.component.contextHolder.b;
-                    ChatComposables.checkProvidesNotNull(context);
+                    dagger.internal.Preconditions.checkNotNullFromProvides(context);
 
                     MessageIdGenerator messageIdGenerator = (MessageIdGenerator) this.component.messageIdGenerator.get();
                     P7.k.g(messageIdGenerator, "messageIdGenerator");
@@ -264,7 +263,7 @@ public final class SwitchingProvider implements z7.c_2 {
 
                 ApplicationModule module = this.component.module;
                 Context context = this.component.contextHolder.b;
-                ChatComposables.checkProvidesNotNull(context);
+                dagger.internal.Preconditions.checkNotNullFromProvides(context);
                 // The default locale is captured once, when this Geocoder is built. A later locale
                 // change does not reach this instance.
                 Locale locale = Locale.getDefault();

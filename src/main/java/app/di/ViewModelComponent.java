@@ -3,7 +3,6 @@ package app.di;
 import android.content.Context;
 
 import app.profiles.ProfilesRepository;
-import app.ui2.ChatComposables;
 
 import com.pritelor.bananadating.core.SharedPreferencesManager;
 
@@ -87,12 +86,12 @@ public final class ViewModelComponent extends BaseComponent{
     public static ProfilesRepository createLocalStore(ViewModelComponent component) {
         AppComponent appComponent = component.appComponent;
         Context context = appComponent.contextHolder.b;
-        ChatComposables.checkProvidesNotNull(context);
+        dagger.internal.Preconditions.checkNotNullFromProvides(context);
         SharedPreferencesManager manager = new SharedPreferencesManager(context);
         // Reads the same contextHolder field as above, so the manager and the repository receive
         // the same context.
         Context repositoryContext = appComponent.contextHolder.b;
-        ChatComposables.checkProvidesNotNull(repositoryContext);
+        dagger.internal.Preconditions.checkNotNullFromProvides(repositoryContext);
         P7.k.g(repositoryContext, "context");
         ProfilesRepository repository = new ProfilesRepository();
         repository.manager = manager;

@@ -15,7 +15,6 @@ import com.pritelor.bananadating.agentchat.OptimizedChatViewModel_HiltModules_Ke
 import com.pritelor.bananadating.agentchat.SimplifiedChatViewModel_HiltModules;
 import com.pritelor.bananadating.agentchat.SimplifiedChatViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 
-import app.ui2.ParcelUtils;
 import app.common.ProviderLookup;
 
 import com.pritelor.bananadating.MainActivity;
@@ -31,7 +30,6 @@ public final class ViewModelMapProvider extends BaseCallbacks {
    }
 
    public final ClassKeyMap createViewModelMap() {
-      ParcelUtils.requireNonNegative(16, "expectedSize");
       MapBuilder mapBuilder = new MapBuilder(16);
       mapBuilder.put(AgentChatViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AgentChatViewModel_HiltModules.KeyModule.provide());
       mapBuilder.put(ChatViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ChatViewModel_HiltModules.KeyModule.provide());

@@ -18,7 +18,6 @@ import app.auth.StateHolderViewModel2;
 import app.auth.SwipeGameViewModel;
 import app.auth.WebviewRegisterViewModel;
 import app.profiles.ProfilesRepository;
-import app.ui2.ChatComposables;
 
 import com.pritelor.bananadating.agentchat.AIResponseManager;
 import com.pritelor.bananadating.agentchat.AgentChatRepository;
@@ -65,7 +64,7 @@ public final class ViewModelSwitchingProvider implements z7.c_2 {
                 AgentChatRepository agentChatRepository = (AgentChatRepository) appComponent.agentChatRepository.get();
                 UserDataRepository userDataRepository = new UserDataRepository();
                 Context context = appComponent.contextHolder.b;
-                ChatComposables.checkProvidesNotNull(context);
+                dagger.internal.Preconditions.checkNotNullFromProvides(context);
                 yield new AgentChatViewModel(agentChatRepository, userDataRepository, context);
             case 1:
                 AgentChatRepository agentChatRepository2 = (AgentChatRepository) appComponent.agentChatRepository.get();
@@ -75,7 +74,7 @@ public final class ViewModelSwitchingProvider implements z7.c_2 {
                 AIResponseManager aiResponseManager = (AIResponseManager) appComponent.aiResponseManager.get();
                 UserDataRepository userDataRepository2 = new UserDataRepository();
                 Context context2 = appComponent.contextHolder.b;
-                ChatComposables.checkProvidesNotNull(context2);
+                dagger.internal.Preconditions.checkNotNullFromProvides(context2);
                 yield new ChatViewModel(agentChatRepository2, userCacheStore, aiResponseManager, userDataRepository2, context2);
             // Takes no dependencies, so nothing from appComponent is touched.
             case 2: yield new StateHolderViewModel2();
@@ -88,7 +87,7 @@ public final class ViewModelSwitchingProvider implements z7.c_2 {
                 // Geocoder with the current default locale.
                 LocationHelper locationHelper = (LocationHelper) appComponent.locationHelper.get();
                 Context context3 = appComponent.contextHolder.b;
-                ChatComposables.checkProvidesNotNull(context3);
+                dagger.internal.Preconditions.checkNotNullFromProvides(context3);
                 yield new ConversationsViewModel(agentChatRepository3, userDataRepository3, userCacheStore2, localChatRepository, locationHelper, context3);
             case 4:
                 UserCacheStore userCacheStore3 = AppComponent.createPreferences(appComponent);
@@ -120,7 +119,7 @@ public final class ViewModelSwitchingProvider implements z7.c_2 {
                 LocalChatRepository localChatRepository2 = (LocalChatRepository) appComponent.localChatRepository.get();
                 MessageIdGenerator messageIdGenerator = (MessageIdGenerator) appComponent.messageIdGenerator.get();
                 Context context4 = appComponent.contextHolder.b;
-                ChatComposables.checkProvidesNotNull(context4);
+                dagger.internal.Preconditions.checkNotNullFromProvides(context4);
                 yield new OptimizedChatViewModel(agentChatRepository4, userCacheStore7, aiResponseManager2, userDataRepository7, localChatRepository2, messageIdGenerator, context4);
             case 9:
                 UserCacheStore userCacheStore8 = AppComponent.createPreferences(appComponent);
@@ -138,12 +137,12 @@ public final class ViewModelSwitchingProvider implements z7.c_2 {
                 UserDataRepository userDataRepository8 = new UserDataRepository();
                 MessageIdGenerator messageIdGenerator2 = (MessageIdGenerator) appComponent.messageIdGenerator.get();
                 Context context5 = appComponent.contextHolder.b;
-                ChatComposables.checkProvidesNotNull(context5);
+                dagger.internal.Preconditions.checkNotNullFromProvides(context5);
                 yield new SimplifiedChatViewModel(agentChatRepository6, userCacheStore10, userDataRepository8, messageIdGenerator2, context5);
             case 12:
                 UserCacheStore userCacheStore11 = AppComponent.createPreferences(appComponent);
                 Context context6 = appComponent.contextHolder.b;
-                ChatComposables.checkProvidesNotNull(context6);
+                dagger.internal.Preconditions.checkNotNullFromProvides(context6);
                 yield new SplashViewModel(userCacheStore11, context6);
             case 13:
                 ProfilesRepository profilesRepository3 = ViewModelComponent.createLocalStore(viewModelComponent);
@@ -159,7 +158,7 @@ public final class ViewModelSwitchingProvider implements z7.c_2 {
                 // config at that moment.
                 EmailValidator emailValidator = (EmailValidator) appComponent.emailValidator.get();
                 Context context7 = appComponent.contextHolder.b;
-                ChatComposables.checkProvidesNotNull(context7);
+                dagger.internal.Preconditions.checkNotNullFromProvides(context7);
                 yield new WebviewRegisterViewModel(userCacheStore13, geocoder, emailValidator, context7);
             default:
                 // Only ids 0 to 15 are valid. ViewModelComponent uses each of them exactly once.

@@ -8,7 +8,7 @@ import app.navigation.NavController;
  * Exposes a fixed NavController and delegates navigate-up to the interface's default
  * implementation.
  */
-public final class ScreenNavControllerListener implements ScreenNavigationListener {
+public class ScreenNavControllerListener implements ScreenNavigationListener {
     public final NavController navController;
 
     public ScreenNavControllerListener(NavController navController) {

@@ -20,12 +20,6 @@ import navigation.NavHostContent
 
 /** The app's root composables. */
 object ChatComposables {
-    /** A provision that returned null is a broken graph. */
-    @JvmStatic
-    fun checkProvidesNotNull(value: Any?) {
-        if (value == null) throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
-    }
-
     /**
      * The nav host with the boarding, main and native graphs; starts at the boarding graph and
      * follows deep links once navigation is ready.
