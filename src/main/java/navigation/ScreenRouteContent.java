@@ -83,7 +83,7 @@ public class ScreenRouteContent extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter($this$composable5, "$this$composable");
                 Intrinsics.checkNotNullParameter(it5, "it");
                 ErrorScreenCallback errorScreenCallback = new ErrorScreenCallback(this.navController);
-                UiHelpers.ContentSurface(this.modifier, errorScreenCallback, $composer5, 64);
+                UiHelpers.ContentSurface(this.modifier, errorScreenCallback);
                 return Unit.INSTANCE;
         }
     }

@@ -21,6 +21,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -40,6 +41,7 @@ import app.agentchat.ui2.NavigationAction
 import app.agentchat.ui2.NavigationRouteAction
 import app.boarding.BoardingRouteContent
 import app.ui.callbacks.DispatchLambda
+import app.auth.SplashScreenViewState
 import app.auth.SplashViewModel
 import app.callbacks.ErrorScreenCallback
 import app.chat.compose.AgentChatLambda
@@ -306,13 +308,14 @@ internal object UiHelpers {
         }
     }
 
+    @JvmStatic
     @Composable
     fun ContentSurface(
         modifier: Modifier,
-        content: AgentChatLambda?
+        callback: ErrorScreenCallback?
     ) {
-        Scaffold(modifier = modifier) {
-            AgentChatSectionContent(content)
+        Scaffold(modifier = modifier) { padding ->
+            AgentChatLambda(callback, 9).invoke(padding, currentComposer, 0)
         }
     }
 
@@ -326,8 +329,11 @@ internal object UiHelpers {
         val splashViewModel = hiltViewModel<SplashViewModel>()
         val authenticationState by splashViewModel.viewState.collectAsState()
         val context = LocalContext.current
-        Scaffold(modifier = modifier) {
-            AgentChatSectionContent(authenticationState, callback)
+        Scaffold(modifier = modifier) { padding ->
+            // The welcome content shows once the splash is done loading and no user was routed on.
+            if ((authenticationState as? SplashScreenViewState)?.isLoading != true) {
+                AgentChatLambda(callback, 9).invoke(padding, currentComposer, 0)
+            }
         }
         ScreenNavigation(
             splashViewModel.navigationCommand.collectAsState().value,
