@@ -6,4 +6,7 @@ public final class f_2 extends factory.ViewModelFactory {
     public f_2(z7.b_2 keys, androidx.lifecycle.V_2 defaultFactory, dagger.hilt.android.internal.builders.ViewModelComponentBuilder builder) {
         super(new dagger.hilt.android.internal.lifecycle.HiltViewModelFactory((java.util.Map) keys, defaultFactory, builder));
     }
+
+    /** Wraps a Hilt factory already built (the activity's, for hiltViewModel() in a composition). */
+    public f_2(androidx.lifecycle.ViewModelProvider.Factory hiltFactory) { super(hiltFactory); }
 }
