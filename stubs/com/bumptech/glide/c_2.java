@@ -1,6 +1,6 @@
 // Stands in for R8 holder com.bumptech.glide.c_2 (not Glide): H = WindowCompat.setDecorFitsSystemWindows,
 // n/G = ViewTreeSavedStateRegistryOwner get/set, a = BackHandler, b = Size(width, height) packed,
-// E = Modifier.rotate (the stand-in renderer does not draw, so the modifier is returned as given).
+// E = Modifier.rotate (the stand-in renderer does not draw, so the modifier is returned as given), m = TextOverflow equality.
 package com.bumptech.glide;
 
 public final class c_2 {
@@ -13,5 +13,6 @@ public final class c_2 {
         androidx.activity.compose.ActivityKt.BackHandler((defaults & 1) != 0 || enabled, (kotlin.jvm.functions.Function0<kotlin.Unit>) onBack);
     }
     public static long b(float width, float height) { return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL); }
+    public static boolean m(int overflow, int other) { return overflow == other; }
     public static b0.q_2 E(b0.q_2 modifier, float degrees) { return modifier; }
 }
