@@ -55,14 +55,12 @@ object N {
         }
     }
 
-    @JvmStatic fun m(mod: Any?): b0.q_2 = (mod ?: b0.n_2.a) as b0.q_2
-
     @JvmStatic fun mm(mod: Any?): androidx.compose.ui.Modifier = (mod ?: b0.n_2.a) as androidx.compose.ui.Modifier
 
-    @JvmStatic fun click(mod: Any?, f: Any?): b0.q_2 {
-        val m = (mod ?: b0.n_2.a) as b0.q_2
+    @JvmStatic fun click(mod: Any?, f: Any?): androidx.compose.ui.Modifier {
+        val m = mm(mod)
         val g = fn0(f) ?: return m
-        return m.i(Mods.click(g))
+        return m.i(Mods.click(g)) as androidx.compose.ui.Modifier
     }
 }
 

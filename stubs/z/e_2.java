@@ -3,6 +3,6 @@ package z;
 
 public final class e_2 {
     public static void b(Object composer, Object mod) { }
-    public static b0.q_2 e(Object mod) { return composeui.N.m(mod); }
-    public static b0.q_2 g(Object mod) { return composeui.N.m(mod); }
+    public static androidx.compose.ui.Modifier e(Object mod) { return composeui.N.mm(mod); }
+    public static androidx.compose.ui.Modifier g(Object mod) { return composeui.N.mm(mod); }
 }

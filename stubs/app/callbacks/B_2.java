@@ -3,5 +3,5 @@ package app.callbacks;
 
 public class B_2 implements androidx.compose.foundation.layout.ColumnScope {
     public static final B_2 b = new B_2();
-    public static b0.q_2 a(Object mod, float weight) { return composeui.N.m(mod); }
+    public static androidx.compose.ui.Modifier a(Object mod, float weight) { return composeui.N.mm(mod); }
 }

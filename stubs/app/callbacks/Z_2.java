@@ -3,5 +3,5 @@ package app.callbacks;
 
 public class Z_2 implements androidx.compose.foundation.layout.RowScope {
     public static final Z_2 b = new Z_2();
-    public static b0.q_2 a(Object mod) { return composeui.N.m(mod); }
+    public static androidx.compose.ui.Modifier a(Object mod) { return composeui.N.mm(mod); }
 }

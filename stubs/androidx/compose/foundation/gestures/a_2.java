@@ -2,7 +2,7 @@
 package androidx.compose.foundation.gestures;
 
 public final class a_2 {
-    public static b0.q_2 c(Object mod, Object state, Object orientation, boolean enabled, boolean reverse, Object fling, int defaults) {
-        return composeui.N.m(mod);
+    public static androidx.compose.ui.Modifier c(Object mod, Object state, Object orientation, boolean enabled, boolean reverse, Object fling, int defaults) {
+        return composeui.N.mm(mod);
     }
 }

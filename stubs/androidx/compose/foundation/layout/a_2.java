@@ -2,11 +2,11 @@
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
-    public static b0.q_2 a(Object mod, float a, float b) { return composeui.N.m(mod); }
-    public static b0.q_2 b(Object mod) { return composeui.N.m(mod); }
-    public static b0.q_2 f(Object mod, Object paddingValues) { return composeui.N.m(mod); }
-    public static b0.q_2 g(Object mod, float all) { return composeui.N.m(mod); }
-    public static b0.q_2 h(Object mod, float horizontal, float vertical) { return composeui.N.m(mod); }
-    public static b0.q_2 i(Object mod, float horizontal, float vertical, int defaults) { return composeui.N.m(mod); }
-    public static b0.q_2 j(Object mod, float start, float top, float end, float bottom, int defaults) { return composeui.N.m(mod); }
+    public static androidx.compose.ui.Modifier a(Object mod, float a, float b) { return composeui.N.mm(mod); }
+    public static androidx.compose.ui.Modifier b(Object mod) { return composeui.N.mm(mod); }
+    public static androidx.compose.ui.Modifier f(Object mod, Object paddingValues) { return composeui.N.mm(mod); }
+    public static androidx.compose.ui.Modifier g(Object mod, float all) { return composeui.N.mm(mod); }
+    public static androidx.compose.ui.Modifier h(Object mod, float horizontal, float vertical) { return composeui.N.mm(mod); }
+    public static androidx.compose.ui.Modifier i(Object mod, float horizontal, float vertical, int defaults) { return composeui.N.mm(mod); }
+    public static androidx.compose.ui.Modifier j(Object mod, float start, float top, float end, float bottom, int defaults) { return composeui.N.mm(mod); }
 }

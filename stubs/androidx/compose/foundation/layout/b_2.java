@@ -3,5 +3,5 @@ package androidx.compose.foundation.layout;
 
 public final class b_2 implements BoxScope {
     public static final b_2 a = new b_2();
-    public b0.q_2 a(Object mod, Object alignment) { return composeui.N.m(mod); }
+    public androidx.compose.ui.Modifier a(Object mod, Object alignment) { return composeui.N.mm(mod); }
 }
