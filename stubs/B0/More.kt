@@ -5,8 +5,8 @@ import O.T0_2
 
 /** The Android composition locals: f density, g focus manager, i font family resolver, l layout direction, r window info. */
 object z0_2 {
-    @JvmField val f = T0_2(null)
-    @JvmField val g = T0_2(null)
+    @JvmField val f = androidx.compose.ui.platform.LocalDensity as T0_2
+    @JvmField val g = T0_2 { g0.g() }
     @JvmField val i = T0_2(null)
     @JvmField val l = T0_2(null)
     @JvmField val r = T0_2 { q1_2() }

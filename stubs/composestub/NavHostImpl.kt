@@ -5,8 +5,7 @@ import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 
 object NavHostImpl {
-    /** The scope object handed to destination content (AnimatedContentScope in Compose); set by the UI stand-in. */
-    @JvmField var contentScope: Any = Any()
+    private val contentScope = androidx.compose.animation.AnimatedContentScope.Default
 
     fun graph(parent: NavGraphBuilder, start: String, route: String, build: (NavGraphBuilder) -> Unit) {
         val n = NavNode(route, start, parent.node, emptyList(), null)
