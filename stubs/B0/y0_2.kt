@@ -9,12 +9,14 @@ import composestub.UiNode
 
 open class y0_2 @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
     private var composition: Composition? = null
+    private var content: Function2<*, *, *>? = null
 
     fun setParentCompositionContext(parent: Any?) {}
 
     /** Composes [content] (a Function2 of composer and flags) now and again on every state change. */
     @Suppress("UNCHECKED_CAST")
     fun setContent(content: Function2<*, *, *>) {
+        this.content = content
         composition?.dispose()
         val c = Composition(context, { comp, flags -> (content as Function2<Any?, Any?, Any?>)(comp, flags) }) { contentDescription = dump() }
         composition = c
@@ -54,6 +56,11 @@ open class y0_2 @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         val n = find(label) { it.onValueChange != null } ?: throw AssertionError("No text field \"$label\" in:\n" + dump())
         n.onValueChange!!(value)
         composition?.compose()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (composition == null) content?.let { setContent(it) }
     }
 
     override fun onDetachedFromWindow() {
