@@ -3,7 +3,6 @@ package composestub
 
 import android.os.Handler
 import android.os.Looper
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
@@ -67,7 +66,7 @@ class Group(val key: Any?) {
 /** One composition: the content, its slots, its node tree and the scope its effects run on. */
 class Composition(val context: android.content.Context?, val content: (Any, Int) -> Unit, val onChange: (UiNode) -> Unit = {}) {
     val composer: O.q_2 = O.q_2(this)
-    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    val scope = e8.e_2(SupervisorJob() + Dispatchers.Main)
     val locals = HashMap<Any, Any?>()
     var root = UiNode("Root")
     var parent = root

@@ -4,7 +4,6 @@ package app.ui.state
 import composestub.Cell
 import composestub.Comp
 import composestub.Effects
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
 object StateFunctions {
@@ -17,11 +16,11 @@ object StateFunctions {
         return s
     }
     @JvmStatic fun collectAsState(flow: Flow<*>, c: Any?, flags: Int): Cell = Effects.collect(c, flow, null)
-    @JvmStatic fun createCoroutineScope(c: Any?): CoroutineScope = (c as Comp).composition.scope
+    @JvmStatic fun createCoroutineScope(c: Any?): e8.e_2 = (c as Comp).composition.scope
     @JvmStatic fun launchedEffect(c: Any?, block: Function2<*, *, *>, key: Any?) = Effects.launch(c, listOf(key), block)
     @JvmStatic fun disposableEffect(key: Any?, effect: Function1<*, *>, c: Any?) = Effects.dispose(c, listOf(key), effect)
     @JvmStatic fun setNodeValue(c: Any?, setter: A0.h_2, value: Any?) = O.d_2.R(c, setter, value)
 }
 
 /** Holds a remembered coroutine scope. */
-class ScopeHolder(@JvmField val scope: CoroutineScope)
+class ScopeHolder(@JvmField val scope: coroutines.CoroutineScope)
