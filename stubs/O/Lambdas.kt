@@ -3,11 +3,9 @@ package O
 
 /** Merged lambda: kind 4 forwards a value to a callback; kind 1 is a position callback (the stand-in has no layout pass);
  *  kind 15 is a restart block (the stand-in recomposes the whole tree instead). */
-class U_2 private constructor(private val kind: Int, private val x: Any?, private val y: Any?, private val z: Any?, private val w: Int) :
-    Function1<Any?, Any?> {
-    constructor(kind: Int, callback: Any?) : this(kind, callback, null, null, 0)
-    constructor(density: Any?, state: Any?, kind: Int) : this(kind, density, state, null, 0)
-    constructor(modifier: Any?, title: Any?, subtitle: Any?, changed: Int, kind: Int) : this(kind, modifier, title, subtitle, changed)
+class U_2(private val kind: Int, private val x: Any?) : Function1<Any?, Any?> {
+    constructor(density: Any?, state: Any?, kind: Int) : this(kind, density)
+    constructor(modifier: Any?, title: Any?, subtitle: Any?, changed: Int, kind: Int) : this(kind, modifier)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {

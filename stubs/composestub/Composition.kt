@@ -6,6 +6,7 @@ import android.os.Looper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.update
 
 /** A remembered value that wants to hear when it leaves the composition. */
 interface Forgettable { fun forget() }
@@ -137,12 +138,12 @@ class Composition(val context: android.content.Context?, val content: (Any, Int)
 
     companion object {
         @JvmStatic var current: Composition? = null
-        val all = ArrayList<Composition>()
+        val all = java.util.concurrent.CopyOnWriteArrayList<Composition>()
         val main = Handler(Looper.getMainLooper())
         /** Counts state changes (snapshotFlow reads its block again on each). */
         val changes = kotlinx.coroutines.flow.MutableStateFlow(0L)
         /** A state object changed: recompose every live composition. */
-        fun stateChanged() { changes.value++; all.toList().forEach { it.invalidate() } }
+        fun stateChanged() { changes.update { it + 1 }; all.forEach { it.invalidate() } }
     }
 }
 
