@@ -1,4 +1,4 @@
-// Stand-in for Compose (invented name motion.DeferredAnimation).
+// Stand-in for Compose's Transition.DeferredAnimation (invented name motion.DeferredAnimation).
 package motion;
 
-public class DeferredAnimation { }
+public class DeferredAnimation { public final Object converter; public DeferredAnimation(Object converter) { this.converter = converter; } }

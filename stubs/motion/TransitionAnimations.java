@@ -1,4 +1,6 @@
-// Stand-in for Compose (invented name motion.TransitionAnimations).
+// Stand-in for Compose's createDeferredAnimation (invented name motion.TransitionAnimations).
 package motion;
 
-public class TransitionAnimations { }
+public final class TransitionAnimations {
+    public static DeferredAnimation createDeferredAnimation(TabState transition, Converter converter, String label, Object composer, int changed, int mask) { return new DeferredAnimation(converter); }
+}
