@@ -1,4 +1,0 @@
-// Stand-in for Compose (invented name composables.ComposableLambda).
-package composables;
-
-public class ComposableLambda { }
