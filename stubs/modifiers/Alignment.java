@@ -1,4 +1,4 @@
-// Stand-in for Compose (invented name modifiers.Alignment).
+// Stand-in for Compose's Alignment (invented name modifiers.Alignment; b0.i_2 is the concrete class).
 package modifiers;
 
-public class Alignment { }
+public interface Alignment extends androidx.compose.ui.Alignment { }

@@ -1,4 +1,4 @@
-// Stand-in for Compose (invented name units.Density).
+// Stand-in for Compose's Density (invented name units.Density; V0.b_2 is the concrete base).
 package units;
 
-public class Density { }
+public interface Density extends androidx.compose.ui.unit.Density { }

@@ -1,4 +1,4 @@
-// Stand-in for Compose (invented name units.LayoutDirection).
+// Stand-in for Compose's LayoutDirection (invented name units.LayoutDirection).
 package units;
 
-public class LayoutDirection { }
+public enum LayoutDirection { Ltr, Rtl }

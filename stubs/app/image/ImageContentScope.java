@@ -1,4 +1,4 @@
-// Stand-in for Compose (invented name app.image.ImageContentScope).
+// Stand-in for coil's SubcomposeAsyncImageScope (invented name app.image.ImageContentScope).
 package app.image;
 
-public class ImageContentScope { }
+public class ImageContentScope implements androidx.compose.foundation.layout.BoxScope { }

@@ -1,4 +1,4 @@
-// Stand-in for Compose (invented name app.image.ImageLoadingState).
+// Stand-in for coil's AsyncImagePainter.State.Loading (invented name app.image.ImageLoadingState).
 package app.image;
 
 public class ImageLoadingState { }

@@ -1,4 +1,4 @@
-// Stand-in for Compose (invented name app.material.TypographySet).
+// Stand-in for Material3 Typography (invented name app.material.TypographySet; L.v1_2 is the concrete class).
 package app.material;
 
 public class TypographySet { }

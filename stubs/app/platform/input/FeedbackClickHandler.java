@@ -1,0 +1,13 @@
+// Stand-in for a merged click lambda (invented name app.platform.input.FeedbackClickHandler): haptic feedback, then the click.
+package app.platform.input;
+
+public final class FeedbackClickHandler extends P7.l_2 implements O7.Function0 {
+    final Object feedback, onClick; final boolean haptic;
+    public FeedbackClickHandler(int kind, Object feedback, Object onClick, boolean haptic) { super(0); this.feedback = feedback; this.onClick = onClick; this.haptic = haptic; }
+    public Object invoke() {
+        if (haptic && feedback instanceof androidx.compose.ui.hapticfeedback.HapticFeedback)
+            ((androidx.compose.ui.hapticfeedback.HapticFeedback) feedback).performHapticFeedback(androidx.compose.ui.hapticfeedback.HapticFeedbackType.LongPress);
+        ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+}
