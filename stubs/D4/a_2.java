@@ -1,4 +1,4 @@
-// Stand-in for merged Compose helpers (obfuscated D4.a_2): painterResource, LazyColumn (items composed eagerly), AsyncImage, cached icon.
+// Stand-in for merged Compose helpers (obfuscated D4.a_2): painterResource, LazyColumn (items composed eagerly), AsyncImage, cached icon, Hilt VM factory.
 package D4;
 
 public final class a_2 {
@@ -11,5 +11,11 @@ public final class a_2 {
     public static void b(Object model, Object mod, Object placeholder, Object colorFilter, float alpha, Object a, Object b, Object c,
                          Object composer, int changed, int defaults) {
         composeui.N.n("Image", model, mod, null, composer, null);
+    }
+    /** createHiltViewModelFactory: the owner's default factory when it is the Hilt one, else null (the owner's default is used). */
+    public static v7.f_2 z(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        Object f = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : null;
+        return f instanceof v7.f_2 ? (v7.f_2) f : null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for merged Kotlin/Compose helpers (obfuscated s0.d_2): throwOnFailure, Offset and IntSize packing, coerceIn.
+// Stand-in for merged Kotlin/Compose helpers (obfuscated s0.d_2): throwOnFailure, Offset and IntSize packing, coerceIn, viewModel().
 package s0;
 
 public final class d_2 {
@@ -7,4 +7,10 @@ public final class d_2 {
     public static long b(int w, int h) { return ((long) w << 32) | (h & 0xFFFFFFFFL); }
     public static float m(float v, float min, float max) { return Math.max(min, Math.min(max, v)); }
     public static int n(int v, int min, int max) { return Math.max(min, Math.min(max, v)); }
+    /** viewModel(cls, owner, factory, extras): from the owner's store (compose-core's Host). */
+    @SuppressWarnings("unchecked")
+    public static <R> R Z(Class cls, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory,
+                          androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        return (R) composestub.Host.INSTANCE.viewModel(cls, owner, factory, extras, null);
+    }
 }
