@@ -1,0 +1,8 @@
+// Stand-in for a merged click lambda (invented name A.StateAction): 10 toggles the flag, the others clear it.
+package A;
+
+public final class StateAction extends P7.l_2 implements O7.Function0 {
+    final O.Y_2 state; final int kind;
+    public StateAction(O.Y_2 state, int kind) { super(0); this.state = state; this.kind = kind; }
+    public Object invoke() { state.setValue(kind == 10 ? !Boolean.TRUE.equals(state.getValue()) : Boolean.FALSE); return kotlin.Unit.INSTANCE; }
+}

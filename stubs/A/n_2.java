@@ -1,0 +1,8 @@
+// Stand-in for a merged click lambda (obfuscated A.n_2): toggles the flag.
+package A;
+
+public final class n_2 extends P7.l_2 implements O7.Function0 {
+    final O.Y_2 state;
+    public n_2(O.Y_2 state, int kind) { super(0); this.state = state; }
+    public Object invoke() { state.setValue(!Boolean.TRUE.equals(state.getValue())); return kotlin.Unit.INSTANCE; }
+}
