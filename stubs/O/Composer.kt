@@ -1,7 +1,7 @@
 // Stand-in for Compose's Composer/ComposerImpl under the names O.m_2, O.Composer, O.ComposerImpl, O.q_2 (one chain).
 package O
 
-open class m_2(c: composestub.Composition) : composestub.Comp(c)
+open class m_2(c: composestub.Composition) : app.ui.state.Composer(c)
 open class Composer(c: composestub.Composition) : m_2(c)
 open class ComposerImpl(c: composestub.Composition) : androidx.compose.runtime.Composer(c)
 class q_2(c: composestub.Composition) : app.runtime.ComposerState(c)

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composer / ComposerImpl (joined with O.m_2 ... O.q_2).
 package androidx.compose.runtime
 
-open class Composer(c: composestub.Composition) : app.ui.state.Composer(c)
+open class Composer(c: composestub.Composition) : O.Composer(c)
 open class ComposerImpl(c: composestub.Composition) : O.ComposerImpl(c)
 
 @Retention(AnnotationRetention.BINARY)

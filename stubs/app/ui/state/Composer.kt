@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime names under the invented package app.ui.state (joined with the O.* classes).
 package app.ui.state
 
-open class Composer(c: composestub.Composition) : O.Composer(c)
+open class Composer(c: composestub.Composition) : composestub.Comp(c)
 open class ComposerImpl(c: composestub.Composition) : androidx.compose.runtime.ComposerImpl(c)
 
 open class ScopeUpdate { @JvmField var updateBlock: Any? = null }
