@@ -2,11 +2,10 @@
 package appnav
 
 import app.navigation.NavOptionsBuilder
-import app.navigation.PopUpToBuilder
 
 class NavOptionsBlock private constructor(private val inclusive: Boolean) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
-        (p1 as NavOptionsBuilder).popUpTo("boarding_graph", { b: Any? -> (b as PopUpToBuilder).inclusive = inclusive })
+        (p1 as NavOptionsBuilder).popUpTo("boarding_graph") { this.inclusive = this@NavOptionsBlock.inclusive }
         return kotlin.Unit
     }
 

@@ -17,7 +17,7 @@ class q_2(private val nc: androidx.navigation.NavController, private val kind: I
 }
 
 class L_2 : app.nav.NavigateOptions() {
-    fun a(route: String, block: Function1<*, *>?) = popUpTo(route, block)
+    fun a(route: String, block: (app.navigation.PopUpToBuilder.() -> Any?)?) = popUpTo(route, block)
 }
 class U_2 : app.nav.PopUpToOptions() { @JvmField var a = false }
 

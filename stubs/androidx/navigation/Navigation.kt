@@ -67,13 +67,12 @@ open class NavController(@JvmField val owner: Any?) {
     }
 
     fun navigate(route: String) = navigate(route, null)
-    fun n(route: String, builder: Function1<*, *>?) = navigate(route, builder)
+    fun n(route: String, builder: (app.navigation.NavOptionsBuilder.() -> Any?)?) = navigate(route, builder)
 
-    @Suppress("UNCHECKED_CAST")
-    fun navigate(route: String, builder: Function1<*, *>?) {
+    fun navigate(route: String, builder: (app.navigation.NavOptionsBuilder.() -> Any?)?) {
         val (node, args) = resolve(route) ?: throw IllegalArgumentException("Navigation destination that matches route $route cannot be found in the navigation graph $graph")
         val opts = h2.L_2()
-        (builder as Function1<Any?, Any?>?)?.invoke(opts)
+        builder?.invoke(opts)
         go(node, args, opts)
     }
 

@@ -2,10 +2,9 @@
 package app.navigation
 
 open class NavOptionsBuilder : androidx.navigation.NavOptions() {
-    @Suppress("UNCHECKED_CAST")
-    fun popUpTo(route: String, block: Function1<*, *>?) {
+    fun popUpTo(route: String, block: (PopUpToBuilder.() -> Any?)?) {
         popUpToRoute = route
-        popUp = h2.U_2().also { (block as Function1<Any?, Any?>?)?.invoke(it) }
+        popUp = h2.U_2().also { block?.invoke(it) }
     }
 }
 
