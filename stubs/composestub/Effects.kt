@@ -7,6 +7,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
+/** A coroutine scope that lives while its composable is composed (rememberCoroutineScope). */
+class ChildScope(parent: kotlinx.coroutines.CoroutineScope) :
+    e8.e_2(parent.coroutineContext + kotlinx.coroutines.SupervisorJob(parent.coroutineContext[Job])), Forgettable {
+    override fun forget() = coroutineContext[Job]!!.cancel()
+}
+
 class Launched(val keys: List<Any?>, scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit) : Forgettable {
     private val job: Job = scope.launch(block = block)
     override fun forget() = job.cancel()

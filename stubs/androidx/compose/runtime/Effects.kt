@@ -33,7 +33,7 @@ interface DisposableEffectResult { fun dispose() }
 
 @Composable fun SideEffect(effect: () -> Unit) = effect()
 
-@Composable fun rememberCoroutineScope(): CoroutineScope = Composition.current!!.scope
+@Composable fun rememberCoroutineScope(): CoroutineScope = Effects.keyed(composestub.Host, emptyList()) { composestub.ChildScope(Composition.current!!.scope) }
 
 @Suppress("UNCHECKED_CAST")
 @Composable fun <T> StateFlow<T>.collectAsState(context: CoroutineContext? = null): State<T> =
