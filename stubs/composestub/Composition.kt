@@ -3,10 +3,10 @@ package composestub
 
 import android.os.Handler
 import android.os.Looper
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.update
 
 /** A remembered value that wants to hear when it leaves the composition. */
 interface Forgettable { fun forget() }
@@ -67,7 +67,7 @@ class Group(val key: Any?) {
 /** One composition: the content, its slots, its node tree and the scope its effects run on. */
 class Composition(val context: android.content.Context?, val content: (Any, Int) -> Unit, val onChange: (UiNode) -> Unit = {}) {
     val composer: O.q_2 = O.q_2(this)
-    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    val scope = e8.e_2(SupervisorJob() + Dispatchers.Main)
     val locals = HashMap<Any, Any?>()
     var root = UiNode("Root")
     var parent = root
@@ -138,12 +138,12 @@ class Composition(val context: android.content.Context?, val content: (Any, Int)
 
     companion object {
         @JvmStatic var current: Composition? = null
-        val all = ArrayList<Composition>()
+        val all = java.util.concurrent.CopyOnWriteArrayList<Composition>()
         val main = Handler(Looper.getMainLooper())
         /** Counts state changes (snapshotFlow reads its block again on each). */
         val changes = kotlinx.coroutines.flow.MutableStateFlow(0L)
         /** A state object changed: recompose every live composition. */
-        fun stateChanged() { changes.value++; all.toList().forEach { it.invalidate() } }
+        fun stateChanged() { changes.update { it + 1 }; all.forEach { it.invalidate() } }
     }
 }
 
