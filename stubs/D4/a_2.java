@@ -12,10 +12,10 @@ public final class a_2 {
                          Object composer, int changed, int defaults) {
         composeui.N.n("Image", model, mod, null, composer, null);
     }
-    /** createHiltViewModelFactory: the owner's default factory when it is the Hilt one, else null (the owner's default is used). */
+    /** createHiltViewModelFactory: the owner's default (Hilt) factory, wrapped as v7.f_2. */
     public static v7.f_2 z(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
         Object f = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : null;
-        return f instanceof v7.f_2 ? (v7.f_2) f : null;
+        return f instanceof v7.f_2 ? (v7.f_2) f : f != null ? new v7.f_2((androidx.lifecycle.ViewModelProvider.Factory) f) : null;
     }
 }
