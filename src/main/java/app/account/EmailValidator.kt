@@ -65,11 +65,7 @@ class EmailValidator(
             when (e.a) {
                 400 -> {
                     Log.d("BANANA_EMAIL_VALIDATION", "Decision: BLOCK REGISTRATION (400 error)")
-                    ValidationResult(
-                        isValid = false,
-                        shouldProceed = false,
-                        errorMessage = "Invalid email format"
-                    )
+                    ValidationResult(false, null, false, "Invalid email format", 2)
                 }
                 // These statuses describe the service, not the address, so the email is treated as
                 // acceptable.
@@ -80,19 +76,11 @@ class EmailValidator(
                         else -> "Service issue"
                     }
                     Log.d("BANANA_EMAIL_VALIDATION", "Decision: PROCEED WITH REGISTRATION (Error ${e.a} - $statusText)")
-                    ValidationResult(
-                        isValid = true,
-                        shouldProceed = true,
-                        errorMessage = "Email validation unavailable, proceeding with registration"
-                    )
+                    ValidationResult(true, null, true, "Email validation unavailable, proceeding with registration", 2)
                 }
                 else -> {
                     Log.d("BANANA_EMAIL_VALIDATION", "Decision: PROCEED WITH REGISTRATION (Unknown error ${e.a})")
-                    ValidationResult(
-                        isValid = true,
-                        shouldProceed = true,
-                        errorMessage = "Email validation failed, proceeding with registration"
-                    )
+                    ValidationResult(true, null, true, "Email validation failed, proceeding with registration", 2)
                 }
             }
         } catch (e: Exception) {
@@ -104,11 +92,7 @@ class EmailValidator(
             Log.d("BANANA_EMAIL_VALIDATION", "Exception Message: ${e.message}")
             Log.d("BANANA_EMAIL_VALIDATION", "Decision: PROCEED WITH REGISTRATION (Network/timeout issue)")
             Log.d("BANANA_EMAIL_VALIDATION", "========================================")
-            ValidationResult(
-                isValid = true,
-                shouldProceed = true,
-                errorMessage = "Email validation unavailable, proceeding with registration"
-            )
+            ValidationResult(true, null, true, "Email validation unavailable, proceeding with registration", 2)
         }
     }
 }

@@ -2,6 +2,8 @@ package app.account
 
 import android.util.Log
 import com.pritelor.bananadating.core.network.api.EmailValidationRequest
+import com.pritelor.bananadating.core.network.api.EmailValidationResponse
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Sends one validation request and maps the response to a ValidationResult. */
 class ValidateEmailJob(
@@ -15,7 +17,7 @@ class ValidateEmailJob(
         Log.d("BANANA_EMAIL_VALIDATION", "Sending request to AWS Lambda...")
 
         // Failures here are not caught; EmailValidator maps them to a ValidationResult.
-        val response = validator.api.validateEmail(apiStart)
+        val response = suspendCoroutineUninterceptedOrReturn<EmailValidationResponse> { validator.api.validateEmail(apiStart, it) }
 
         Log.d("BANANA_EMAIL_VALIDATION", "========================================")
         Log.d("BANANA_EMAIL_VALIDATION", "EMAIL VALIDATION RESPONSE SUCCESS:")
@@ -26,6 +28,6 @@ class ValidateEmailJob(
 
         // Example: isValid false with a suggestion gives shouldProceed true; isValid false without
         // a suggestion gives false.
-        return ValidationResult(isValid = response.isValid, suggestion = response.suggestion, shouldProceed = response.isValid || response.suggestion != null)
+        return ValidationResult(response.isValid, response.suggestion, response.isValid || response.suggestion != null, null, 8)
     }
 }

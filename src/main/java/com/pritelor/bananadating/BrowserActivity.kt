@@ -36,7 +36,7 @@ class BrowserActivity : h_2() {
     var cameraImageFile: File? = null
     lateinit var fileChooserLauncher: g
     var cameraImageUrl: String? = null
-    var pendingFileCallback: ValueCallback<Array<Uri>>? = null
+    var pendingPermissionCallback: ValueCallback<Array<Uri>>? = null
     var filePathCallback: ValueCallback<Array<Uri>>? = null
     var pageLoaded: Boolean = false
 
@@ -45,7 +45,7 @@ class BrowserActivity : h_2() {
     ) { permissions ->
         val isGranted = permissions.all { it.value }
         if (isGranted) {
-            openFileChooser(pendingFileCallback)
+            openFileChooser(pendingPermissionCallback)
         } else Unit
     }
 
@@ -168,7 +168,7 @@ class BrowserActivity : h_2() {
             // The same rule applies here: an empty permissions array counts as all granted.
             val permissionsGranted =
                 permissions.indices.all { grantResults[it] == PackageManager.PERMISSION_GRANTED }
-            if (permissionsGranted) openFileChooser(pendingFileCallback)
+            if (permissionsGranted) openFileChooser(pendingPermissionCallback)
         } else
             super.onRequestPermissionsResult(requestCode, permissions, grantResults)
     }
@@ -257,6 +257,9 @@ class BrowserActivity : h_2() {
     }
 
     companion object {
+        @JvmStatic
+        fun isOnline(activity: BrowserActivity, context: Context?) = activity.isNetworkAvailable(context)
+
         const val REQUEST_CODE = 0
     }
 }

@@ -307,7 +307,7 @@ class AgentChatRepository(
             // Use appropriate chat history limit based on user type
             val historyLimitKey = if (isNativeUser) "native_chat_history" else "chat_history"
             // toInt() truncates the number. A limit of 0 or below disables trimming.
-            val historyLimit = remoteConfig.getDouble(historyLimitKey).toInt()
+            val historyLimit = remoteConfig.getLong(historyLimitKey).toInt()
             // With 25 messages and a limit of 10, the last 10 are kept (indexes 15 to 24).
             val limitedMessages = if (historyLimit > 0 && messages.size > historyLimit) {
                 Log.d("AgentChatRepository", "Limiting chat history from ${messages.size} to $historyLimit messages")
