@@ -65,7 +65,7 @@ class Group(val key: Any?) {
 }
 
 /** One composition: the content, its slots, its node tree and the scope its effects run on. */
-class Composition(val content: (Any, Int) -> Unit, val onChange: (UiNode) -> Unit = {}) {
+class Composition(val context: android.content.Context?, val content: (Any, Int) -> Unit, val onChange: (UiNode) -> Unit = {}) {
     val composer: O.q_2 = O.q_2(this)
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     val locals = HashMap<Any, Any?>()
@@ -122,6 +122,7 @@ class Composition(val content: (Any, Int) -> Unit, val onChange: (UiNode) -> Uni
     fun consume(local: Any?): Any? {
         val m = provided.lastOrNull()
         if (m != null && local != null && m.containsKey(local)) return m[local]
+        if (local != null && locals.containsKey(local)) return locals[local]
         return (local as? Local)?.defaultValue()
     }
     fun provide(values: Map<Any, Any?>, content: () -> Unit) {
@@ -139,8 +140,10 @@ class Composition(val content: (Any, Int) -> Unit, val onChange: (UiNode) -> Uni
         @JvmStatic var current: Composition? = null
         val all = ArrayList<Composition>()
         val main = Handler(Looper.getMainLooper())
+        /** Counts state changes (snapshotFlow reads its block again on each). */
+        val changes = kotlinx.coroutines.flow.MutableStateFlow(0L)
         /** A state object changed: recompose every live composition. */
-        fun stateChanged() { all.toList().forEach { it.invalidate() } }
+        fun stateChanged() { changes.value++; all.toList().forEach { it.invalidate() } }
     }
 }
 
