@@ -1,15 +1,17 @@
 package app.binding;
 
-import android.webkit.WebView;
 import android.widget.FrameLayout;
+import android.webkit.WebView;
 
-// The views of activity_browser that the WebView clients use.
+/** The views of activity_browser: the root, the loading overlay and the WebView. */
 public class BrowserBinding {
-    public final WebView webView;
+    public final FrameLayout root;
     public final FrameLayout progressOverlay;
+    public final WebView webView;
 
-    public BrowserBinding(WebView webView, FrameLayout progressOverlay) {
-        this.webView = webView;
+    public BrowserBinding(FrameLayout root, FrameLayout progressOverlay, WebView webView) {
+        this.root = root;
         this.progressOverlay = progressOverlay;
+        this.webView = webView;
     }
 }
