@@ -3,8 +3,7 @@ package app.account
 import Z7.G_2
 import android.util.Log
 import com.pritelor.bananadating.core.network.api.EmailValidationApi
-import o8.p_2
-import okhttp3.internal.Util
+import retrofit2.HttpException
 
 /**
  * Validates emails via the remote email validation API.
@@ -45,24 +44,19 @@ class EmailValidator(
                 TIMEOUT_MILLIS,
             ) { ValidateEmailJob(email, ipAddress, this@EmailValidator).validate() }
             
-        } catch (e: p_2) {
+        } catch (e: HttpException) {
             Log.d("BANANA_EMAIL_VALIDATION", "========================================")
             Log.d("BANANA_EMAIL_VALIDATION", "EMAIL VALIDATION HTTP ERROR:")
-            Log.d("BANANA_EMAIL_VALIDATION", "HTTP Code: ${e.a}")
-            Log.d("BANANA_EMAIL_VALIDATION", "Error Message: ${e.b}")
+            Log.d("BANANA_EMAIL_VALIDATION", "HTTP Code: ${e.code()}")
+            Log.d("BANANA_EMAIL_VALIDATION", "Error Message: ${e.message()}")
             // use closes the error body's source after reading, so the body can be read only once;
             // logs "none" when there is no body.
-            Log.d("BANANA_EMAIL_VALIDATION", "Response Body: ${e.c?.c?.let { body ->
-                body.e.use { source ->
-                    val charset = body.b()?.a(X7.a_2.a) ?: X7.a_2.a
-                    source.F(source.b, Util.r(source, charset))
-                }
-            } ?: "none"}")
+            Log.d("BANANA_EMAIL_VALIDATION", "Response Body: ${e.response()?.errorBody()?.string() ?: "none"}")
             Log.d("BANANA_EMAIL_VALIDATION", "========================================")
             
             // Only 400 blocks registration; every other HTTP status returns isValid true and
             // shouldProceed true, with only errorMessage differing.
-            when (e.a) {
+            when (e.code()) {
                 400 -> {
                     Log.d("BANANA_EMAIL_VALIDATION", "Decision: BLOCK REGISTRATION (400 error)")
                     ValidationResult(false, null, false, "Invalid email format", 2)
@@ -70,16 +64,16 @@ class EmailValidator(
                 // These statuses describe the service, not the address, so the email is treated as
                 // acceptable.
                 403, 429, 500, 502, 504 -> {
-                    val statusText = when (e.a) {
+                    val statusText = when (e.code()) {
                         403 -> "API access forbidden"
                         429 -> "Rate limited"
                         else -> "Service issue"
                     }
-                    Log.d("BANANA_EMAIL_VALIDATION", "Decision: PROCEED WITH REGISTRATION (Error ${e.a} - $statusText)")
+                    Log.d("BANANA_EMAIL_VALIDATION", "Decision: PROCEED WITH REGISTRATION (Error ${e.code()} - $statusText)")
                     ValidationResult(true, null, true, "Email validation unavailable, proceeding with registration", 2)
                 }
                 else -> {
-                    Log.d("BANANA_EMAIL_VALIDATION", "Decision: PROCEED WITH REGISTRATION (Unknown error ${e.a})")
+                    Log.d("BANANA_EMAIL_VALIDATION", "Decision: PROCEED WITH REGISTRATION (Unknown error ${e.code()})")
                     ValidationResult(true, null, true, "Email validation failed, proceeding with registration", 2)
                 }
             }

@@ -2,8 +2,6 @@ package app.account
 
 import android.util.Log
 import com.pritelor.bananadating.core.network.api.EmailValidationRequest
-import com.pritelor.bananadating.core.network.api.EmailValidationResponse
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Sends one validation request and maps the response to a ValidationResult. */
 class ValidateEmailJob(
@@ -17,7 +15,7 @@ class ValidateEmailJob(
         Log.d("BANANA_EMAIL_VALIDATION", "Sending request to AWS Lambda...")
 
         // Failures here are not caught; EmailValidator maps them to a ValidationResult.
-        val response = suspendCoroutineUninterceptedOrReturn<EmailValidationResponse> { validator.api.validateEmail(apiStart, it) }
+        val response = validator.api.validateEmail(apiStart)
 
         Log.d("BANANA_EMAIL_VALIDATION", "========================================")
         Log.d("BANANA_EMAIL_VALIDATION", "EMAIL VALIDATION RESPONSE SUCCESS:")

@@ -6,6 +6,8 @@ import app.account.UserCacheStore
 import app.account.UserDataRepository
 import app.profiles.ProfilesRepository
 import com.google.android.gms.location.LocationServices
+import com.google.android.gms.location.Priority
+import com.google.android.gms.tasks.CancellationTokenSource
 import com.pritelor.bananadating.core.LocationHelper
 import com.pritelor.bananadating.core.Outcome
 import com.pritelor.bananadating.core.network.data.FilterResponse
@@ -35,7 +37,8 @@ class LocationViewModel(
             val handler = LocationOutcomeHandler(this@LocationViewModel, context)
             wrapOutcome<FilterResponse> {
                 val fix = try {
-                    LocationServices.getFusedLocationProviderClient(context).lastLocation.await()
+                    LocationServices.getFusedLocationProviderClient(context)
+                        .getCurrentLocation(Priority.PRIORITY_HIGH_ACCURACY, CancellationTokenSource().token).await()
                 } catch (e: SecurityException) {
                     null
                 }

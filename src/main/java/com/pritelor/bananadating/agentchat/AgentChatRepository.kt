@@ -17,7 +17,7 @@ import com.pritelor.bananadating.data.CurrentUserState
 import com.pritelor.bananadating.data.User
 import com.pritelor.bananadating.data.UserType
 import l7.d_2
-import o8.p_2
+import retrofit2.HttpException
 import provider.ProviderOptions
 import remoteconfig.RemoteConfig
 import java.net.UnknownHostException
@@ -480,12 +480,12 @@ class AgentChatRepository(
                 // Format response: trim whitespace
                 cleanResponse
             }
-        } catch (e: p_2) {
+        } catch (e: HttpException) {
             // Handle HTTP errors with user-friendly messages
-            Log.e("AgentChatRepository", "HTTP error: ${e.a}", e)
+            Log.e("AgentChatRepository", "HTTP error: ${e.code()}", e)
             // Each status here maps to its own user message. 500, 502 and 503 share one, and every
             // other code gets the generic one.
-            when (e.a) {
+            when (e.code()) {
                 401 -> throw Exception("Authentication failed. Please check your subscription.")
                 429 -> throw Exception("Too many requests. Please wait a moment.")
                 500, 502, 503 -> throw Exception("Service temporarily unavailable. Please try again.")
