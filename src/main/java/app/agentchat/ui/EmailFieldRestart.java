@@ -1,0 +1,50 @@
+package app.agentchat.ui;
+
+/** Recomposes EmailField with the arguments of its last call. */
+public final class EmailFieldRestart extends P7.l_2 implements O7.e_2 {
+    private final b0.q_2 modifier;
+    private final String value;
+    private final O7.c_2 onValueChange;
+    private final String label;
+    private final long focusedColor;
+    private final long unfocusedColor;
+    private final boolean isEnabled;
+    private final String errorMessage;
+    private final String suggestionEmail;
+    private final O7.c_2 onSuggestionClick;
+    private final E.e0_2 keyboardOptions;
+    private final boolean singleLine;
+    private final O7.a_2 trailingIcon;
+    private final int changed;
+    private final int changed1;
+    private final int defaults;
+
+    public EmailFieldRestart(b0.q_2 modifier, String value, O7.c_2 onValueChange, String label, long focusedColor, long unfocusedColor,
+                             boolean isEnabled, String errorMessage, String suggestionEmail, O7.c_2 onSuggestionClick,
+                             E.e0_2 keyboardOptions, boolean singleLine, O7.a_2 trailingIcon, int changed, int changed1, int defaults) {
+        super(2);
+        this.modifier = modifier;
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.label = label;
+        this.focusedColor = focusedColor;
+        this.unfocusedColor = unfocusedColor;
+        this.isEnabled = isEnabled;
+        this.errorMessage = errorMessage;
+        this.suggestionEmail = suggestionEmail;
+        this.onSuggestionClick = onSuggestionClick;
+        this.keyboardOptions = keyboardOptions;
+        this.singleLine = singleLine;
+        this.trailingIcon = trailingIcon;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        EmailFieldKt.EmailField(modifier, value, onValueChange, label, focusedColor, unfocusedColor, isEnabled, errorMessage, suggestionEmail,
+                onSuggestionClick, keyboardOptions, singleLine, trailingIcon, (O.m_2) composer, O.d_2.V(changed | 1), O.d_2.V(changed1), defaults);
+        return B7.q_2.a;
+    }
+}

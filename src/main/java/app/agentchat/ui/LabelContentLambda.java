@@ -1,0 +1,17 @@
+package app.agentchat.ui;
+
+/** The email field's label text. */
+public final class LabelContentLambda extends P7.l_2 implements O7.e_2 {
+    private final String label;
+
+    public LabelContentLambda(String label, int kind) {
+        super(2);
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        L.r1.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return B7.q_2.a;
+    }
+}

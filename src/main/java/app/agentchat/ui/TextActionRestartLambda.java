@@ -1,0 +1,21 @@
+package app.agentchat.ui;
+
+/** Recomposes EmailLeadingIcon (a suggestion row) with the arguments of its last call. */
+public final class TextActionRestartLambda extends P7.l_2 implements O7.e_2 {
+    private final String email;
+    private final O7.a_2 onEmailClick;
+    private final int changed;
+
+    public TextActionRestartLambda(String email, O7.a_2 onEmailClick, int changed, int kind) {
+        super(2);
+        this.email = email;
+        this.onEmailClick = onEmailClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        EmailFieldKt.EmailLeadingIcon(email, onEmailClick, (O.m_2) composer, O.d_2.V(changed | 1));
+        return B7.q_2.a;
+    }
+}
