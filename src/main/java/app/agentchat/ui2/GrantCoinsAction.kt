@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
  * Uses up one spin of the current user and grants the coins won.
  */
 class GrantCoinsAction(
-    val userState: Y_2<User?>,
+    val userState: Y_2,
     val viewModel: ConversationsViewModel,
     val mode: Int
 ) : Lambda<Unit>(1), Function1<Int, Unit> {
@@ -20,7 +20,7 @@ class GrantCoinsAction(
     override fun invoke(p1: Int) {
         when (mode) {
             0 -> {
-                val user = userState.value
+                val user = userState.value as User?
                 // With no current user, nothing is saved and no coins are granted.
                 if (user != null) {
                     viewModel.saveCurrentUser(
@@ -34,7 +34,7 @@ class GrantCoinsAction(
                 }
             }
             else -> {
-                val user = userState.value
+                val user = userState.value as User?
                 if (user != null) {
                     viewModel.saveCurrentUser(
                         user.copy(
