@@ -26,7 +26,7 @@ public final class SpinToInitialSection extends H7.j implements O7.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         s0.d_2.V(obj);
-        Object r = this.state.rotation.snapTo(SpinWheelSpinKt.sectionAngle(this.state, this.section), this);
-        return r == G7.a_2.COROUTINE_SUSPENDED ? r : q_2.a;
+        this.state.rotation.snap(SpinWheelSpinKt.sectionAngle(this.state, this.section));
+        return q_2.a;
     }
 }

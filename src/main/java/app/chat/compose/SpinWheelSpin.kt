@@ -19,8 +19,8 @@ fun spinWheel(state: SpinWheelState, remaining: O.S0_2) {
     val section = Random.nextInt(state.items.size)
     state.scope.launch {
         val turns = 360f * state.stopNbTurn
-        val start = state.rotation.value - state.rotation.value % 360f
-        state.rotation.animateTo(start + turns + sectionAngle(state, section))
+        val rotation = (state.rotation.d() as Number).toFloat()
+        state.rotation.snap(rotation - rotation % 360f + turns + sectionAngle(state, section))
         state.spinning = false
         state.onSpinningFinished.invoke(section)
     }

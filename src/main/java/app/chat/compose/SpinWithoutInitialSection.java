@@ -25,7 +25,7 @@ public final class SpinWithoutInitialSection extends H7.j implements O7.e_2 {
     public final Object invokeSuspend(Object obj) {
         s0.d_2.V(obj);
         this.state.spinning = false;
-        Object r = this.state.rotation.snapTo(0.0F, this);
-        return r == G7.a_2.COROUTINE_SUSPENDED ? r : q_2.a;
+        this.state.rotation.snap(0.0F);
+        return q_2.a;
     }
 }
