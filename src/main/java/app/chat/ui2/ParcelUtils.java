@@ -73,7 +73,7 @@ import theme.ColorKt;
 import theme.TypeKt;
 
 import app.auth.LocationViewModel;
-import viewmodels.LocationViewState;
+import app.auth.LocationViewState;
 import app.auth.WebviewRegisterViewModel;
 import app.auth.WebviewRegisterViewState;
 

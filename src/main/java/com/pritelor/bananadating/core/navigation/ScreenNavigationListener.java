@@ -1,7 +1,7 @@
 package com.pritelor.bananadating.core.navigation;
 
 /** Holds the NavController a screen navigates with. */
-public interface ScreenNavigationListener {
+public interface ScreenNavigationListener extends conversations.ConversationsNavigator, register.RegisterNavigator {
     Object getNavController();
 
     void onNavigateUp();

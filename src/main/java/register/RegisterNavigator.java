@@ -1,0 +1,5 @@
+package register;
+
+/** The webview registration screen's navigator; every screen navigation listener is one. */
+public interface RegisterNavigator {
+}
