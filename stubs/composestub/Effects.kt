@@ -13,12 +13,12 @@ class ChildScope(parent: kotlinx.coroutines.CoroutineScope) :
     override fun forget() = coroutineContext[Job]!!.cancel()
 }
 
-class Launched(val keys: List<Any?>, scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit) : Forgettable {
+class Launched(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit) : Forgettable {
     private val job: Job = scope.launch(block = block)
     override fun forget() = job.cancel()
 }
 
-class Disposing(val keys: List<Any?>, effect: (androidx.compose.runtime.DisposableEffectScope) -> Any?) : Forgettable {
+class Disposing(effect: (androidx.compose.runtime.DisposableEffectScope) -> Any?) : Forgettable {
     private val result = effect(androidx.compose.runtime.DisposableEffectScope())
     override fun forget() { (result as? androidx.compose.runtime.DisposableEffectResult)?.dispose() }
 }
@@ -51,12 +51,12 @@ object Effects {
     @Suppress("UNCHECKED_CAST")
     fun launch(c: Any?, keys: List<Any?>, block: Any) {
         val comp = comp(c)
-        slot(c, keys) { Launched(keys, comp.composition.scope, block as suspend CoroutineScope.() -> Unit) }
+        slot(c, keys) { Launched(comp.composition.scope, block as suspend CoroutineScope.() -> Unit) }
     }
 
     @Suppress("UNCHECKED_CAST")
     fun dispose(c: Any?, keys: List<Any?>, effect: Any) {
-        slot(c, keys) { Disposing(keys, effect as (androidx.compose.runtime.DisposableEffectScope) -> Any?) }
+        slot(c, keys) { Disposing(effect as (androidx.compose.runtime.DisposableEffectScope) -> Any?) }
     }
 
     /** collectAsState: a state that holds the flow's latest value, collected on the composition's scope. */

@@ -15,10 +15,10 @@ import kotlin.coroutines.CoroutineContext
 @Composable fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T = Effects.keyed(calculation, listOf(key1, key2), calculation)
 
 @Composable fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
-    Effects.keyed(block, listOf(key1)) { composestub.Launched(listOf(key1), Composition.current!!.scope, block) }
+    Effects.keyed(block, listOf(key1)) { composestub.Launched(Composition.current!!.scope, block) }
 }
 @Composable fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) {
-    Effects.keyed(block, listOf(key1, key2)) { composestub.Launched(listOf(key1, key2), Composition.current!!.scope, block) }
+    Effects.keyed(block, listOf(key1, key2)) { composestub.Launched(Composition.current!!.scope, block) }
 }
 
 class DisposableEffectScope {
@@ -28,7 +28,7 @@ class DisposableEffectScope {
 interface DisposableEffectResult { fun dispose() }
 
 @Composable fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    Effects.keyed(effect, listOf(key1)) { composestub.Disposing(listOf(key1), effect) }
+    Effects.keyed(effect, listOf(key1)) { composestub.Disposing(effect) }
 }
 
 @Composable fun SideEffect(effect: () -> Unit) = effect()
