@@ -8,4 +8,4 @@ open class ComposerImpl(c: composestub.Composition) : O.ComposerImpl(c)
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
 annotation class Composable
 
-val currentComposer: Composer get() = composestub.Composition.current!!.composer
+val currentComposer: O.q_2 get() = composestub.Composition.current!!.composer
