@@ -7,8 +7,8 @@ import O.T0_2
 object z0_2 {
     @JvmField val f = androidx.compose.ui.platform.LocalDensity as T0_2
     @JvmField val g = T0_2 { g0.g() }
-    @JvmField val i = T0_2(null)
-    @JvmField val l = T0_2(null)
+    @JvmField val i = T0_2 { object : O0.d_2 {} }
+    @JvmField val l = T0_2 { V0.k.Ltr }
     @JvmField val r = T0_2 { q1_2() }
 }
 
