@@ -19,6 +19,7 @@ public class SwipeGameAction extends Lambda implements Function1 {
     public static final SwipeGameAction setOutOfProfiles = new SwipeGameAction(1, 3);
     public static final SwipeGameAction setRequestPermission = new SwipeGameAction(1, 4);
     public static final SwipeGameAction setDirectRating = new SwipeGameAction(1, 5);
+    public static final NotificationPermissionUpdater ShowNotificationPrompt = new NotificationPermissionUpdater(true);
 
     /* Selects which of the state updates below this instance performs. */
     public final int kind;

@@ -6,6 +6,7 @@ import com.pritelor.bananadating.agentchat.AgentChatRepository
 import com.pritelor.bananadating.core.LocationHelper
 import com.pritelor.bananadating.core.viewmodel.ScreenBaseViewModel
 import com.pritelor.bananadating.core.viewstate.ViewState
+import com.pritelor.bananadating.data.Profile
 import com.pritelor.bananadating.data.User
 import com.pritelor.bananadating.data.UserType
 import com.pritelor.bananadating.data.WebviewStage
@@ -23,7 +24,7 @@ class SwipeGameViewModel(
     val userStore: UserCacheStore,
     private val agentChatRepository: AgentChatRepository,
     val locationHelper: LocationHelper
-) : ScreenBaseViewModel() {
+) : ScreenBaseViewModel<ViewState>() {
     /**
      * Loaded once per view model. advanceSwipe mutates this same instance, so swipeCount and
      * rateShown accumulate in memory between saves.
@@ -82,7 +83,7 @@ class SwipeGameViewModel(
     fun likeProfile() {
         // Requires a non-empty profile list, because [0] throws on an empty one.
         val currentProfiles = (currentViewState() as SwipeGameViewState).profiles.toMutableList()
-        val likedProfile = currentProfiles[0]
+        val likedProfile = currentProfiles[0] as Profile
         profileStore.likedIds.add(likedProfile)
 
 
@@ -102,7 +103,7 @@ class SwipeGameViewModel(
 
     fun passProfile() {
         val currentProfiles = (currentViewState() as SwipeGameViewState).profiles.toMutableList()
-        val passedProfile = currentProfiles[0]
+        val passedProfile = currentProfiles[0] as Profile
         profileStore.passedIds.add(passedProfile)
         val jsonPassedIds = Gson().toJson(profileStore.passedIds)
         profileStore.manager.setValue(".passedIdsKey", jsonPassedIds)
@@ -121,7 +122,7 @@ class SwipeGameViewModel(
     }
 
     override fun defaultViewState(): ViewState =
-        SwipeGameViewState(emptyList(), false, false, false, false, false, false, false)
+        SwipeGameViewState(emptyList<Profile>(), false, false, false, false, false, false, false)
  
 
     fun advanceSwipe() {

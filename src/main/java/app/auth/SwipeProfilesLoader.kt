@@ -7,7 +7,7 @@ class SwipeProfilesLoader(private val viewModel: SwipeGameViewModel) {
         val user = viewModel.getCurrentUser()
         // The list is posted even when empty, followed by NoProfiles.
         val pagingProfiles = viewModel.profileStore.loadProfiles(user)
-        viewModel.updateState(ProfileListLookup(pagingProfiles))
+        viewModel.updateState(ProfileListLookup(0, pagingProfiles))
         if (pagingProfiles.isEmpty()) {
             viewModel.updateState(AuthState.NoProfiles)
         }

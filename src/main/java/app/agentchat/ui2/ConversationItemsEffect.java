@@ -69,7 +69,7 @@ public final class ConversationItemsEffect extends SuspendLambda implements Func
 		}
 
 		StateHolderViewModel2 viewModel = this.viewModel;
-		Z7.G_2.y(androidx.lifecycle.N_2.k(viewModel), null, null, new DownloadUrlCollector(images, viewModel, null), 3);
+		viewModel.loadImages(images);
 		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package com.pritelor.bananadating.agentchat
 
+import androidx.lifecycle.ViewModelProvider
+import app.auth.StateHolderViewModel
 import android.Manifest
 import android.app.PendingIntent
 import android.content.Context
@@ -226,7 +228,8 @@ object AgentMessageManager {
         if (activity != null) {
             // In the foreground, a toast state is pushed to the activity's view model instead of a
             // system notification.
-            activity.stateViewModel.value.mutableState.value = ToastMessage(agentProfile, agentMessage.content[messageIndex])
+            ViewModelProvider(activity)[StateHolderViewModel::class.java].mutableState.value =
+                ToastMessage(agentProfile, agentMessage.content[messageIndex])
         } else {
             // Standard notification flow
             // Check permission
