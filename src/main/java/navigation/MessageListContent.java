@@ -101,10 +101,7 @@ public final class MessageListContent extends Lambda implements Function4 {
                     str,
                     null,
                     (ConversationsViewModel) this.source,
-                    navControllerAction,
-                    $composer4,
-                    512,
-                    2
+                    navControllerAction
                 );
                 return Unit.INSTANCE;
             default :
@@ -156,7 +153,7 @@ public final class MessageListContent extends Lambda implements Function4 {
                     handler = stateSetter;
                 }
                 $composer7.p(false);
-                ChatComposables.MessageBubble($dstr$message, isCurrentUser, (Function1) handler, $composer7, 392);
+                ChatComposables.MessageBubble($dstr$message, isCurrentUser, (Function1) handler);
                 $composer7.p(false);
                 return Unit.INSTANCE;
         }

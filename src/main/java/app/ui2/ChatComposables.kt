@@ -1,6 +1,35 @@
 package app.ui2
 
+import actions.NavControllerAction
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import app.chat.ui2.messageBubble
+import com.pritelor.bananadating.agentchat.SimplifiedChatViewModel
+import com.pritelor.bananadating.agentchat.datamodel.OutOfMessagesDialog
+import com.pritelor.bananadating.data.CurrentUserState
+import com.pritelor.bananadating.data.UserType
+import com.pritelor.bananadating.data.chat.Message
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.rememberCoroutineScope
@@ -48,6 +77,82 @@ object ChatComposables {
         LaunchedEffect(Unit) { NavigationReadyHandler(conversationsViewModel, deeplinkViewModel).run() }
         LaunchedEffect(event.value) {
             DeeplinkEventObserver(scope, event, conversationsViewModel, AppNavigator(navController), deeplinkViewModel).run()
+        }
+    }
+
+    /** A chat message: text in a rounded bubble, own messages on the right; images as image bubbles. */
+    @JvmStatic
+    @Composable
+    fun MessageBubble(message: Message, isCurrentUser: Boolean, onImageClick: (String) -> Unit) {
+        if (message.type == "image") {
+            messageBubble(message, isCurrentUser, onImageClick)
+            return
+        }
+        Column(
+            Modifier.fillMaxWidth().padding(start = if (isCurrentUser) 64.dp else 0.dp, top = 8.dp, end = if (isCurrentUser) 0.dp else 64.dp)
+        ) {
+            Box(
+                Modifier.align(if (isCurrentUser) Alignment.End else Alignment.Start)
+                    .background(if (isCurrentUser) Color(0xFFFFC107) else Color(0xFFF2F2F2), RoundedCornerShape(16.dp))
+                    .padding(horizontal = 14.dp, vertical = 10.dp)
+            ) {
+                Text(message.content)
+            }
+        }
+    }
+
+    /** The agent's "… is typing" line under the messages. */
+    @JvmStatic
+    @Composable
+    fun typingIndicator(modifier: Modifier?, text: String) {
+        Text(text, (modifier ?: Modifier).padding(top = 8.dp), color = Color(0xFF6B6B6B))
+    }
+
+    /**
+     * The chat with one agent: its messages, the typing line and the input bar. Each message
+     * costs coins (ConversationsViewModel.checkCoinsAvailable); without them the out-of-messages
+     * dialog shows.
+     */
+    @JvmStatic
+    @Composable
+    fun ModernChatScreen(
+        otherUserId: String,
+        modifier: Modifier?,
+        conversationsViewModel: ConversationsViewModel,
+        onBack: NavControllerAction
+    ) {
+        val chatViewModel = hiltViewModel<SimplifiedChatViewModel>()
+        LaunchedEffect(otherUserId) { chatViewModel.initialize(otherUserId) }
+        val state by chatViewModel.viewState.collectAsState()
+        var draft by remember { mutableStateOf("") }
+        var outOfMessages by remember { mutableStateOf(false) }
+        Scaffold(modifier ?: Modifier) { padding ->
+            Column(Modifier.padding(padding).fillMaxSize()) {
+                Row {
+                    TextButton(onClick = { onBack.invoke() }) { Text("Back") }
+                    Text(state.otherUserProfile?.name ?: "", Modifier.padding(top = 12.dp))
+                }
+                LazyColumn(Modifier.weight(1f).padding(horizontal = 24.dp)) {
+                    items(state.messages) { message -> MessageBubble(message, message.isMine, {}) }
+                    if (state.isAgentTyping) item { typingIndicator(null, (state.otherUserProfile?.name ?: "") + " is typing") }
+                }
+                Row(Modifier.padding(8.dp)) {
+                    TextField(draft, { draft = it }, Modifier.weight(1f))
+                    Button(onClick = {
+                        if (conversationsViewModel.checkCoinsAvailable()) {
+                            chatViewModel.sendMessage(draft)
+                            draft = ""
+                        } else outOfMessages = true
+                    }, enabled = draft.isNotBlank()) { Text("Send") }
+                }
+            }
+        }
+        if (outOfMessages) {
+            OutOfMessagesDialog(
+                onDismiss = { outOfMessages = false },
+                onRegister = { outOfMessages = false; onBack.invoke() },
+                isNativeUser = CurrentUserState.user.value?.type == UserType.NATIVE
+            )
         }
     }
 }
