@@ -2,26 +2,21 @@ package app.ui2
 
 import actions.NavControllerAction
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.Button
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.chat.ui2.messageBubble
@@ -32,6 +27,7 @@ import com.pritelor.bananadating.data.UserType
 import com.pritelor.bananadating.data.chat.Message
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -80,7 +76,7 @@ object ChatComposables {
         }
     }
 
-    /** A chat message: text in a rounded bubble, own messages on the right; images as image bubbles. */
+    /** A chat message: text in a rounded bubble, own messages inset from the left; images as image bubbles. */
     @JvmStatic
     @Composable
     fun MessageBubble(message: Message, isCurrentUser: Boolean, onImageClick: (String) -> Unit) {
@@ -92,8 +88,7 @@ object ChatComposables {
             Modifier.fillMaxWidth().padding(start = if (isCurrentUser) 64.dp else 0.dp, top = 8.dp, end = if (isCurrentUser) 0.dp else 64.dp)
         ) {
             Box(
-                Modifier.align(if (isCurrentUser) Alignment.End else Alignment.Start)
-                    .background(if (isCurrentUser) Color(0xFFFFC107) else Color(0xFFF2F2F2), RoundedCornerShape(16.dp))
+                Modifier.background(if (isCurrentUser) Color(0xFFFFC107) else Color(0xFFF2F2F2), RoundedCornerShape(16.dp))
                     .padding(horizontal = 14.dp, vertical = 10.dp)
             ) {
                 Text(message.content)
@@ -126,24 +121,27 @@ object ChatComposables {
         val state by chatViewModel.viewState.collectAsState()
         var draft by remember { mutableStateOf("") }
         var outOfMessages by remember { mutableStateOf(false) }
+        val agentName = state.otherUserProfile?.name ?: ""
         Scaffold(modifier ?: Modifier) { padding ->
             Column(Modifier.padding(padding).fillMaxSize()) {
-                Row {
-                    TextButton(onClick = { onBack.invoke() }) { Text("Back") }
-                    Text(state.otherUserProfile?.name ?: "", Modifier.padding(top = 12.dp))
+                Row(Modifier.padding(12.dp)) {
+                    Text("Back", Modifier.clickable { onBack.invoke() }.padding(end = 16.dp))
+                    Text(agentName)
                 }
-                LazyColumn(Modifier.weight(1f).padding(horizontal = 24.dp)) {
-                    items(state.messages) { message -> MessageBubble(message, message.isMine, {}) }
-                    if (state.isAgentTyping) item { typingIndicator(null, (state.otherUserProfile?.name ?: "") + " is typing") }
+                Column(Modifier.fillMaxWidth().padding(horizontal = 24.dp)) {
+                    state.messages.forEach { message -> MessageBubble(message, message.isMine, {}) }
+                    if (state.isAgentTyping) typingIndicator(null, "$agentName is typing")
                 }
                 Row(Modifier.padding(8.dp)) {
-                    TextField(draft, { draft = it }, Modifier.weight(1f))
-                    Button(onClick = {
+                    L.n1_2.a(draft, { text: String -> draft = text }, Modifier, true, false, null, null, null, null, null, null,
+                        null, null, false, null, null, null, true, 1, 1, null, null, null, currentComposer, 0, 0, 0, 0)
+                    Text("Send", Modifier.clickable {
+                        if (draft.isBlank()) return@clickable
                         if (conversationsViewModel.checkCoinsAvailable()) {
                             chatViewModel.sendMessage(draft)
                             draft = ""
                         } else outOfMessages = true
-                    }, enabled = draft.isNotBlank()) { Text("Send") }
+                    }.padding(12.dp))
                 }
             }
         }
