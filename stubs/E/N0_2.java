@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextLayoutResultProxy (obfuscated E.N0_2): the layout result (none in the stand-in).
+// Stand-in for Compose's TextLayoutResultProxy (obfuscated E.N0_2): the layout result (none while the stand-in does not lay out text).
 package E;
 
-public class N0_2 { public final Object a; public N0_2(Object result) { a = result; } }
+public class N0_2 { public final composeui.TextLayout a; public N0_2(composeui.TextLayout result) { a = result; } }

@@ -7,4 +7,5 @@ public final class c_2 {
     public final void c() { ((b_2) d.remove(d.size() - 1)).c = a.length(); }
     public final void d(int index) { while (d.size() - 1 >= index) c(); }
     public final f_2 e() { while (!d.isEmpty()) c(); return new f_2(a.toString(), new java.util.ArrayList<b_2>(e)); }
+    public final void a(C_2 style, int start, int end) { e.add(new b_2(style, start, end, null, 0)); }
 }

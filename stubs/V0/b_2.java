@@ -3,6 +3,6 @@ package V0;
 
 public abstract class b_2 implements units.Density {
     public float q0(float dp) { return dp * getDensity(); }
-    public float N(float dp) { return dp * getDensity(); }
+    public int N(float dp) { return Math.round(dp * getDensity()); }
     public float C(float px) { return px / getDensity(); }
 }
