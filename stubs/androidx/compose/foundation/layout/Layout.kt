@@ -54,3 +54,14 @@ fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = this
 fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = this
 fun Modifier.wrapContentSize(): Modifier = this
+
+interface BoxWithConstraintsScope : BoxScope { val constraints: Long }
+
+/** BoxWithConstraints: the content runs at once, constrained to the screen of the host's configuration. */
+@Composable fun BoxWithConstraints(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart,
+                                   propagateMinConstraints: Boolean = false, content: @Composable BoxWithConstraintsScope.() -> Unit) {
+    val density = androidx.compose.ui.platform.LocalDensity.current as V0.b_2
+    val conf = androidx.compose.ui.platform.LocalConfiguration.current
+    val c = V0.a_2.b(0, density.N(conf.screenWidthDp.toFloat()), 0, density.N(conf.screenHeightDp.toFloat()))
+    kids(null, modifier) { app.callbacks.x_2(density, c).content() }
+}
