@@ -13,4 +13,6 @@ public final class d_2 {
                           androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
         return (R) composestub.Host.INSTANCE.viewModel(cls, owner, factory, extras, null);
     }
+    /** The lazy layout item: the provider composes item [index]. */
+    public static void g(A.l_2 provider, Object holder, int index, Object key, Object composer, int changed) { provider.e(index, key, composer); }
 }
