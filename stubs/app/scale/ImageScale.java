@@ -1,0 +1,4 @@
+// Stand-in for coil's Scale (invented name app.scale.ImageScale).
+package app.scale;
+
+public enum ImageScale { FILL, FIT }
