@@ -2,7 +2,7 @@ package com.pritelor.bananadating.data
 
 import androidx.lifecycle.A_2
 import androidx.lifecycle.B_2
-import com.pritelor.bananadating.MainActivity
+import androidx.activity.ComponentActivity
 import java.lang.ref.WeakReference
 
 /** The signed-in user, the open chat and the visible MainActivity, shared app-wide. */
@@ -19,9 +19,9 @@ object CurrentUserState {
     @Volatile
     var currentSwipeCount: Int = 0
 
-    private var currentActivityRef: WeakReference<MainActivity>? = null
+    private var currentActivityRef: WeakReference<ComponentActivity>? = null
 
-    var currentActivity: MainActivity?
+    var currentActivity: ComponentActivity?
         get() = currentActivityRef?.get()
         set(activity) {
             currentActivityRef = activity?.let { WeakReference(it) }
