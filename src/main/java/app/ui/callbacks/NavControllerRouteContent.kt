@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.agentchat.ui2.ProfileContent
 import app.auth.ProfileViewModel
+import com.pritelor.bananadating.core.navigation.NavigationDestination
 import com.pritelor.bananadating.core.navigation.ScreenNavigation
 import h2.H_2
 import kotlin.jvm.internal.Lambda
@@ -33,7 +34,7 @@ private fun ProfileScreen(navController: H_2) {
         ProfileContent(uiState as O.Y_2, context, null, null, viewModel).invoke(padding, currentComposer, 0)
     }
     ScreenNavigation(
-        viewModel.navigationCommand.collectAsState().value,
+        viewModel.navigationCommand.collectAsState().value as NavigationDestination?,
         { navController.popBackStack() },
         { viewModel.onNavigationDone() },
         { }

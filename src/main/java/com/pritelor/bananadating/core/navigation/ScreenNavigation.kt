@@ -10,9 +10,9 @@ import androidx.compose.runtime.LaunchedEffect
 @Composable
 fun ScreenNavigation(
     destination: NavigationDestination?,
-    onNavigateUp: () -> Unit,
-    onNavigationDone: () -> Unit,
-    onNavigate: (NavigationDestination) -> Unit
+    onNavigateUp: () -> Any?,
+    onNavigationDone: () -> Any?,
+    onNavigate: (NavigationDestination) -> Any?
 ) {
     LaunchedEffect(destination) {
         if (destination == null) return@LaunchedEffect
@@ -25,9 +25,9 @@ fun ScreenNavigation(
 @Composable
 fun ScreenNavigation(
     destination: NavigationDestination?,
-    onNavigateUp: () -> Unit,
-    onNavigationDone: () -> Unit,
-    onNavigate: (NavigationDestination) -> Unit,
+    onNavigateUp: () -> Any?,
+    onNavigationDone: () -> Any?,
+    onNavigate: (NavigationDestination) -> Any?,
     composer: Any?,
     changed: Int
 ) = ScreenNavigation(destination, onNavigateUp, onNavigationDone, onNavigate)
