@@ -97,7 +97,7 @@ public final class ViewModelSwitchingProvider implements z7.c_2 {
                 // Read through viewModelComponent.appComponent, which is the same AppComponent
                 // given to this provider by ViewModelComponent's constructor.
                 BananaApi bananaApi = (BananaApi) viewModelComponent.appComponent.bananaApi.get();
-                p8.c_2 bananaApiService = new p8.c_2(bananaApi);
+                network.ApiService bananaApiService = new network.ApiService(bananaApi);
                 UserDataRepository userDataRepository5 = new UserDataRepository();
                 LocationHelper locationHelper2 = (LocationHelper) appComponent.locationHelper.get();
                 yield new LocationViewModel(userCacheStore3, profilesRepository, bananaApiService, userDataRepository5, locationHelper2);
@@ -129,7 +129,7 @@ public final class ViewModelSwitchingProvider implements z7.c_2 {
             case 10:
                 UserCacheStore userCacheStore9 = AppComponent.createPreferences(appComponent);
                 BananaApi bananaApi2 = (BananaApi) viewModelComponent.appComponent.bananaApi.get();
-                p8.c_2 bananaApiService2 = new p8.c_2(bananaApi2);
+                network.ApiService bananaApiService2 = new network.ApiService(bananaApi2);
                 yield new RegisterViewModel(userCacheStore9, bananaApiService2);
             case 11:
                 AgentChatRepository agentChatRepository6 = (AgentChatRepository) appComponent.agentChatRepository.get();
