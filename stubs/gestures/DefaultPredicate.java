@@ -1,4 +1,7 @@
-// Stand-in for the default drag predicate (invented name gestures.DefaultPredicate): every pointer may drag.
+// Stand-in for Compose's default can-drag predicate (invented name gestures.DefaultPredicate): every pointer may drag.
 package gestures;
 
-public final class DefaultPredicate extends P7.l_2 implements O7.Function1 { public static final DefaultPredicate INSTANCE = new DefaultPredicate(); DefaultPredicate() { super(1); } public Object invoke(Object o) { return Boolean.TRUE; } }
+public final class DefaultPredicate implements kotlin.jvm.functions.Function1<Object, Boolean> {
+    public static final DefaultPredicate INSTANCE = new DefaultPredicate();
+    public Boolean invoke(Object p) { return Boolean.TRUE; }
+}

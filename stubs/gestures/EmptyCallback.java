@@ -1,4 +1,7 @@
-// Stand-in for an empty drag callback (invented name gestures.EmptyCallback).
+// Stand-in for Compose's no-op drag-start handler (invented name gestures.EmptyCallback).
 package gestures;
 
-public final class EmptyCallback extends P7.l_2 implements O7.Function1 { public static final EmptyCallback INSTANCE = new EmptyCallback(); EmptyCallback() { super(1); } public Object invoke(Object o) { return kotlin.Unit.INSTANCE; } }
+public final class EmptyCallback implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
+    public static final EmptyCallback INSTANCE = new EmptyCallback();
+    public kotlin.Unit invoke(Object p) { return kotlin.Unit.INSTANCE; }
+}

@@ -1,6 +1,8 @@
-// Stand-in for Compose's awaitEachGesture (invented name pointer.GestureScopes): the stand-in tree delivers no pointer events, so it waits for none.
+// Stand-in for Compose's awaitEachGesture (invented name pointer.GestureScopes): the stand-in delivers no pointer events, so it waits until cancelled.
 package pointer
 
+import kotlinx.coroutines.awaitCancellation
+
 object GestureScopes {
-    @JvmStatic suspend fun awaitEach(scope: pointerinput.PointerScope, loop: gestures.DragGestureLoop) {}
+    @JvmStatic suspend fun awaitEach(scope: pointerinput.PointerScope, loop: gestures.DragGestureLoop): Nothing = awaitCancellation()
 }

@@ -1,7 +1,9 @@
-// Stand-in for Compose's PointerInputChange (invented name pointerinput.PointerChange; u0.r_2 is the concrete class).
+// Stand-in for Compose's PointerInputChange (invented name pointerinput.PointerChange): positions in packed offsets, consumable.
 package pointerinput;
 
-public class PointerChange extends androidx.compose.ui.input.pointer.PointerInputChange {
-    public long position, previousPosition;
-    public PointerChange(long id, boolean pressed, boolean previous) { super(id, pressed, previous); }
+public class PointerChange {
+    public long position;
+    public long previousPosition;
+    public boolean isConsumed;
+    public void consume() { isConsumed = true; }
 }

@@ -2,5 +2,8 @@
 package pointerinput;
 
 public final class PointerChanges {
-    public static long positionChange(PointerChange c, boolean ignoreConsumed) { return c.isConsumed() && !ignoreConsumed ? 0L : geometry.PackedOffset.translate(c.position, s0.d_2.d(-h0.c_2.e(c.previousPosition), -h0.c_2.f(c.previousPosition))); }
+    public static long positionChange(PointerChange change, boolean ignoreConsumed) {
+        if (!ignoreConsumed && change.isConsumed) return 0L;
+        return geometry.PackedOffset.translate(change.position, s0.d_2.d(-h0.c_2.e(change.previousPosition), -h0.c_2.f(change.previousPosition)));
+    }
 }

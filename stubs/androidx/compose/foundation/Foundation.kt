@@ -14,6 +14,7 @@ import androidx.compose.ui.layout.ContentScale
 interface Indication
 
 fun Modifier.background(color: Color, shape: Shape = androidx.compose.ui.graphics.RectangleShape): Modifier = this
+fun Modifier.border(width: androidx.compose.ui.unit.Dp, color: Color, shape: Shape = androidx.compose.ui.graphics.RectangleShape): Modifier = this
 
 fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onClick: () -> Unit): Modifier =
     if (enabled) then(composestub.Mods.click(onClick, onClickLabel) as Modifier) else this
