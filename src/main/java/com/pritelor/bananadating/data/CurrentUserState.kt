@@ -5,7 +5,7 @@ import androidx.lifecycle.B_2
 import androidx.activity.ComponentActivity
 import java.lang.ref.WeakReference
 
-/** The signed-in user, the open chat and the visible MainActivity, shared app-wide. */
+/** The signed-in user, the open chat and the visible main activity, shared app-wide. */
 object CurrentUserState {
     private val _user = B_2<User?>()
 
