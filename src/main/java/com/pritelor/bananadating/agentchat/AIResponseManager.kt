@@ -271,7 +271,7 @@ class AIResponseManager(
         
         try {
             // Create intent to open the chat
-            val intent = Intent(context, com.pritelor.bananadating.MainActivity::class.java).apply {
+            val intent = Intent().setClassName(context, "com.pritelor.bananadating.MainActivity").apply {
                 // CLEAR_TOP reuses an existing MainActivity instance in the task instead of
                 // stacking a new one.
                 flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP

@@ -17,7 +17,6 @@ import androidx.core.content.ContextCompat
 import androidx.preference.PreferenceManager
 import app.account.UserCacheStore
 import channels.NotificationChannelSetup
-import com.pritelor.bananadating.MainActivity
 import com.pritelor.bananadating.R
 import com.pritelor.bananadating.agentchat.datamodel.AgentMessage
 import com.pritelor.bananadating.agentchat.datamodel.AgentProfile
@@ -342,7 +341,7 @@ object Alarm {
         createNotificationChannel(context)
 
         // Create deep link intent for the specific chat
-        val intent = Intent(context, MainActivity::class.java).apply {
+        val intent = Intent().setClassName(context, "com.pritelor.bananadating.MainActivity").apply {
             // CLEAR_TASK needs NEW_TASK. It finishes any existing task so MainActivity starts
             // fresh on the deep link.
             flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
