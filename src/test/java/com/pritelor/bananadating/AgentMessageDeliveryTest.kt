@@ -1,0 +1,50 @@
+package com.pritelor.bananadating
+
+import android.Manifest
+import android.app.Application
+import android.app.NotificationManager
+import android.os.Looper
+import app.account.UserCacheStore
+import com.google.firebase.database.FirebaseDatabase
+import com.pritelor.bananadating.agentchat.AgentMessageManager
+import com.pritelor.bananadating.agentchat.ConversationsManager
+import com.pritelor.bananadating.agentchat.datamodel.AgentMessage
+import com.pritelor.bananadating.agentchat.datamodel.AgentProfile
+import com.pritelor.bananadating.core.SharedPreferencesManager
+import com.pritelor.bananadating.data.User
+import com.pritelor.bananadating.data.UserType
+import com.pritelor.bananadating.data.chat.Conversation
+import com.pritelor.bananadating.data.chat.Message
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+// J12: an agent message is written to the database (message and conversation) and notified on channel "alarm".
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AgentMessageDeliveryTest {
+    @Test
+    fun deliversMessage() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        UserCacheStore(SharedPreferencesManager(app)).saveUser(User(id = "u1", name = "Anna", type = UserType.NATIVE))
+        ConversationsManager.initialize(app, true)
+        val mia = AgentProfile("7", "packA/7.jpg", true, "Mia", 26, listOf(60), 0.7)
+
+        AgentMessageManager.sendMessage(AgentMessage(listOf("Hi Anna!"), "7", "Mia", "text", 0), mia, app)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val db = FirebaseDatabase.getInstance()
+        val messages = db.getReference("messages/u1&agent_profile_7").get().result.children.map { it.getValue(Message::class.java) }
+        assertEquals(listOf("Hi Anna!"), messages.map { it.content })
+        assertEquals("agent_profile_7", messages[0].sender)
+        val conversation = db.getReference("conversations/u1/agent_profile_7").get().result.getValue(Conversation::class.java)
+        assertEquals("Hi Anna!", conversation.lastMessage)
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+        assertEquals("alarm", posted.single().channelId)
+    }
+}
