@@ -1,0 +1,79 @@
+package com.pritelor.bananadating
+
+import android.app.Application
+import android.os.Looper
+import app.account.UserCacheStore
+import app.account.UserDataRepository
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.pritelor.bananadating.agentchat.AgentChatRepository
+import com.pritelor.bananadating.agentchat.SimplifiedChatViewModel
+import com.pritelor.bananadating.core.SharedPreferencesManager
+import com.pritelor.bananadating.core.network.api.BananaApi
+import com.pritelor.bananadating.core.security.SecureApiKeyManager
+import com.pritelor.bananadating.data.User
+import com.pritelor.bananadating.data.UserType
+import com.pritelor.bananadating.data.chat.MessageIdGenerator
+import java.time.Duration
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import standin.server.BaseUrlRewriteInterceptor
+import standin.server.StandInServer
+
+// J16: in the chat screen's view model a sent message gets the agent's reply from the LLM, both shown in order.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ChatWithAgentTest {
+    private val server = StandInServer().start()
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("banana.api.base")
+    }
+
+    @Test
+    fun sendAndGetReply() {
+        System.setProperty("banana.api.base", "http://127.0.0.1:${server.port}/")
+        FirebaseRemoteConfig.setServerValue("tiro_ai_api_key", "tiro-key")
+        FirebaseRemoteConfig.setServerValue("use_backup_ai", "false")
+        FirebaseRemoteConfig.setServerValue(
+            "native_agent_profiles",
+            """[{"id":"7","avatarPath":"packA/7.jpg","isLocal":true,"name":"Mia","age":26,"ai_chat_temperature":0.7}]"""
+        )
+        val rc = FirebaseRemoteConfig.getInstance()
+        rc.fetchAndActivate()
+        val app = RuntimeEnvironment.getApplication()
+        val store = UserCacheStore(SharedPreferencesManager(app))
+        store.saveUser(User(id = "u3", name = "Cleo", type = UserType.NATIVE))
+        val api = Retrofit.Builder().baseUrl("http://localhost/")
+            .client(OkHttpClient.Builder().addInterceptor(BaseUrlRewriteInterceptor()).build())
+            .addConverterFactory(GsonConverterFactory.create()).build().create(BananaApi::class.java)
+        val repository = AgentChatRepository(api, SecureApiKeyManager(rc), rc, store)
+        val vm = SimplifiedChatViewModel(repository, store, UserDataRepository(), MessageIdGenerator(), app)
+
+        vm.initialize("agent_profile_7")
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idleFor(Duration.ofMillis(100))
+        vm.sendMessage("Do you like hiking?")
+        val deadline = System.currentTimeMillis() + 20_000
+        while (vm.currentViewState().messages.size < 2 && System.currentTimeMillis() < deadline) {
+            looper.idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+        }
+
+        assertEquals(
+            listOf("Do you like hiking?", "Mia: you said 'Do you like hiking?' (4 words), tell me more."),
+            vm.currentViewState().messages.map { it.content }
+        )
+        assertEquals("Mia", vm.currentViewState().otherUserProfile?.name)
+    }
+}
