@@ -26,7 +26,7 @@ public final class ViewModelAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return this.viewModel.userStore.loadUser();
+                return this.viewModel.getUserStore().loadUser();
             case 1:
                 // SwipeGameAction kind 6 sets showGameOver to false and keeps the rest.
                 this.viewModel.updateState(new SwipeGameAction(1, 6));
