@@ -4,7 +4,9 @@ import com.pritelor.bananadating.data.User
 import com.pritelor.bananadating.data.UserType
 import app.navigation.HomeDestination
 import app.swipegame.SwipeGameDestination
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 class SplashFilterCheck(private val viewModel: RegisterViewModel) {
     
@@ -41,4 +43,9 @@ class SplashFilterCheck(private val viewModel: RegisterViewModel) {
         // Only the fallback path reaches here, because the try block returns after navigating.
         viewModel.navigate(HomeDestination())
     }
+}
+
+/** Starts the filter check for the entered name and age (the register button). */
+fun RegisterViewModel.register() {
+    viewModelScope.launch { SplashFilterCheck(this@register).check() }
 }
