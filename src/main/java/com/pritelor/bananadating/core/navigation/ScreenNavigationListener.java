@@ -1,7 +1,8 @@
 package com.pritelor.bananadating.core.navigation;
 
 /** Holds the NavController a screen navigates with. */
-public interface ScreenNavigationListener extends conversations.ConversationsNavigator, register.RegisterNavigator {
+public interface ScreenNavigationListener extends conversations.ConversationsNavigator, register.RegisterNavigator,
+        app.ui.callbacks.ToastCallback {
     Object getNavController();
 
     void onNavigateUp();

@@ -1,0 +1,26 @@
+package app.platform.input;
+
+/**
+ * Kind 12 stores an activity result in the state; kind 11 is the web page screen's dispose effect, which clears the
+ * state when the screen leaves the composition.
+ */
+public final class StateSetterLambda extends P7.l_2 implements O7.c_2 {
+    public final O.Y_2 state;
+    public final int kind;
+
+    public StateSetterLambda(Object state, int kind) {
+        super(1);
+        this.state = (O.Y_2) state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        if (this.kind == 11) {
+            O.Y_2 held = this.state;
+            return (androidx.compose.runtime.DisposableEffectResult) () -> held.setValue(null);
+        }
+        this.state.setValue(value);
+        return B7.q_2.a;
+    }
+}

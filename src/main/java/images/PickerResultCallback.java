@@ -1,0 +1,50 @@
+package images;
+
+import java.util.Map;
+
+/**
+ * Result of the camera/storage permission request of the web page's file chooser: granted, it opens the chooser
+ * (camera capture into a fresh file, or any file; a plain content picker if no file can be made); refused, the page gets no file and a snackbar says why.
+ */
+public final class PickerResultCallback extends P7.l_2 implements O7.c_2 {
+    public final android.content.Context context;
+    public final Object contentLauncher;
+    public final Object chooserLauncher;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final O.Y_2 filePathCallbackState;
+    public final O.Y_2 cameraUriState;
+    public final Object snackbar;
+
+    public PickerResultCallback(android.content.Context context, Object cameraLauncher, Object contentLauncher, Object chooserLauncher,
+            Object scope, Object filePathCallbackState, Object cameraUriState, Object snackbar) {
+        super(1);
+        this.context = context;
+        this.contentLauncher = contentLauncher;
+        this.chooserLauncher = chooserLauncher;
+        this.scope = (kotlinx.coroutines.CoroutineScope) scope;
+        this.filePathCallbackState = (O.Y_2) filePathCallbackState;
+        this.cameraUriState = (O.Y_2) cameraUriState;
+        this.snackbar = snackbar;
+    }
+
+    @Override
+    public final Object invoke(Object result) {
+        boolean granted = !((Map<?, ?>) result).containsValue(Boolean.FALSE);
+        if (granted) {
+            app.ui2.ParcelUtils.launchPhotoChooser(this.context, (launchers.ActivityLauncher) this.contentLauncher,
+                    (launchers.ActivityLauncher) this.chooserLauncher, new app.platform.input.StateSetterLambda(this.cameraUriState, 12));
+        } else {
+            android.webkit.ValueCallback callback = (android.webkit.ValueCallback) this.filePathCallbackState.getValue();
+            if (callback != null) {
+                callback.onReceiveValue(null);
+            }
+            this.filePathCallbackState.setValue(null);
+            app.agentchat.ui2.PermissionRequestTask task =
+                    new app.agentchat.ui2.PermissionRequestTask((androidx.compose.material3.SnackbarHostState) this.snackbar);
+            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> task.run(c));
+        }
+        return B7.q_2.a;
+    }
+
+}

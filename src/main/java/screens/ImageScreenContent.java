@@ -1,0 +1,18 @@
+package screens;
+
+/** The in-app web page body under the name ShowImage uses; hands on to ChatScreenContent. */
+public final class ImageScreenContent extends P7.l_2 implements O7.f_2 {
+    public final app.agentchat.ui2.ChatScreenContent body;
+
+    public ImageScreenContent(String url, Object permissionLauncher, Object cameraLauncher, Object unusedLauncher, Object galleryLauncher,
+            Object filePathCallbackState, Object selectedFilesState, Object webViewState) {
+        super(3);
+        this.body = new app.agentchat.ui2.ChatScreenContent(url, (d.i_2) permissionLauncher, (d.i_2) cameraLauncher, (d.i_2) unusedLauncher,
+                (d.i_2) galleryLauncher, (O.Y_2) filePathCallbackState, (O.Y_2) selectedFilesState, (O.Y_2) webViewState);
+    }
+
+    @Override
+    public final Object invoke(Object padding, Object composer, Object changed) {
+        return this.body.invoke(padding, composer, changed);
+    }
+}

@@ -1,0 +1,19 @@
+package screens;
+
+/** Tells the login view model that its navigation command was carried out. */
+public final class NavigationCompletedLambda extends P7.l_2 implements O7.a_2 {
+    public final app.auth.LoginViewModel viewModel;
+    public final int kind;
+
+    public NavigationCompletedLambda(app.auth.LoginViewModel viewModel, int kind) {
+        super(0);
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.onNavigationDone();
+        return B7.q_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package widgets
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.auth.ToastMessage
+import theme.AppColors
+
+/** The in-app toast card: the agent's name over its message; a tap dismisses it and runs [onDismiss]. */
+class PanelContent(
+    private val modifier: Any?, offset: Any?, draggableState: Any?, density: Any?, private val onDismiss: Any?, owner: Any?,
+    alpha: Any?, dragOffset: Any?, private val dismissed: Any?, private val toastMessage: ToastMessage, private val text: Any?,
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val base = modifier as? Modifier ?: Modifier
+        Column(
+            base.fillMaxWidth().padding(16.dp).background(Color.White, RoundedCornerShape(16.dp)).clickable {
+                (dismissed as O.Y_2).value = true
+                (onDismiss as? Function0<*>)?.invoke()
+            }
+        ) {
+            Text(toastMessage.agent.name, color = AppColors.TextPrimary, fontWeight = FontWeight.Bold)
+            Text((text as O.Y_2).value as String, color = AppColors.TextSecondary)
+        }
+        return Unit
+    }
+}

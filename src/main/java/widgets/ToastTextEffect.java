@@ -1,0 +1,30 @@
+package widgets;
+
+/** Shows the agent's message in the in-app toast: the panel's text becomes the toast's message. */
+public final class ToastTextEffect extends H7.j implements O7.e_2 {
+    public final app.auth.ToastMessage toastMessage;
+    public final O.Y_2 text;
+
+    public ToastTextEffect(app.auth.ToastMessage toastMessage, Object text, F7.d_2 completion) {
+        super(2, completion);
+        this.toastMessage = toastMessage;
+        this.text = (O.Y_2) text;
+    }
+
+    @Override
+    public final F7.d_2 create(Object obj, F7.d_2 completion) {
+        return new ToastTextEffect(this.toastMessage, this.text, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ToastTextEffect) create(obj, (F7.d_2) obj2)).invokeSuspend(B7.q_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        s0.d_2.V(obj);
+        this.text.setValue(this.toastMessage.message);
+        return B7.q_2.a;
+    }
+}
