@@ -1,0 +1,3 @@
+package app.fling
+
+typealias SwipeDirection = B3.a_2
