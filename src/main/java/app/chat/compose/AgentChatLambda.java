@@ -53,7 +53,6 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -96,7 +95,7 @@ public final class AgentChatLambda extends Lambda implements Function3 {
      */
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = java.util.Collections.emptyMap();
         b0.n_2 modifierCompanion = b0.n_2.a;
         // Slot reads are compared against this object by identity to tell "nothing stored yet"
         // apart from a stored value.

@@ -26,8 +26,6 @@ import app.auth.StateHolderViewModel2;
 import app.ui.shared.AppUiHelpers;
 import app.ui.shared.SharedUi;
 
-import app.ui2.ParcelUtils;
-
 import com.pritelor.bananadating.R;
 import com.pritelor.bananadating.data.User;
 
@@ -327,7 +325,7 @@ public final class SpinWheelScreen extends P7.l_2 implements O7.e_2 {
                     O7.a_2 onSpinClick = (O7.a_2) spinClick;
                     composerImpl.p(false);
 
-                    ParcelUtils.ScaleButton(
+                    t.e_2.b(
                             spinButtonModifier,
                             b,
                             null,
@@ -363,7 +361,7 @@ public final class SpinWheelScreen extends P7.l_2 implements O7.e_2 {
                     O7.a_2 onCloseClick = (O7.a_2) closeClick;
                     composerImpl.p(false);
 
-                    ParcelUtils.ScaleButton(
+                    t.e_2.b(
                             closeButtonModifier,
                             U,
                             null,
