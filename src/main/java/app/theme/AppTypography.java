@@ -1,10 +1,10 @@
 package app.theme;
 
-/** The app's type scale under the names the Java screens use. */
+/** The app's Material typography. */
 public final class AppTypography {
-    public static final L.v1_2 typography = theme.TypeKt.AppTypography;
-    public static final L.v1_2 TYPOGRAPHY = theme.TypeKt.AppTypography;
-
     private AppTypography() {
     }
+
+    public static final L.v1_2 typography = new L.v1_2();
+    public static final L.v1_2 TYPOGRAPHY = typography;
 }

@@ -1,10 +1,10 @@
 package app.theme;
 
-/** Theme colours the top bars and the input bar use. */
+/** Colours of the chat input and the coin counter. */
 public final class ThemeColors {
-    public static final long accent = theme.ColorKt.Accent;
-    public static final long inputBackground = theme.ColorKt.Field;
-
     private ThemeColors() {
     }
+
+    public static final long accent = AppColors.accent;
+    public static final long inputBackground = i0.L_2.d(0xFFF2F2F2L);
 }
