@@ -1,7 +1,7 @@
 package adapters;
 
 /** Kind 27: the screen's "back" — the navigator goes up one screen. */
-public final class CallbackAdapter extends P7.l_2 implements O7.a_2 {
+public final class CallbackAdapter extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final Object target;
     public final int kind;
 
@@ -12,8 +12,8 @@ public final class CallbackAdapter extends P7.l_2 implements O7.a_2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final kotlin.Unit invoke() {
         ((com.pritelor.bananadating.core.navigation.ScreenNavigationListener) this.target).onNavigateUp();
-        return B7.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

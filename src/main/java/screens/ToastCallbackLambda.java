@@ -15,7 +15,7 @@ public final class ToastCallbackLambda extends P7.l_2 implements O7.c_2 {
 
     @Override
     public final Object invoke(Object destination) {
-        androidx.navigation.NavController controller = (androidx.navigation.NavController) ((ScreenNavigationListener) this.navigator).getNavController();
+        app.navigation.NavController controller = (app.navigation.NavController) ((ScreenNavigationListener) this.navigator).getNavController();
         return new app.agentchat.ui2.NavigationDestinationHandler(new app.navigation2.UrlNavigationListener(controller), this.kind).invoke(destination);
     }
 }
