@@ -1,3 +1,5 @@
+@file:JvmName("ChatScreenHelpers")
+
 package app.chat.ui2
 
 import android.app.AlarmManager
