@@ -26,6 +26,6 @@ class ValidateEmailJob(
 
         // Example: isValid false with a suggestion gives shouldProceed true; isValid false without
         // a suggestion gives false.
-        return ValidationResult(isValid = response.isValid, suggestion = response.suggestion, shouldProceed = response.isValid || response.suggestion != null)
+        return ValidationResult(response.isValid, response.suggestion, response.isValid || response.suggestion != null, null, 8)
     }
 }
