@@ -64,7 +64,7 @@ import com.pritelor.bananadating.agentchat.SimplifiedChatViewModel;
  * state of AuthViewState or WebviewRegisterViewState, the matching view model, and a g0.g. A field
  * of the wrong type fails with ClassCastException only when that case runs.
  */
-public final class AgentChatSectionContent extends Lambda implements Function3 {
+public class AgentChatSectionContent extends Lambda implements Function3 {
     public final int caseIndex;
     public final Object stateHolder;
     public final Object uiState;
@@ -384,7 +384,7 @@ public final class AgentChatSectionContent extends Lambda implements Function3 {
                         : ((AuthViewState) authState.getValue()).showErrors && !((AuthViewState) authState.getValue()).emailValid ? "Please enter a valid email"
                         : null;
                 composerImpl.p(false);
-                EmailFields.EmailField(fillWidth, email, onEmailChange, emailLabel, focusedBorderColor, unfocusedBorderColor, isError, supportingText, null, null,
+                EmailFieldKt.EmailField(fillWidth, email, onEmailChange, emailLabel, focusedBorderColor, unfocusedBorderColor, isError, supportingText, null, null,
                         new e0_2(6, 6, 115), false, null, composer, 6, 6, 6912);
                 z.e_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 16));
                 String password = ((AuthViewState) authState.getValue()).password;
@@ -481,7 +481,7 @@ public final class AgentChatSectionContent extends Lambda implements Function3 {
                 }
                 // The suggestion is passed with EmailInputHandler tag 1 as its action.
                 // ScreenEventHandler tag 0 is passed in a later slot.
-                EmailFields.EmailField(fillWidth, email, onEmailChange, emailLabel, focusedBorderColor, unfocusedBorderColor, isError, errorText,
+                EmailFieldKt.EmailField(fillWidth, email, onEmailChange, emailLabel, focusedBorderColor, unfocusedBorderColor, isError, errorText,
                         ((WebviewRegisterViewState) state.getValue()).emailSuggestion, new EmailInputHandler(viewModel, 1),
                         new e0_2(6, 7, 115), false, new ScreenEventHandler(viewModel, 0), composer, 6, 6, 2048);
                 z.e_2.b(composer, app.callbacks.B_2.a(androidx.compose.foundation.layout.c_2.b, 200.0F));

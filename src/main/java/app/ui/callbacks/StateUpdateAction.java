@@ -1,0 +1,17 @@
+package app.ui.callbacks;
+
+/** Opens or closes what a boolean state shows (kind 8: the chat's report menu). */
+public final class StateUpdateAction extends P7.l_2 implements O7.a_2 {
+    private final O.Y_2 state;
+
+    public StateUpdateAction(O.Y_2 state, int kind) {
+        super(0);
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        state.setValue(!Boolean.TRUE.equals(state.getValue()));
+        return B7.q_2.a;
+    }
+}
