@@ -23,6 +23,11 @@ public final class NavigationHandler extends P7.l_2 implements O7.c_2 {
                     ((N3.NavControllerListener) this.$webviewRegisterScreen).navController.n("main_graph", navOptions);
                 }
                 break;
+            case 24:
+                if (obj instanceof M3.MainGraphDestination) {
+                    ((app.navigation2.ScreenNavControllerListener) this.$webviewRegisterScreen).navController.n("main_graph", N3.NavigationConfigBlock.navigateConfig);
+                }
+                break;
             default:
                 V0.b_2 density = (V0.b_2) obj;
                 ((A0.I_2) this.$webviewRegisterScreen).W(density);

@@ -11,10 +11,9 @@ import O.Y_2;
 import O.m0_2;
 import O.q_2;
 
-import dating.AuthViewState;
+import app.auth.AuthViewState;
 import app.auth.DatingScreenViewModel;
 
-import handlers.NavigationHandler;
 
 import android.util.Log;
 import android.view.View;
@@ -34,7 +33,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-import navigator.ScreenNavigator;
+import app.navigation2.ScreenNavControllerListener;
 
 import overlay.ActionKt;
 
@@ -58,6 +57,7 @@ import v.B0_2;
 import v.w0_2;
 
 import app.agentchat.ui2.NavigationAction;
+import app.agentchat.ui2.NavigationHandler;
 
 public abstract class ViewUtils {
     public static boolean sViewFlagsFetched = false;
@@ -197,7 +197,7 @@ public abstract class ViewUtils {
     }
 
 
-    public static final void ScreenContent(b0.q_2 modifier, ScreenNavigator navController, O.m_2 composer, int flags) {
+    public static final void ScreenContent(b0.q_2 modifier, ScreenNavControllerListener navController, O.m_2 composer, int flags) {
 
         q_2 composerImpl2;
 
@@ -292,7 +292,7 @@ public abstract class ViewUtils {
             // color and 60, and the restart lambda then receives these values.
             color = ThemeColors.accent;
             size = 60;
-            ActionKt.Action(NoOpAction.noOpAlt,
+            ActionKt.Action(NoOpAction.NO_OP_SECOND,
                     null,
                     W.b_2.c(2038473785, new ThemedContentLambda(size, color), composerImpl2), composerImpl2, 390, 0x2);
         }
