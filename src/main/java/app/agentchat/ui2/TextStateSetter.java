@@ -3,15 +3,13 @@ package app.agentchat.ui2;
 import app.auth.DatingScreenViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Text callback for DatingScreenViewModel. Variant 0 sends the text with tag 6. Any other variant
  * sends it with tag 7.
  */
-public final class TextStateSetter extends Lambda implements Function1 {
+public final class TextStateSetter extends P7.l_2 implements O7.c_2 {
         public final int variant;
         public final DatingScreenViewModel $stateHolder;
 
