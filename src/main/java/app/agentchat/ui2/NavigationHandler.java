@@ -25,7 +25,7 @@ public final class NavigationHandler extends P7.l_2 implements O7.c_2 {
                 break;
             case 24:
                 if (obj instanceof M3.MainGraphDestination) {
-                    ((app.navigation2.ScreenNavControllerListener) this.$webviewRegisterScreen).navController.n("main_graph", N3.NavigationConfigBlock.navigateConfig);
+                    ((app.navigation2.ScreenNavControllerListener) this.$webviewRegisterScreen).navController.n("main_graph", app.navigation3.NavigationConfigBlock.navigateConfig);
                 }
                 break;
             default:
