@@ -51,14 +51,14 @@ public final class CacheImageCoroutine extends H7.j implements O7.e_2 {
             String s = "";
             // Cleared first, so an earlier profile's URL is never shown while this lookup runs.
             imageUrl.setValue("");
-            P7.w_2 cachedRef = new P7.w_2();
+            kotlin.jvm.internal.Ref.ObjectRef cachedRef = new kotlin.jvm.internal.Ref.ObjectRef();
             ImageUrlCache cache = ImageUrlCache.INSTANCE;
             String id = this.profile.getId();
-            cachedRef.a = cache.getCachedImage(id);
+            cachedRef.element = cache.getCachedImage(id);
             // A null cache entry is treated as the empty string here. A usable entry is published
             // at once, with no caching work.
-            if (!X7.f_2.G0((String) (cachedRef.a == null ? s : (String) cachedRef.a))) {
-                String cached = (String) cachedRef.a;
+            if (!X7.f_2.G0((String) (cachedRef.element == null ? s : (String) cachedRef.element))) {
+                String cached = (String) cachedRef.element;
                 if (cached == null) {
                     cached = s;
                 }
@@ -73,7 +73,7 @@ public final class CacheImageCoroutine extends H7.j implements O7.e_2 {
 
                     // cachedRef is shared with the launched coroutine, so that coroutine can fill
                     // the same holder.
-                    G_2.y(this.scope, null, null, new ImageCachingCoroutine(this.profile, cachedRef, imageUrl, null), 3);
+                    G_2.y(this.scope, null, null, (scope, c) -> new ProfileImageUrlLoader(this.profile, cachedRef, (androidx.compose.runtime.MutableState) imageUrl).load((kotlin.coroutines.Continuation) c), 3);
                 } catch (Exception exception) {
                     P5.c_2 crashlytics = (P5.c_2) z5.h_2.e().c(P5.c_2.class);
                     if (crashlytics != null) {

@@ -37,7 +37,7 @@ public final class ChatEventHandler extends P7.l_2 implements O7.c_2 {
                 // A single typing-indicator item is added ahead of the messages, only while the
                 // agent is typing.
                 if (((SimplifiedChatViewState) simplifiedChatViewState.getValue()).isAgentTyping()) {
-                    ChatInitializer agentAvatar = new ChatInitializer(simplifiedChatViewState, 10);
+                    app.chat.compose.AgentChatLambda agentAvatar = new app.chat.compose.AgentChatLambda(simplifiedChatViewState, 10);
                     W.a_2 composableA = new W.a_2(1120316604, agentAvatar, true);
                     A.g spacer = new A.g(null, 0);
                     A.h_2 composableB = new A.h_2(composableA, 0);

@@ -126,7 +126,7 @@ public final class ConversationsScreenContent extends Lambda implements Function
 			// The list content is rebuilt only when draftState differs or the slot is empty.
 			// Otherwise the cached lambda, which still holds the same listState, is reused.
 			if(draftChanged || listContent == empty) {
-				listContent = new ConversationListContent(draftState, this.listState, 0);
+				listContent = new ChatEventHandler(draftState, this.listState, 0);
 				composerImpl.b0(listContent);
 			}
 
