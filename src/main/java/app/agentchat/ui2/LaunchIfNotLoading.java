@@ -3,7 +3,7 @@ package app.agentchat.ui2;
 import com.pritelor.bananadating.agentchat.AgentChatViewModel;
 
 import app.auth.SwipeGameViewModel;
-import fling.FlingViewModel;
+import app.fling.SwipeController;
 
 /**
  * While the state holder reads true, both classIds do nothing. When it is false, classId 0 starts
@@ -13,11 +13,11 @@ public final class LaunchIfNotLoading extends P7.l_2 implements O7.a_2 {
     public final int classId;
     public final e8.e_2 $scope;
     public final O.Y_2 $stateHolder;
-    public final FlingViewModel $viewModel;
+    public final SwipeController $viewModel;
     public final SwipeGameViewModel $viewModel2;
     public final AgentChatViewModel $agentChatViewModel;
 
-    public LaunchIfNotLoading(e8.e_2 scope, O.Y_2 stateHolder, FlingViewModel flingViewModel, SwipeGameViewModel swipeGameViewModel, AgentChatViewModel agentChatViewModel, int classId) {
+    public LaunchIfNotLoading(e8.e_2 scope, O.Y_2 stateHolder, SwipeController flingViewModel, SwipeGameViewModel swipeGameViewModel, AgentChatViewModel agentChatViewModel, int classId) {
         super(0);
         this.classId = classId;
         this.$scope = scope;
