@@ -203,7 +203,7 @@ public abstract class ViewUtils {
 
         ViewModelStoreOwner viewModelStoreOwner;
         v7.f_2 viewModelFactory;
-        b2.b_2 creationExtras;
+        androidx.lifecycle.viewmodel.CreationExtras creationExtras;
         ViewModel lastRememberedValue;
 
         P7.k.g(modifier, "modifier");
