@@ -37,9 +37,9 @@ public final class CacheEntry {
         int i = 0;
 
         for(int size = headers.size(); i < size; ++i) {
-            sink.H(headers.c(i));
+            sink.H(headers.name(i));
             sink.H(": ");
-            sink.H(headers.g(i));
+            sink.H(headers.value(i));
             sink.u(10);
         }
 
@@ -80,26 +80,26 @@ public final class CacheEntry {
             String name = X7.f_2.X0(line.substring(0, colon)).toString();
             // The value keeps everything after the first colon.
             String value = line.substring(colon + 1);
-            builder.c(name, value);
+            builder.addUnsafeNonAscii(name, value);
         }
 
-        this.headers = builder.d();
+        this.headers = builder.build();
     }
 
     public CacheEntry(Response response) {
         h_2 mode = h_2.NONE;
         this.cacheControl = com.bumptech.glide.d_2.u(mode, new CacheHeaderValue(this, 0));
         this.contentType = com.bumptech.glide.d_2.u(mode, new CacheHeaderValue(this, 1));
-        this.sentRequestMillis = response.v;
-        this.receivedResponseMillis = response.w;
+        this.sentRequestMillis = response.sentRequestAtMillis();
+        this.receivedResponseMillis = response.receivedResponseAtMillis();
         boolean handshake;
-        if (response.e != null) {
+        if (response.handshake() != null) {
             handshake = true;
         } else {
             handshake = false;
         }
 
         this.hasHandshake = handshake;
-        this.headers = response.f;
+        this.headers = response.headers();
     }
 }

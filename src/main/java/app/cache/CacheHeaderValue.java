@@ -25,15 +25,15 @@ public final class CacheHeaderValue implements O7.a_2 {
         switch (this.kind) {
             case 0:
                 Headers headers = this.param.headers;
-                result = CacheControl.Companion.a(headers);
+                result = CacheControl.parse(headers);
                 break;
             default:
-                contentType = this.param.headers.b("Content-Type");
+                contentType = this.param.headers.get("Content-Type");
                 result = null;
                 // A missing Content-Type header gives null without attempting a parse.
                 if (contentType != null) {
                     try {
-                        result = MediaType.Companion.a(contentType);
+                        result = MediaType.get(contentType);
                     } catch (IllegalArgumentException ignored) {
                         // an unparsable content type is treated as absent
                     }
