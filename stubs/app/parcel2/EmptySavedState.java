@@ -1,12 +1,8 @@
-// Stands in for androidx.customview's AbsSavedState.EMPTY_STATE (readable name): a saved state with no super state.
+// Stands in for androidx.customview.view.AbsSavedState (readable name app.parcel2.EmptySavedState); extends it, EMPTY is its EMPTY_STATE.
 package app.parcel2;
 
-public final class EmptySavedState implements android.os.Parcelable {
-    public static final EmptySavedState EMPTY = new EmptySavedState();
+public abstract class EmptySavedState extends androidx.customview.view.AbsSavedState {
+    public static final androidx.customview.view.AbsSavedState EMPTY = EMPTY_STATE;
 
-    private EmptySavedState() {}
-
-    @Override public int describeContents() { return 0; }
-
-    @Override public void writeToParcel(android.os.Parcel dest, int flags) { dest.writeParcelable(null, flags); }
+    protected EmptySavedState(android.os.Parcelable superState) { super(superState); }
 }
