@@ -3,7 +3,7 @@ package app.collect
 
 import androidx.compose.runtime.MutableState
 
-class ListStateCollector<T>(private val list: MutableList<Any>, private val state: MutableState<T>, val kind: Int) : kotlinx.coroutines.flow.FlowCollector<Any> {
+class ListStateCollector<T>(private val list: MutableList<Any>, private val state: MutableState<T>, kind: Int) : kotlinx.coroutines.flow.FlowCollector<Any> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any) {
         if (!list.remove(value)) list.add(value)
