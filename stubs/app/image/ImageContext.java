@@ -1,5 +1,4 @@
-// Stands in for coil's TransitionTarget (readable name app.image.ImageContext), which the transitions only hold.
+// Stand-in for coil's TransitionTarget (invented name app.image.ImageContext): the view showing the drawable.
 package app.image;
 
-public interface ImageContext {
-}
+public class ImageContext { public android.graphics.drawable.Drawable drawable; }

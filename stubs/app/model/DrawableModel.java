@@ -1,16 +1,7 @@
-// Stands in for coil's ErrorResult (readable name app.model.DrawableModel).
+// Stand-in for coil's ErrorResult (invented name app.model.DrawableModel): the error drawable.
 package app.model;
 
-public final class DrawableModel extends ImageModel {
-    public final android.graphics.drawable.Drawable drawable;
-    public final Request request;
-
-    public DrawableModel(android.graphics.drawable.Drawable drawable, Request request) {
-        this.drawable = drawable;
-        this.request = request;
-    }
-
-    @Override public android.graphics.drawable.Drawable getDrawable() { return drawable; }
-
-    @Override public Request getRequest() { return request; }
+public class DrawableModel extends ImageModel {
+    public final android.graphics.drawable.Drawable drawable; public final Throwable cause;
+    public DrawableModel(android.graphics.drawable.Drawable d, app.scale.ImageScale scale, Throwable cause) { super(d, scale); drawable = d; this.cause = cause; }
 }

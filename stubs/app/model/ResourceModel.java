@@ -1,20 +1,7 @@
-// Stands in for coil's SuccessResult (readable name app.model.ResourceModel).
+// Stand-in for coil's SuccessResult (invented name app.model.ResourceModel): drawable, data source, remote flag.
 package app.model;
 
-public final class ResourceModel extends ImageModel {
-    public final android.graphics.drawable.Drawable drawable;
-    public final Request request;
-    public final app.cache2.CacheSource source;
-    public final boolean isRemote;
-
-    public ResourceModel(android.graphics.drawable.Drawable drawable, Request request, app.cache2.CacheSource source, boolean isRemote) {
-        this.drawable = drawable;
-        this.request = request;
-        this.source = source;
-        this.isRemote = isRemote;
-    }
-
-    @Override public android.graphics.drawable.Drawable getDrawable() { return drawable; }
-
-    @Override public Request getRequest() { return request; }
+public class ResourceModel extends ImageModel {
+    public final android.graphics.drawable.Drawable drawable; public final Object source; public final boolean isRemote;
+    public ResourceModel(android.graphics.drawable.Drawable d, app.scale.ImageScale scale, Object source, boolean remote) { super(d, scale); drawable = d; this.source = source; isRemote = remote; }
 }

@@ -1,6 +1,4 @@
-// Stands in for coil's Scale (readable name app.scale.ImageScale; also imagesize.ImageScale).
+// Stand-in for coil's Scale (invented name app.scale.ImageScale).
 package app.scale;
 
-public enum ImageScale {
-    FILL, FIT
-}
+public enum ImageScale { FILL, FIT }
