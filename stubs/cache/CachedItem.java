@@ -1,4 +1,5 @@
-// Stand-in for a pooled library object type (invented name cache.CachedItem); ObjectPool only stores it.
+// Stands in for a pooled library object type (readable name cache.CachedItem) that ObjectPool.recycle takes.
 package cache;
 
-public class CachedItem { }
+public class CachedItem {
+}

@@ -1,6 +1,6 @@
-// Stand-in for androidx.collection.ArrayMap (obfuscated r.e_2); hands on to java.util.HashMap.
+// Stands in for androidx.collection.ArrayMap (R8 name r.e_2); extends it.
 package r;
 
-public class e_2<K, V> extends java.util.HashMap<K, V> {
+public final class e_2 extends androidx.collection.ArrayMap<Object, Object> {
     public e_2(int capacity) { super(capacity); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Compose's InteractionSource (invented name app.collect.InteractionHub): the flow of interactions.
+// Stands in for Compose's MutableInteractionSource (readable name app.collect.InteractionHub): a flow of interaction events.
 package app.collect
 
-import kotlinx.coroutines.flow.Flow
-
 interface InteractionHub {
-    val events: Flow<Any>
+    val events: kotlinx.coroutines.flow.Flow<Any>
 }

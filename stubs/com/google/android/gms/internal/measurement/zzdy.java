@@ -1,4 +1,5 @@
-// Stand-in for play-services-measurement's internal client class zzdy; MeasurementWrapper only holds one.
+// Stands in for play-services-measurement's zzdy (the measurement SDK is not on the class path); MeasurementWrapper only holds it.
 package com.google.android.gms.internal.measurement;
 
-public class zzdy { }
+public class zzdy {
+}
