@@ -1,5 +1,5 @@
-// Stands in for Hilt's DefaultViewModelFactories.ActivityEntryPoint on the ActivityC interface (joined to v7.a_2 once that exists).
+// Stands in for Hilt's DefaultViewModelFactories.ActivityEntryPoint (v7.a_2) on the generated ActivityC interface.
 package app.components;
 
-public interface ComponentBuilderSource {
+public interface ComponentBuilderSource extends v7.a_2 {
 }
