@@ -15,6 +15,7 @@ class DeeplinkViewModel(
     val userRepository: UserCacheStore
 ) : ViewModel() {
     val state = MutableStateFlow<Event?>(null)
+    @JvmField
     var pendingUri: Uri? = null
     var navigationReady = false
 
