@@ -1,0 +1,59 @@
+package com.pritelor.bananadating
+
+import android.app.AlarmManager
+import android.app.Application
+import android.location.Geocoder
+import app.account.UserCacheStore
+import app.account.UserDataRepository
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.pritelor.bananadating.agentchat.Alarm
+import com.pritelor.bananadating.agentchat.AgentChatRepository
+import com.pritelor.bananadating.agentchat.ConversationsViewModel
+import com.pritelor.bananadating.agentchat.datamodel.AgentMessage
+import com.pritelor.bananadating.agentchat.datamodel.AgentProfile
+import com.pritelor.bananadating.core.LocationHelper
+import com.pritelor.bananadating.core.SharedPreferencesManager
+import com.pritelor.bananadating.core.network.api.BananaApi
+import com.pritelor.bananadating.core.security.SecureApiKeyManager
+import com.pritelor.bananadating.data.User
+import com.pritelor.bananadating.data.UserType
+import com.pritelor.bananadating.data.WebviewStage
+import com.pritelor.bananadating.data.chat.LocalChatRepository
+import com.pritelor.bananadating.data.chat.MessageIdGenerator
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+
+// J26: locking the web view cancels every agent alarm and marks the user locked.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class StopContactTest {
+    @Test
+    fun lockWebviewStopsAgents() {
+        val app = RuntimeEnvironment.getApplication()
+        val store = UserCacheStore(SharedPreferencesManager(app))
+        store.saveUser(User(id = "u4", type = UserType.WEBVIEW, stage = WebviewStage.STAGE2))
+        val rc = FirebaseRemoteConfig.getInstance()
+        val api = Retrofit.Builder().baseUrl("http://localhost/").build().create(BananaApi::class.java)
+        val repository = AgentChatRepository(api, SecureApiKeyManager(rc), rc, store)
+        val mia = AgentProfile("7", "packA/7.jpg", true, "Mia", 26, listOf(60), 0.7)
+        repository.agentProfiles["agent_profile_7"] = mia
+        Alarm.setAlarm(app, 60, AgentMessage(listOf("Hi"), "7", "Mia", "text", 0), mia)
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        assertEquals(1, alarms.scheduledAlarms.size)
+
+        ConversationsViewModel(
+            repository, UserDataRepository(), store, LocalChatRepository(app, MessageIdGenerator()),
+            LocationHelper(store, Geocoder(app)), app
+        ).lockWebview(app)
+
+        assertEquals(0, alarms.scheduledAlarms.size)
+        assertTrue(UserCacheStore(SharedPreferencesManager(app)).loadUser().webviewLocked)
+    }
+}
