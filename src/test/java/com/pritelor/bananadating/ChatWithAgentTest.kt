@@ -33,6 +33,7 @@ import standin.server.StandInServer
 @Config(application = Application::class)
 class ChatWithAgentTest {
     private val server = StandInServer().start()
+    private val app = RuntimeEnvironment.getApplication()
 
     @After
     fun stop() {
@@ -40,8 +41,7 @@ class ChatWithAgentTest {
         System.clearProperty("banana.api.base")
     }
 
-    @Test
-    fun sendAndGetReply() {
+    private fun chat(): SimplifiedChatViewModel {
         System.setProperty("banana.api.base", "http://127.0.0.1:${server.port}/")
         FirebaseRemoteConfig.setServerValue("tiro_ai_api_key", "tiro-key")
         FirebaseRemoteConfig.setServerValue("use_backup_ai", "false")
@@ -51,7 +51,6 @@ class ChatWithAgentTest {
         )
         val rc = FirebaseRemoteConfig.getInstance()
         rc.fetchAndActivate()
-        val app = RuntimeEnvironment.getApplication()
         val store = UserCacheStore(SharedPreferencesManager(app))
         store.saveUser(User(id = "u3", name = "Cleo", type = UserType.NATIVE))
         val api = Retrofit.Builder().baseUrl("http://localhost/")
@@ -59,17 +58,24 @@ class ChatWithAgentTest {
             .addConverterFactory(GsonConverterFactory.create()).build().create(BananaApi::class.java)
         val repository = AgentChatRepository(api, SecureApiKeyManager(rc), rc, store)
         val vm = SimplifiedChatViewModel(repository, store, UserDataRepository(), MessageIdGenerator(), app)
-
         vm.initialize("agent_profile_7")
-        val looper = shadowOf(Looper.getMainLooper())
-        looper.idleFor(Duration.ofMillis(100))
-        vm.sendMessage("Do you like hiking?")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        return vm
+    }
+
+    private fun pump(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 20_000
-        while (vm.currentViewState().messages.size < 2 && System.currentTimeMillis() < deadline) {
-            looper.idleFor(Duration.ofMillis(50))
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(50)
         }
+    }
 
+    @Test
+    fun sendAndGetReply() {
+        val vm = chat()
+        vm.sendMessage("Do you like hiking?")
+        pump { vm.currentViewState().messages.size >= 2 }
         assertEquals(
             listOf("Do you like hiking?", "Mia: you said 'Do you like hiking?' (4 words), tell me more."),
             vm.currentViewState().messages.map { it.content }
