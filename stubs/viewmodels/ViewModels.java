@@ -2,7 +2,7 @@
 package viewmodels;
 
 public final class ViewModels {
-    public static androidx.lifecycle.ViewModel get(Class cls, androidx.lifecycle.ViewModelStoreOwner owner, Object factory, Object extras, Object composer) {
+    public static <R> R get(Class cls, androidx.lifecycle.ViewModelStoreOwner owner, Object factory, Object extras, Object composer) {
         return s0.d_2.Z(cls, owner, (androidx.lifecycle.ViewModelProvider.Factory) factory, (androidx.lifecycle.viewmodel.CreationExtras) extras, composer);
     }
 }

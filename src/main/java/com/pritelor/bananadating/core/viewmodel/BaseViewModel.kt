@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
  * A view model holding one view state and one pending navigation command. Reducers passed from
  * Java (Function1 objects) go through [updateState].
  */
-abstract class BaseViewModel : ViewModel() {
+abstract class BaseViewModel : androidx.lifecycle.T_2() {
     internal val state by lazy { MutableStateFlow(defaultViewState()) }
     private val navigation = MutableStateFlow<NavigationDestination?>(null)
     val navigationCommand: StateFlow<NavigationDestination?> get() = navigation
