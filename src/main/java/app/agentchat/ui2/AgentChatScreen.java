@@ -11,7 +11,6 @@ import app.auth.LoginFormState;
 import app.auth.LoginViewModel;
 import boarding.BoardingScreenCallback;
 import app.chat.ui.ChatComposableContent;
-import app.chat.ui2.ChatScreenHelpers;
 import app.chat.ui2.ParcelUtils;
 import theme.AppColors;
 
@@ -99,7 +98,7 @@ public final class AgentChatScreen extends P7.l_2 implements O7.f_2 {
             z.e_2.b(composer, app.callbacks.B_2.a(fillMaxSize, 200.0F));
             app.ui2.ParcelUtils.ScaleButton(fillMaxWidth, F4.h_2.U(composer, 2131820595), null, 0L, 0L, 0L, false, false, new NavigationLambda(this.$viewModel, 1), composer, 6, 252);
             z.e_2.b(composer, app.callbacks.B_2.a(fillMaxSize, 42.0F));
-            ChatScreenHelpers.termsText(null, new NavigationObserver(this.$callback, 0), new NavigationObserver(this.$callback, 1), composer, 0, 1);
+            s0.c_2.f(null, new NavigationObserver(this.$callback, 0), new NavigationObserver(this.$callback, 1), composer, 0, 1);
             z.e_2.b(composer, app.callbacks.B_2.a(fillMaxSize, 15.0F));
             composerImpl.p(true);
             // showMessage is read after the column is closed. ObserveReadyCoroutine re-reads it
