@@ -406,27 +406,27 @@ class ContentLambda(
                     s0.g.a(fullWidth, F4.h_2.U(composer, 2131820894), F4.h_2.U(composer, 2131820875), composer, 6)
                     z.e_2.b(composer, androidx.compose.foundation.layout.c_2.b(companion, gap))
                     val formState = cardLambda as O.Y_2
-                    val firstText = (formState.value as P3.G_2).a
+                    val firstText = (formState.value as app.auth.RegisterViewState).name
                     val firstLabel = F4.h_2.U(composer, 2131820675)
                     // Flag c takes priority over e. If c is set, the q/g pair is used; otherwise,
                     // if e is set, r/h; otherwise the default pair. The second field does the same
                     // with d in place of c.
-                    val firstColor = if ((formState.value as P3.G_2).c) O3.a_2.q
-                        else if ((formState.value as P3.G_2).e) O3.a_2.r else i0.u_2.f
-                    val firstBorder = if ((formState.value as P3.G_2).c) O3.a_2.g
-                        else if ((formState.value as P3.G_2).e) O3.a_2.h else O3.a_2.k
-                    val viewModel = bitmap as P3.F_2
-                    s0.g.e(fullWidth, firstText, app.agentchat.ui2.W_2(viewModel, 0), firstColor, firstBorder, 0L, firstLabel, null, null,
+                    val firstColor = if ((formState.value as app.auth.RegisterViewState).nameValid) O3.a_2.q
+                        else if ((formState.value as app.auth.RegisterViewState).showErrors) O3.a_2.r else i0.u_2.f
+                    val firstBorder = if ((formState.value as app.auth.RegisterViewState).nameValid) O3.a_2.g
+                        else if ((formState.value as app.auth.RegisterViewState).showErrors) O3.a_2.h else O3.a_2.k
+                    val viewModel = bitmap as app.auth.RegisterViewModel
+                    s0.g.e(fullWidth, firstText, app.agentchat.ui2.PhoneNumberInput(viewModel, 0), firstColor, firstBorder, 0L, firstLabel, null, null,
                         null, null, null, composer, 6, 0, 4000)
                     z.e_2.b(composer, androidx.compose.foundation.layout.c_2.b(companion, gap))
-                    val secondText = (formState.value as P3.G_2).b
+                    val secondText = (formState.value as app.auth.RegisterViewState).age
                     val secondLabel = F4.h_2.U(composer, 2131820672)
                     val keyboardOptions = e0_2(3, 0, 123)
-                    val secondColor = if ((formState.value as P3.G_2).d) O3.a_2.q
-                        else if ((formState.value as P3.G_2).e) O3.a_2.r else i0.u_2.f
-                    val secondBorder = if ((formState.value as P3.G_2).d) O3.a_2.g
-                        else if ((formState.value as P3.G_2).e) O3.a_2.h else O3.a_2.k
-                    s0.g.e(fullWidth, secondText, app.agentchat.ui2.W_2(viewModel, 1), secondColor, secondBorder, 0L, secondLabel, null,
+                    val secondColor = if ((formState.value as app.auth.RegisterViewState).ageValid) O3.a_2.q
+                        else if ((formState.value as app.auth.RegisterViewState).showErrors) O3.a_2.r else i0.u_2.f
+                    val secondBorder = if ((formState.value as app.auth.RegisterViewState).ageValid) O3.a_2.g
+                        else if ((formState.value as app.auth.RegisterViewState).showErrors) O3.a_2.h else O3.a_2.k
+                    s0.g.e(fullWidth, secondText, app.agentchat.ui2.PhoneNumberInput(viewModel, 1), secondColor, secondBorder, 0L, secondLabel, null,
                         keyboardOptions, null, null, null, composer, 100663302, 0, 3744)
                     val spacerBase = androidx.compose.foundation.layout.c_2.b
                     z.e_2.b(composer, app.callbacks.B_2.a(spacerBase, 200.0f))
