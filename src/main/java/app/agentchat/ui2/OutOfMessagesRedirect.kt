@@ -21,11 +21,11 @@ suspend fun outOfMessagesRedirect(
     context: Context,
     viewModel: ConversationsViewModel,
     chatViewModel: SimplifiedChatViewModel,
-    userState: Y_2<User?>
+    userState: Y_2
 ) {
     // Waits 500 ms before any redirect or state reset.
     delay(500)
-    if (userState.value?.type == UserType.WEBVIEW) {
+    if ((userState.value as User?)?.type == UserType.WEBVIEW) {
         WebViewTrackingHelper.markWebViewClockIn(context)
         viewModel.lockWebview(context)
 
@@ -33,7 +33,7 @@ suspend fun outOfMessagesRedirect(
         if (context is Activity) {
             // Only an Activity context navigates; other contexts still get the clock-in and lock
             // but stay on screen.
-            WebViewTrackingHelper.trackScreenView(context, userState.value?.id, "out_of_messages", 0)
+            WebViewTrackingHelper.trackScreenView(context, (userState.value as User?)?.id, "out_of_messages", 0)
             // The URL comes from a freshly fetched user rather than the userState value.
             val modernChatUrl = viewModel.getFreshUser().getWebviewUrlWithParams()
             Log.d("BANANA_URL", "MODERN_CHAT out_of_wheels navigating with fresh URL: $modernChatUrl")
