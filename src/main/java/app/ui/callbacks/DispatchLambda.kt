@@ -369,7 +369,7 @@ class DispatchLambda : Lambda<Any?>, (Any?) -> Any? {
             val mutableState = second as Y_2
             val observer = X.a_2(mutableState)
             val owner = third as androidx.lifecycle.t_2
-            val liveData = first as androidx.lifecycle.A_2
+            val liveData = first as androidx.lifecycle.A_2<Any?>
             // The observer is tied to owner's lifecycle; the returned S_2 holds the same liveData
             // and observer instances.
             liveData.e(owner, observer)
