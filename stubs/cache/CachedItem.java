@@ -1,5 +1,4 @@
-// Stands in for a pooled library object type (readable name cache.CachedItem) that ObjectPool.recycle takes.
+// Stand-in for a pooled library object type (invented name cache.CachedItem); ObjectPool only stores it.
 package cache;
 
-public class CachedItem {
-}
+public class CachedItem { }

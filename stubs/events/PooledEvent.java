@@ -1,5 +1,4 @@
-// Stands in for a pooled library event type (readable name events.PooledEvent) that ObjectPool.recycleEvent takes.
+// Stand-in for a pooled library event type (invented name events.PooledEvent); ObjectPool only stores it.
 package events;
 
-public class PooledEvent {
-}
+public class PooledEvent { }

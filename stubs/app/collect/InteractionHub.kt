@@ -1,6 +1,8 @@
-// Stands in for Compose's MutableInteractionSource (readable name app.collect.InteractionHub): a flow of interaction events.
+// Stand-in for Compose's InteractionSource (invented name app.collect.InteractionHub): the flow of interactions.
 package app.collect
 
+import kotlinx.coroutines.flow.Flow
+
 interface InteractionHub {
-    val events: kotlinx.coroutines.flow.Flow<Any>
+    val events: Flow<Any>
 }

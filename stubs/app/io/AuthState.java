@@ -1,7 +1,6 @@
-// Stands in for DiskLruCache's Util charset holder (readable name app.io.AuthState): the one charset LineReader accepts.
+// Stand-in for the disk cache's charset constants (invented name app.io.AuthState): the journal is US-ASCII.
 package app.io;
 
 public final class AuthState {
     public static final java.nio.charset.Charset CHARSET = java.nio.charset.StandardCharsets.US_ASCII;
-    private AuthState() {}
 }

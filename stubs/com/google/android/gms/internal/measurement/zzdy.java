@@ -1,5 +1,4 @@
-// Stands in for play-services-measurement's zzdy (the measurement SDK is not on the class path); MeasurementWrapper only holds it.
+// Stand-in for play-services-measurement's internal client class zzdy; MeasurementWrapper only holds one.
 package com.google.android.gms.internal.measurement;
 
-public class zzdy {
-}
+public class zzdy { }
