@@ -1,4 +1,5 @@
-// Stand-in for a pooled library event type (invented name events.PooledEvent); ObjectPool only stores it.
+// Stands in for a pooled library event type (readable name events.PooledEvent) that ObjectPool.recycleEvent takes.
 package events;
 
-public class PooledEvent { }
+public class PooledEvent {
+}
