@@ -78,7 +78,7 @@ public final class AppInitializer {
 
     try {
       if (traceEnabled) {
-        UiHelpers.beginTraceSection(clazz.getSimpleName());
+        UiHelpers.INSTANCE.beginTraceSection(clazz.getSimpleName());
       }
 
       if (hashSet.contains(clazz)) {
