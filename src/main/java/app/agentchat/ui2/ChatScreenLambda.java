@@ -97,7 +97,7 @@ public final class ChatScreenLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(viewState, "it");
                 // Mask 191 is binary 10111111. Bits 0–5 and 7 keep the current values; bit 6 is
                 // clear, so only the seventh field is replaced, with false.
-                return SwipeGameViewState.copy$default(viewState, null, false, false, false, false, false, false, false, 191);
+                return SwipeGameViewState.copy(viewState, null, false, false, false, false, false, false, false, 191);
         }
         return Unit.INSTANCE;
     }
