@@ -9,4 +9,8 @@ public final class c_2 {
                          int changed, int defaults) {
         ChatScreenHelpers.termsText((androidx.compose.ui.Modifier) (modifier != null ? modifier : b0.n_2.a), onShowToS, onShowPP);
     }
+
+    public static void m(com.pritelor.bananadating.data.User user, android.content.Context context) {
+        ChatScreenHelpers.scheduleUserNotifications(user, context);
+    }
 }

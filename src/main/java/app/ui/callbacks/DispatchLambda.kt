@@ -61,8 +61,8 @@ import screens.FollowUpScreen
 
 import secondary.SecondaryScreen
 
-import setup.SetupState
-import setup.SetupViewModel
+import app.auth.ViewStateUpdater as SetupState
+import app.auth.SwipeGameViewModel as SetupViewModel
 
 import app.ui2.O_2
 
@@ -657,7 +657,7 @@ class DispatchLambda : Lambda<Any?>, (Any?) -> Any? {
             // after initialize is called.
             if (isGranted) {
                 val setupViewModel = first as SetupViewModel
-                s0.c_2.m(setupViewModel.currentState(), third as Context)
+                s0.c_2.m(setupViewModel.getCurrentUser(), third as Context)
                 (second as ConversationsViewModel).initialize()
                 setupViewModel.updateState(SetupState(4, false))
             }
