@@ -21,6 +21,21 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.window.Dialog
+import app.agentchat.ui.AgentChatSectionContent
+import app.agentchat.ui.TripleActionContent
+import app.agentchat.ui2.LaunchIfNotLoading
+import app.chat.ui.ChatComposableContent
+import app.events.UsageEvent
+import app.sync.MenuGestureKey
+import app.sync.MenuPopup
+import app.sync.MenuPositionProvider
+import app.sync.StateHolder
+import app.sync.StateSyncJob
+import app.sync.detectMenuGestures
+import com.bumptech.glide.c_2
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -46,6 +61,16 @@ import java.io.Serializable
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import kotlin.math.atan2
+
+/**
+ * Each event becomes one Bundle, in list order. An empty list gives an empty list.
+ */
+fun ArrayList<UsageEvent>.toEventBundles() = mapTo(ArrayList()) {
+    Bundle().apply {
+        putInt("event_type", it.eventType)
+        putLong("event_timestamp", it.timestamp)
+    }
+}
 
 // Angle of the offset in degrees; a zero offset gives 0
 fun Offset.offsetToAngle(): Float {
@@ -203,6 +228,46 @@ internal object UiHelpers {
 
     private val TAG = "Trace"
 
+    // Centroid of the pointers that are pressed now and were pressed before
+    fun sumSelected(points: PointerEvent, useCurrent: Boolean): Offset {
+        var sum = Offset.Zero
+        var count = 0
+        points.changes.forEach {
+            // Only pointers down in both this event and the previous one count, so a pointer that
+            // just went down or up does not move the centroid.
+            if (it.pressed && it.previousPressed) {
+                count++
+                sum += if (useCurrent) it.position else it.previousPosition
+            }
+        }
+        // With no such pointer the result is Unspecified, not Zero.
+        return if (count == 0) {
+            Offset.Unspecified
+        } else {
+            // For pointers at (0, 0) and (10, 0), the result is (5, 0).
+            sum / count.toFloat()
+        }
+    }
+
+    // Mean distance of those pointers from their centroid
+    fun averageSelectedDistance(points: PointerEvent, useCurrent: Boolean): Float {
+        val center = sumSelected(points, useCurrent)
+        // This guard also means count is at least 1, so the division below never divides by zero.
+        if (center == Offset.Unspecified) {
+            return 0f
+        }
+        var distance = 0f
+        var count = 0
+        points.changes.forEach {
+            if (it.pressed && it.previousPressed) {
+                count++
+                distance += (if (useCurrent) it.position else it.previousPosition).minus(center).getDistance()
+            }
+        }
+        // For pointers at (0, 0) and (10, 0), each is 5 from the centroid (5, 0), giving 5.
+        return distance / count.toFloat()
+    }
+
     fun cancelAlarm(context: Context) {
         val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
         val notifyIntent = Intent(context, NotificationReceiver::class.java)
@@ -279,6 +344,31 @@ internal object UiHelpers {
     }
 
     @Composable
+    fun ContentWithState(
+        stateHolder: StateHolder,
+        onRetry: () -> Unit,
+        modifier: Modifier = Modifier,
+        content: @Composable (content: StateSyncJob?) -> Unit
+    ) {
+        val stateSyncjob = stateHolder.state.value
+        // Nothing is drawn until the state holds a StateSyncJob.
+        if (stateSyncjob !is StateSyncJob) return
+        // The position provider is rebuilt only when the job instance changes.
+        val positionProvider = remember(stateSyncjob) {
+            MenuPositionProvider(c_2.F(stateSyncjob.position))
+        }
+        MenuPopup(positionProvider, onRetry, modifier, content)
+    }
+
+    @Composable
+    fun DismissSheet(
+        onDismiss: () -> Unit,
+        onAction: (() -> Unit)?
+    ) {
+        Dialog(onDismissRequest = { onDismiss() }) { TripleActionContent(onDismiss, onAction) }
+    }
+
+    @Composable
     fun ModerateMessageDropDownMenu(
         modifier: Modifier,
         expanded: Boolean,
@@ -299,6 +389,41 @@ internal object UiHelpers {
                 DropdownMenuItem(text = { Text("Block") }, onClick = { onBlocked(); onDismiss() })
                 DropdownMenuItem(text = { Text("Report") }, onClick = { onReported(); onDismiss() })
             }
+        }
+    }
+
+    @Composable
+    fun SupportScreen(
+        onDismiss: () -> Unit,
+        callback: LaunchIfNotLoading?
+    ) {
+        Dialog(onDismissRequest = { onDismiss() }) {
+            ChatComposableContent(launchCallback = callback)
+        }
+    }
+
+    @Composable
+    fun ToggleableContent(
+        stateHolder: StateHolder,
+        onRetry: () -> Unit,
+        content: @Composable (content: StateSyncJob?) -> Unit,
+        modifier: Modifier = Modifier,
+        isActive: Boolean,
+        onChanged: @Composable () -> Unit
+    ) {
+        // Gestures are only listened to while active
+        val boxModifier = if (isActive) {
+            // The constant key keeps the detector running across recompositions. It restarts only
+            // when the modifier is dropped and added again as isActive toggles.
+            modifier.pointerInput(MenuGestureKey) { detectMenuGestures(stateHolder) }
+        } else {
+            modifier
+        }
+        // Children get the box's minimum size as their own minimum.
+        Box(modifier = boxModifier, propagateMinConstraints = true) {
+            // Box draws later children on top, so onChanged is drawn beneath the menu content.
+            onChanged()
+            ContentWithState(stateHolder, onRetry, content = content)
         }
     }
 }
