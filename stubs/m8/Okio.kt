@@ -3,11 +3,14 @@ package m8
 
 import okio.buffer
 
-interface j : java.io.Closeable
+interface j : java.io.Closeable {
+    fun inputStream(): java.io.InputStream
+}
 
 class B_2(private val s: okio.BufferedSource) : j {
     fun o(limit: Long): String = s.readUtf8LineStrict(limit)
     override fun close() = s.close()
+    override fun inputStream(): java.io.InputStream = s.inputStream()
 }
 
 class A_2(private val s: okio.BufferedSink) : java.io.Closeable {
