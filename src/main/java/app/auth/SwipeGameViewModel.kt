@@ -22,7 +22,7 @@ import app.state.ProfilesAction
 class SwipeGameViewModel(
     val profileStore: ProfilesRepository,
     val userStore: UserCacheStore,
-    private val agentChatRepository: AgentChatRepository,
+    val agentChatRepository: AgentChatRepository,
     val locationHelper: LocationHelper
 ) : ScreenBaseViewModel<ViewState>() {
     /**
@@ -224,3 +224,5 @@ class SwipeGameViewModel(
 
 
 }
+
+val SwipeGameViewModel.currentUser: User get() = getCurrentUser()

@@ -1,10 +1,10 @@
 package app.sync
 
-import app.callbacks.NavigationHandler
-import app.chat.ui2.ChatScreenHelpers
-import u0.C_2
-import u0.j
-import x.a1_2
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import app.agentchat.ui2.NavigationHandler
+import app.chat.ui2.awaitSecondaryButtonDown
 
 /**
  * Awaits the first result, consumes it and publishes its value to the state holder,
@@ -12,15 +12,15 @@ import x.a1_2
  */
 class StateCollector(private val holder: NavigationHandler) {
 
-    suspend fun collect(scope: C_2) {
-        val state = ChatScreenHelpers.awaitReadyResult(scope)
-        state.a()
+    suspend fun collect(scope: AwaitPointerEventScope) {
+        val state = scope.awaitSecondaryButtonDown()
+        state.consume()
         // Throws ClassCastException if the handler's target is not a StateHolder.
-        val stateHolder = holder.target as StateHolder
-        stateHolder.state.value = StateUpdate(state.c)
+        val stateHolder = holder.`$webviewRegisterScreen` as StateHolder
+        stateHolder.state.value = StateUpdate(state.position)
 
         // The follow-up result may be absent; it is consumed only when present.
-        val location = a1_2.e(scope, j.Main)
-        location?.a()
+        val location = scope.waitForUpOrCancellation(PointerEventPass.Main)
+        location?.consume()
     }
 }

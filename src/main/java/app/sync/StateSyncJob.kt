@@ -1,12 +1,12 @@
 package app.sync
 
-import app.callbacks.NavigationHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
+import app.agentchat.ui2.NavigationHandler
 import app.ui.shared.AppUiHelpers
-import u0.E_2
 
 class StateSyncJob(private val stateHolder: StateHolder) {
 
-    suspend fun sync(scope: E_2) {
+    suspend fun sync(scope: PointerInputScope) {
         // StateCollector casts this handler's target to StateHolder, so the holder passed here
         // must be one.
         val handler = NavigationHandler(stateHolder, 18)

@@ -7,6 +7,7 @@ import android.util.Log
 import app.analytics.EventTracker
 import app.auth.SwipeGameAction
 import app.auth.SwipeGameViewModel
+import app.auth.currentUser
 import app.auth.ViewStateUpdater
 import com.pritelor.bananadating.BrowserActivity
 import com.pritelor.bananadating.agentchat.AgentMessageManager
@@ -49,14 +50,14 @@ suspend fun gameOverCoroutine(viewModel: SwipeGameViewModel, context: Context) {
         val userStore = viewModel.userStore
         if (viewModel.currentUser != null) {
             // Reloads the stored user and changes only gameOver, keeping the other saved fields.
-            userStore.save(userStore.load().copy(gameOver = true))
+            userStore.saveUser(userStore.loadUser().copy(webviewLocked = true))
         }
 
         // The redirect needs an Activity to start from and finish. Other contexts skip it.
         if (context is Activity) {
             EventTracker.trackEvent(context, viewModel.currentUser.id, "game_over", viewModel.currentUser.swipeCount)
             // The URL is built from the store after gameOver has been saved.
-            val webviewUrlWithParams = userStore.load().getWebviewUrlWithParams()
+            val webviewUrlWithParams = userStore.loadUser().getWebviewUrlWithParams()
             Log.d("BANANA_URL", "SWIPE game_over navigating with URL: ${webviewUrlWithParams}")
             val intent = Intent(context, BrowserActivity::class.java).apply {
                 putExtra(".urlkey", webviewUrlWithParams)

@@ -1,6 +1,7 @@
 package app.agentchat.ui2
 
 import app.auth.SwipeGameViewModel
+import app.auth.currentUser
 import app.fling.SwipeController
 import app.fling.SwipeDirection
 import com.pritelor.bananadating.agentchat.AgentChatViewModel

@@ -3,6 +3,7 @@ package app.agentchat.ui2
 import android.util.Log
 import androidx.compose.animation.core.tween
 import app.auth.SwipeGameViewModel
+import app.auth.currentUser
 import app.fling.SwipeController
 import app.fling.SwipeDirection
 import com.pritelor.bananadating.agentchat.AgentChatViewModel
