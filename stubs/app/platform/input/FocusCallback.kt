@@ -4,6 +4,6 @@ package app.platform.input
 import android.view.View
 import focus.MoveDirection
 
-class FocusCallback(val direction: MoveDirection, kind: Int) : (Any?) -> Boolean {
+class FocusCallback(direction: MoveDirection, kind: Int) : (Any?) -> Boolean {
     override fun invoke(target: Any?): Boolean = (target as? View)?.requestFocus() ?: false
 }
