@@ -18,13 +18,13 @@ public final class NavigationHandler extends P7.l_2 implements O7.c_2 {
             case 0:
                 NavigationDestination navigationDestination = (NavigationDestination) obj;
                 P7.k.g(navigationDestination, "navigationDestination");
-                if (navigationDestination instanceof M3.MainGraphDestination) {
-                    N3.NavigationConfigBlock navOptions = N3.NavigationConfigBlock.navigateConfig;
-                    ((N3.NavControllerListener) this.$webviewRegisterScreen).navController.n("main_graph", navOptions);
+                if (navigationDestination instanceof maingraph.MainGraphDestination) {
+                    app.navigation3.NavigationConfigBlock navOptions = app.navigation3.NavigationConfigBlock.navigateConfig;
+                    ((app.navigation3.NavControllerListener) this.$webviewRegisterScreen).navController.n("main_graph", navOptions);
                 }
                 break;
             case 24:
-                if (obj instanceof M3.MainGraphDestination) {
+                if (obj instanceof maingraph.MainGraphDestination) {
                     ((app.navigation2.ScreenNavControllerListener) this.$webviewRegisterScreen).navController.n("main_graph", app.navigation3.NavigationConfigBlock.navigateConfig);
                 }
                 break;

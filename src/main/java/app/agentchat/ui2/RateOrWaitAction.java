@@ -43,7 +43,7 @@ public final class RateOrWaitAction extends P7.l_2 implements O7.a_2 {
                 if (context instanceof Activity) {
                     Activity activity = (Activity) context;
                     // Remote config chooses how the rating prompt is shown.
-                    int intValue = (int) D4.a_2.C().f("rate_or_wait_config");
+                    int intValue = (int) com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().getLong("rate_or_wait_config");
                     SwipeGameViewModel viewModel = this.$viewModel;
                     // Values 1 to 4 each pick a flow. Any other value, including 0, falls through
                     // to requestReview with action 7.

@@ -41,7 +41,7 @@ public final class WebViewCheckCoroutine extends H7.j implements O7.e_2 {
     public final Object invokeSuspend(Object obj) {
         G7.a_2 suspended = G7.a_2.COROUTINE_SUSPENDED;
         s0.d_2.V(obj);
-        if (((SwipeGameViewState) this.$stateHolder.getValue()).shouldRefresh) {
+        if (((SwipeGameViewState) this.$stateHolder.getValue()).showGameOver) {
             SwipeGameViewModel swipeGameViewModel = this.$viewModel;
             // A null current user gives a null type, which never equals WEBVIEW, so no refresh
             // starts.
@@ -50,7 +50,7 @@ public final class WebViewCheckCoroutine extends H7.j implements O7.e_2 {
             if ((user != null ? user.getType() : null) == UserType.WEBVIEW) {
                 Context context = this.$context;
                 P7.k.g(context, "context");
-                Z7.G_2.y(androidx.lifecycle.N_2.k(swipeGameViewModel), null, null, new SwipeRefreshLocation(null, swipeGameViewModel, context), 3);
+                Z7.G_2.y(androidx.lifecycle.N_2.k(swipeGameViewModel), null, null, (s, c) -> new SwipeRefreshLocation(swipeGameViewModel, context).refresh((kotlin.coroutines.Continuation) c), 3);
             }
         }
         return B7.q_2.a;
