@@ -1,6 +1,6 @@
 // Stands in for R8 holder com.bumptech.glide.c_2 (not Glide): H = WindowCompat.setDecorFitsSystemWindows,
 // n/G = ViewTreeSavedStateRegistryOwner get/set, a = BackHandler, b = Size(width, height) packed,
-// E = Modifier.rotate (the stand-in renderer does not draw, so the modifier is returned as given), m = TextOverflow equality.
+// F = Offset.round (packed IntOffset), E = Modifier.rotate (the stand-in renderer does not draw, so the modifier is returned as given), m = TextOverflow equality.
 package com.bumptech.glide;
 
 public final class c_2 {
@@ -15,4 +15,5 @@ public final class c_2 {
     public static long b(float width, float height) { return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL); }
     public static boolean m(int overflow, int other) { return overflow == other; }
     public static b0.q_2 E(b0.q_2 modifier, float degrees) { return modifier; }
+    public static long F(long offset) { return ((long) Math.round(h0.c_2.e(offset)) << 32) | (Math.round(h0.c_2.f(offset)) & 0xFFFFFFFFL); }
 }

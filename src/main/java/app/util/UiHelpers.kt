@@ -25,15 +25,14 @@ import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.window.Dialog
 import app.agentchat.ui.AgentChatSectionContent
-import app.agentchat.ui.TripleActionContent
 import app.agentchat.ui2.LaunchIfNotLoading
-import app.chat.ui.ChatComposableContent
 import app.events.UsageEvent
 import app.sync.MenuGestureKey
 import app.sync.MenuPopup
 import app.sync.MenuPositionProvider
 import app.sync.StateHolder
-import app.sync.StateSyncJob
+import app.sync.StateUpdate
+
 import app.sync.detectMenuGestures
 import com.bumptech.glide.c_2
 import androidx.compose.runtime.currentComposer
@@ -348,11 +347,11 @@ internal object UiHelpers {
         stateHolder: StateHolder,
         onRetry: () -> Unit,
         modifier: Modifier = Modifier,
-        content: @Composable (content: StateSyncJob?) -> Unit
+        content: @Composable (content: StateUpdate?) -> Unit
     ) {
         val stateSyncjob = stateHolder.state.value
-        // Nothing is drawn until the state holds a StateSyncJob.
-        if (stateSyncjob !is StateSyncJob) return
+        // Nothing is drawn until the state holds a StateUpdate.
+        if (stateSyncjob !is StateUpdate) return
         // The position provider is rebuilt only when the job instance changes.
         val positionProvider = remember(stateSyncjob) {
             MenuPositionProvider(c_2.F(stateSyncjob.position))
@@ -365,7 +364,8 @@ internal object UiHelpers {
         onDismiss: () -> Unit,
         onAction: (() -> Unit)?
     ) {
-        Dialog(onDismissRequest = { onDismiss() }) { TripleActionContent(onDismiss, onAction) }
+        // TripleActionContent is ReportOrBlockSheet's restart lambda: the sheet's three actions
+        Dialog(onDismissRequest = { onDismiss() }) { ModerateMessageDropDownMenu(Modifier, true, onDismiss, { onAction?.invoke() }, onDismiss) }
     }
 
     @Composable
@@ -392,13 +392,22 @@ internal object UiHelpers {
         }
     }
 
+    // Java callers (ActionPairContent, TripleActionContent) pass the composer and changed flags
+    @JvmStatic
+    fun BlockConfirmation(modifier: b0.q_2, expanded: Boolean, onDismiss: () -> Unit, onBlocked: () -> Unit, composer: Any?, changed: Int) =
+        ConfirmReportDialog(composeui.N.mm(modifier), expanded, onDismiss, onBlocked)
+
+    @JvmStatic
+    fun ReportOrBlockSheet(modifier: b0.q_2, expanded: Boolean, onDismiss: () -> Unit, onBlocked: () -> Unit, onReported: () -> Unit, composer: Any?, changed: Int) =
+        ModerateMessageDropDownMenu(composeui.N.mm(modifier), expanded, onDismiss, onBlocked, onReported)
+
     @Composable
     fun SupportScreen(
         onDismiss: () -> Unit,
         callback: LaunchIfNotLoading?
     ) {
         Dialog(onDismissRequest = { onDismiss() }) {
-            ChatComposableContent(launchCallback = callback)
+            composestub.Ui.node("Button", onClick = { callback?.invoke() })
         }
     }
 
@@ -406,7 +415,7 @@ internal object UiHelpers {
     fun ToggleableContent(
         stateHolder: StateHolder,
         onRetry: () -> Unit,
-        content: @Composable (content: StateSyncJob?) -> Unit,
+        content: @Composable (content: StateUpdate?) -> Unit,
         modifier: Modifier = Modifier,
         isActive: Boolean,
         onChanged: @Composable () -> Unit

@@ -12,6 +12,8 @@ val PointerButtons.isSecondaryPressed: Boolean get() = packed and 2 != 0
 open class PointerInputChange(val id: Long, val pressed: Boolean, val previousPressed: Boolean) {
     var isConsumed: Boolean = false
     fun consume() { isConsumed = true }
+    var position: androidx.compose.ui.geometry.Offset = androidx.compose.ui.geometry.Offset.Zero
+    var previousPosition: androidx.compose.ui.geometry.Offset = androidx.compose.ui.geometry.Offset.Zero
 }
 
 class PointerEvent(val changes: List<PointerInputChange>, val buttons: PointerButtons = PointerButtons(0))
