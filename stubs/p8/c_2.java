@@ -23,15 +23,9 @@ public final class c_2 implements dagger.hilt.android.internal.managers.Componen
         this.application = null;
     }
 
-    /** Builds app.di.AppComponent(new ApplicationModule(), new O4.M1_2(application)); looked up by name while app/di is still outside the build. */
+    /** Builds the app component. */
     @Override
     public Object get() {
-        try {
-            Class<?> module = Class.forName("app.di.ApplicationModule");
-            return Class.forName("app.di.AppComponent").getConstructor(module, O4.M1_2.class)
-                    .newInstance(module.getConstructor().newInstance(), new O4.M1_2(application));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("cannot build the app component", e);
-        }
+        return new app.di.AppComponent(new app.di.ApplicationModule(), new O4.M1_2(application));
     }
 }
