@@ -2,8 +2,8 @@ package app.agentchat.ui2
 
 import android.util.Log
 import androidx.compose.runtime.MutableState
-import app.images.ImageUrlResolver
-import app.logging.LogHelper
+import app.chat.ui2.resolveImageUrl
+import app.logging.MessageLogger
 
 class ImageResolveTask(
     val message: com.pritelor.bananadating.data.chat.Message,
@@ -38,8 +38,8 @@ class ImageResolveTask(
             else -> {
                 // Relative paths, image file names and "assets/" values are handed to the
                 // resolver, for example "chat/a.png".
-                LogHelper.log("FORCED FIREBASE PRIORITY - path: ", message.content, "ImageMessage")
-                val url = ImageUrlResolver.resolve(message.content, true)
+                MessageLogger.log("FORCED FIREBASE PRIORITY - path: ", message.content, "ImageMessage")
+                val url = resolveImageUrl(message.content, true)
                 Log.d("BANANA_IMG", "IMAGE RESOLUTION: content=${message.content}, resolved=$url")
                 imageState.value = url
             }
