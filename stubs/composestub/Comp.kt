@@ -84,4 +84,6 @@ abstract class Comp(@JvmField val composition: Composition) {
         composition.openNode(n, "node")
         hash()
     }
+    /** The change-list writer (obfuscated L) that decompiled deactivation code writes to. */
+    @JvmField val L = P.b_2()
 }

@@ -1,6 +1,6 @@
 // Stands in for R8 holder com.bumptech.glide.c_2 (not Glide): H = WindowCompat.setDecorFitsSystemWindows,
 // n/G = ViewTreeSavedStateRegistryOwner get/set, a = BackHandler, b = Size(width, height) packed,
-// F = Offset.round (packed IntOffset), E = Modifier.rotate (the stand-in renderer does not draw, so the modifier is returned as given), m = TextOverflow equality.
+// D = rememberSaveableStateHolder, F = Offset.round (packed IntOffset), E = Modifier.rotate (the stand-in renderer does not draw, so the modifier is returned as given), m = TextOverflow equality.
 package com.bumptech.glide;
 
 public final class c_2 {
@@ -16,4 +16,10 @@ public final class c_2 {
     public static boolean m(int overflow, int other) { return overflow == other; }
     public static b0.q_2 E(b0.q_2 modifier, float degrees) { return modifier; }
     public static long F(long offset) { return ((long) Math.round(h0.c_2.e(offset)) << 32) | (Math.round(h0.c_2.f(offset)) & 0xFFFFFFFFL); }
+    public static Y.h_2 D(Object composer) {
+        composestub.Comp c = (composestub.Comp) composer;
+        Object held = c.G();
+        if (!(held instanceof Y.h_2)) { held = new Y.h_2(); c.b0(held); }
+        return (Y.h_2) held;
+    }
 }

@@ -1,0 +1,4 @@
+package screens
+
+/** Told after the report dialog's confirm action has run. */
+fun interface ConfirmHandler : () -> Unit

@@ -1,0 +1,6 @@
+package screens
+
+/** The register sheet's panel sits at the bottom of the sheet. */
+object SheetConstraints {
+    @JvmField val contentBlock: (Any?) -> Unit = { }
+}

@@ -1,0 +1,3 @@
+package viewmodels
+
+data class ToggleState(val isSelected: Boolean = false)
