@@ -1,10 +1,11 @@
-// Stand-in for a merged click lambda (obfuscated T0.b_2): 26 runs the wrapped action; the app-specific kinds 24, 25 and 28 are not recovered.
+// Stand-in for a merged click lambda (obfuscated T0.b_2): 26 runs the wrapped action; 24 is the welcome screen's CTA (to the register route); the app-specific kinds 25 and 28 are not recovered.
 package T0;
 
 public final class b_2 extends P7.l_2 implements O7.Function0 {
     final Object target; final int kind;
     public b_2(Object target, int kind) { super(0); this.target = target; this.kind = kind; }
     public Object invoke() {
+        if (kind == 24) return new app.agentchat.ui2.NavigationRouteAction((app.boarding.BoardingRouteContent) target, 0).invoke();
         if (kind != 26) throw new UnsupportedOperationException("T0.b_2 kind " + kind + " is app code not recovered in the stand-in");
         ((kotlin.jvm.functions.Function0<?>) target).invoke();
         return kotlin.Unit.INSTANCE;

@@ -34,7 +34,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.agentchat.ui.AgentChatIcons;
 import app.agentchat.ui2.StringCallbackInvoker;
 import app.chat.ui2.ChatScreenHelpers;
-import app.screens.ErrorScreenCallback;
+import app.error.ErrorScreenCallback;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.ui2.ChatComposables;
@@ -514,7 +514,7 @@ public final class AgentChatLambda extends Lambda implements Function3 {
                     ErrorScreenCallback callback = (ErrorScreenCallback) captured;
                     t.e_2.b(buttonFill, buttonText, null, 0L, 0L, 0L, false, false, new T0.b_2(callback, 24), composer, 6, 252);
                     z.e_2.b(composer, B_2.a(spacerBase, 50.0F));
-                    ChatScreenHelpers.termsText(null, new StringCallbackInvoker(callback, 0), new StringCallbackInvoker(callback, 1), composer, 0, 1);
+                    s0.c_2.f(null, new StringCallbackInvoker(callback, 0), new StringCallbackInvoker(callback, 1), composer, 0, 1);
                     z.e_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 15));
                     composerImpl.p(true);
                     return unit;
@@ -542,7 +542,7 @@ public final class AgentChatLambda extends Lambda implements Function3 {
                     if (otherUserProfile == null || (name = otherUserProfile.getName()) == null) {
                         name = "";
                     }
-                    ChatComposables.typingIndicator(null, name.concat(" is typing"), composer, 6);
+                    ChatComposables.typingIndicator(null, name.concat(" is typing"));
                     return unit;
                 }
         }
