@@ -311,7 +311,7 @@ class ContentLambda(
                     val shape = D.e_2.a
                     val background = i0.u_2.f
                     val dismissState = appo as O.Y_2
-                    val item = bitmap as P3.Q_2
+                    val item = bitmap as app.auth.ToastMessage
                     b1_2.a(iconBoxModifier, shape, background, 0L, 0.0f, 4f, null,
                         W.b_2.c(482316475, B.w_2(15, item, dismissState), composer), composer,
                         12779910, 88)
@@ -333,7 +333,7 @@ class ContentLambda(
                         h6.a_2.p(columnHash, composer, columnHash, setHash)
                     }
                     O.d_2.R(composer, setModifier, columnMaterialized)
-                    val title = item.b.name
+                    val title = item.agent.name
                     val titleSize = z5.b_2.y(16)
                     val titleWeight = O0.k.f
                     r1.b(title, null, i0.L_2.d(4282269246L), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
@@ -341,7 +341,7 @@ class ContentLambda(
                     val bodySize = z5.b_2.y(14)
                     val bodyWeight = O0.k.c
                     val bodyColor = i0.L_2.d(4284374622L)
-                    r1.b(item.a, null, bodyColor, bodySize, null, bodyWeight, null, 0L, null, null, 0L, 2, false, 2, 0,
+                    r1.b(item.message, null, bodyColor, bodySize, null, bodyWeight, null, 0L, null, null, 0L, 2, false, 2, 0,
                         null, null, composer, 200064, 3120, 120786)
                     composer.p(true)
                     val closeIcon = D4.a_2.K(android.R.drawable.ic_menu_close_clear_cancel, composer, 6)
@@ -446,7 +446,7 @@ class ContentLambda(
                     // The spacers use 24 between the upper blocks, then 200 before the button, 20
                     // after the link and 15 at the end.
                     z.e_2.b(composer, app.callbacks.B_2.a(spacerBase, 20.0f))
-                    s0.c_2.f(null, app.agentchat.ui2.Y_2(screenActions, 0), app.agentchat.ui2.Y_2(screenActions, 1), composer, 0, 1)
+                    s0.c_2.f(null, app.agentchat.ui2.StringCallbackInvoker(screenActions, 0), app.agentchat.ui2.StringCallbackInvoker(screenActions, 1), composer, 0, 1)
                     z.e_2.b(composer, app.callbacks.B_2.a(spacerBase, 15.0f))
                     composer.p(true)
                 }

@@ -1,0 +1,13 @@
+// Stand-in for a merged composable lambda (obfuscated B.w_2): 15 is the toast card's agent avatar inside its circle.
+package B;
+
+public final class w_2 extends P7.l_2 implements O7.Function2 {
+    final app.auth.ToastMessage item;
+    public w_2(int kind, app.auth.ToastMessage item, Object dismissState) { super(2); this.item = item; }
+    public Object invoke(Object composer, Object changed) {
+        com.pritelor.bananadating.agentchat.datamodel.AgentProfile agent = item.agent;
+        String url = agent.isLocal() ? "file:///android_asset/" + agent.getAvatarPath() : agent.getAvatarPath();
+        D4.a_2.b(url, b0.n_2.a, null, null, 1f, null, null, null, composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}
