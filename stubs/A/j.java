@@ -1,0 +1,11 @@
+// Stand-in for a merged restart lambda (obfuscated A.j): 9 recomposes ParcelUtils.EmptyStateContent.
+package A;
+
+public final class j extends P7.l_2 implements O7.e_2 {
+    final P3.n_2 onAction; final int changed;
+    public j(P3.n_2 onAction, int changed, int kind) { super(2); this.onAction = onAction; this.changed = changed; }
+    public Object invoke(Object composer, Object p2) {
+        app.chat.ui2.ParcelUtils.EmptyStateContent(onAction, (O.m_2) composer, O.d_2.V(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
