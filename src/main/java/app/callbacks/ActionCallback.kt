@@ -17,7 +17,7 @@ import app.navigation.nativegraph.NativeGraphDestination
 import app.navigation2.PlaceholderDestination
 import app.navigation3.WebviewDestination
 import app.navigation3.WebviewRegisterRoute
-import app.profile.ProfileStateLambda
+import app.auth.LocalFileImageLoader as ProfileStateLambda
 import app.auth.ProfileViewModel
 import com.pritelor.bananadating.agentchat.ConversationsViewModel
 import com.pritelor.bananadating.data.chat.ConversationUI

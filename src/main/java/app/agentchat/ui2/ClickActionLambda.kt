@@ -67,8 +67,8 @@ class ClickActionLambda(private val kind: Int, private val target: Any, private 
                 (target as ProfileViewModel).agentChatRepository.agentProfiles.values.forEach {
                     sharedPreferencesManager.setValue("used_reengagement_messages_${it.id}", "")
                 }
-                (target as ProfileViewModel).user.clear()
-                (target as ProfileViewModel).userStore.save(User())
+                (target as ProfileViewModel).preferences.clearLikedAndPassed()
+                (target as ProfileViewModel).navigator.saveUser(User())
                 val alarmManager = (payload as Context).getSystemService("alarm") as AlarmManager
                 val intent = Intent((payload as Context), NotificationReceiver::class.java)
                 intent.setPackage((payload as Context).packageName)
