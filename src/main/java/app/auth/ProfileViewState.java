@@ -17,6 +17,10 @@ public final class ProfileViewState implements ViewState {
     public final boolean ageValid;
     public final boolean showErrors;
     public final boolean showDeleteProfileDialog;
+    /* Read by ProfileContent: a refused save (showErrors) marks the invalid fields and the form as validated. */
+    public final boolean nameError;
+    public final boolean ageError;
+    public final boolean validated;
 
     public ProfileViewState(String name, String age, String profilePhoto, boolean z, boolean z2, boolean z3, boolean z4) {
         // Only age is checked here. copy checks name and profilePhoto as well.
@@ -28,6 +32,9 @@ public final class ProfileViewState implements ViewState {
         this.ageValid = z2;
         this.showErrors = z3;
         this.showDeleteProfileDialog = z4;
+        this.nameError = z3 && !z;
+        this.ageError = z3 && !z2;
+        this.validated = z3;
     }
 
     /* Copies state; a set bit in mask keeps the current value of the matching field. */

@@ -115,7 +115,7 @@ public final class ProfileContent extends Lambda implements Function3 {
                         O.d_2.R(composer, set$iv5, materializedModifier2);
                         androidx.compose.foundation.layout.b_2 columnScope = androidx.compose.foundation.layout.b_2.a;
                         // Placeholder image until a photo is chosen
-                        if (X7.f_2.G0(((ProfileViewState) this.$uiState.getValue()).photoUrl)) {
+                        if (X7.f_2.G0(((ProfileViewState) this.$uiState.getValue()).profilePhoto)) {
 
                                 ((O.q_2) composer).R(-1035460246);
                                 n0.c_2 photoPainter = D4.a_2.K(R.drawable.ic_information, composer, 0);
@@ -127,7 +127,7 @@ public final class ProfileContent extends Lambda implements Function3 {
                                 ((O.q_2) composer).R(-1035193863);
                                 // The URL is read again from state here. A change between the two
                                 // reads is picked up by the image call.
-                                String photoUrl = ((ProfileViewState) this.$uiState.getValue()).photoUrl;
+                                String photoUrl = ((ProfileViewState) this.$uiState.getValue()).profilePhoto;
                                 y0.K_2 colorFilter = y0.i_2.a;
                                 D4.a_2.b(photoUrl, a.a_2.j(androidx.compose.foundation.layout.c_2.c, D.e_2.a), null, colorFilter, 0.0F, null, null, null, composer, 24624, 0);
                                 ((O.q_2) composer).p(false);
@@ -138,7 +138,7 @@ public final class ProfileContent extends Lambda implements Function3 {
                         // the action built from the context and both photo launchers.
                         n0.c_2 photoPainter = D4.a_2.K(R.drawable.ic_camera_add, composer, 0);
                         b0.q_2 photoClickModifier = columnScope.a(androidx.compose.foundation.layout.c_2.f(b0.n_2.a, 45), b0.b_2.t);
-                        t1.b_2.b(photoPainter, null, androidx.compose.foundation.a_2.d(photoClickModifier, false, null, new A.o_2(this.$context, this.$photoLauncherLeft, this.$photoLauncherRight, 13), 7), null, null, 0.0F, null, composer, 56, 120);
+                        t1.b_2.b(photoPainter, null, androidx.compose.foundation.a_2.d(photoClickModifier, false, null, new app.profile.PhotoPickAction(this.$context, this.$photoLauncherLeft, this.$photoLauncherRight), 7), null, null, 0.0F, null, composer, 56, 120);
                         ((O.q_2) composer).p(true);
                         z.e_2.b(composer, androidx.compose.foundation.layout.c_2.b(b0.n_2.a, 24));
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
