@@ -10,7 +10,7 @@ class StateHolder {
 }
 
 /** The menu is open at [position], the packed offset of the press. */
-class StateUpdate(val position: Long)
+class StateUpdate(val position: androidx.compose.ui.geometry.Offset)
 
 /** Constant pointerInput key, so the gesture loop survives recomposition. */
 object MenuGestureKey

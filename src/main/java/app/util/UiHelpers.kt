@@ -354,7 +354,7 @@ internal object UiHelpers {
         if (stateSyncjob !is StateUpdate) return
         // The position provider is rebuilt only when the job instance changes.
         val positionProvider = remember(stateSyncjob) {
-            MenuPositionProvider(c_2.F(stateSyncjob.position))
+            MenuPositionProvider(c_2.F(stateSyncjob.position.packedValue))
         }
         MenuPopup(positionProvider, onRetry, modifier, content)
     }

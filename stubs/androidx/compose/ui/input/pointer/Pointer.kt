@@ -12,7 +12,6 @@ val PointerButtons.isSecondaryPressed: Boolean get() = packed and 2 != 0
 open class PointerInputChange(val id: Long, val pressed: Boolean, val previousPressed: Boolean) {
     var isConsumed: Boolean = false
     fun consume() { isConsumed = true }
-    var position: Long = 0L
     var position: androidx.compose.ui.geometry.Offset = androidx.compose.ui.geometry.Offset.Zero
     var previousPosition: androidx.compose.ui.geometry.Offset = androidx.compose.ui.geometry.Offset.Zero
 }
