@@ -4,10 +4,18 @@ import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
+import app.chat.compose.AgentChatLambda
+import app.navigation2.UrlNavigationListener
+import com.pritelor.bananadating.agentchat.ConversationsViewModel
 import listeners.TaskCompleteListener
 import util.formatCountdownToHours
 
@@ -39,6 +47,14 @@ abstract class AppUiHelpers {
             } catch (e: ActivityNotFoundException) {
                 activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=$id")))
             }
+        }
+
+        /** The native start screen: the welcome content, navigating with [listener]'s controller. */
+        @JvmStatic
+        @Composable
+        fun ConversationsScreen(modifier: Modifier, viewModel: ConversationsViewModel?, listener: UrlNavigationListener, composer: Composer?, changed: Int) {
+            val callback = app.screens.ErrorScreenCallback(listener.navController as h2.H_2)
+            Scaffold(modifier = modifier) { padding -> AgentChatLambda(callback, 9).invoke(padding, currentComposer, 0) }
         }
 
         @JvmStatic
