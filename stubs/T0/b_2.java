@@ -5,6 +5,7 @@ public final class b_2 extends P7.l_2 implements O7.Function0 {
     final Object target; final int kind;
     public b_2(Object target, int kind) { super(0); this.target = target; this.kind = kind; }
     public Object invoke() {
+        if (kind == 25) { ((com.pritelor.bananadating.core.navigation.ScreenNavigationListener) target).onNavigateUp(); return kotlin.Unit.INSTANCE; } // location screen: up
         if (kind != 26) throw new UnsupportedOperationException("T0.b_2 kind " + kind + " is app code not recovered in the stand-in");
         ((kotlin.jvm.functions.Function0<?>) target).invoke();
         return kotlin.Unit.INSTANCE;
