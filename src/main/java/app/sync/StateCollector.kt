@@ -17,7 +17,7 @@ class StateCollector(private val holder: NavigationHandler) {
         state.consume()
         // Throws ClassCastException if the handler's target is not a StateHolder.
         val stateHolder = holder.`$webviewRegisterScreen` as StateHolder
-        stateHolder.state.value = StateUpdate(state.position)
+        stateHolder.state.value = StateUpdate(state.position.packedValue)
 
         // The follow-up result may be absent; it is consumed only when present.
         val location = scope.waitForUpOrCancellation(PointerEventPass.Main)
