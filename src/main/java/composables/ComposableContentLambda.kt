@@ -18,7 +18,7 @@ import com.pritelor.bananadating.agentchat.SimplifiedChatViewState
 import com.pritelor.bananadating.agentchat.datamodel.AgentProfile
 import com.pritelor.bananadating.data.chat.ConversationUI
 import controllers.SheetController
-import screens.AvatarSlotLambda
+import app.agentchat.ui2.AgentAvatarContent as AvatarSlotLambda
 import screens.ChatHeaderLambdas
 import screens.ChatListLambdas
 import screens.ConfirmHandler

@@ -39,13 +39,13 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                 // Bit 0 is set, so the callee treats this call as forced rather than skippable.
                 // The captured flags are used instead of the incoming int.
                 int i = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
-                ChatScreenHelpers.messageBubble(this.message, this.enabled, this.onAction, composer, i);
+                ChatScreenHelpers.messageBubble(this.message, this.enabled, this.onAction);
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int i2 = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
-                ChatComposables.MessageBubble(this.message, this.enabled, this.onAction, composer2, i2);
+                ChatComposables.MessageBubble(this.message, this.enabled, this.onAction);
                 break;
         }
         return Unit.INSTANCE;

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.auth.ConversationProfileImage;
-import app.auth.DownloadUrlCollector;
 import app.auth.StateHolderViewModel2;
 
 import kotlin.Unit;
