@@ -1,4 +1,4 @@
-// Stand-in for a merged click lambda (obfuscated T0.b_2): 26 runs the wrapped action; 24 is the welcome screen's CTA (to the register route); the app-specific kinds 25 and 28 are not recovered.
+// Stand-in for a merged click lambda (obfuscated T0.b_2): 26 runs the wrapped action; 24 is the welcome screen's CTA (to the register route); 25 the location screen's up; 28 the chat input bar's attach button (image picker).
 package T0;
 
 public final class b_2 extends P7.l_2 implements O7.Function0 {
@@ -7,6 +7,7 @@ public final class b_2 extends P7.l_2 implements O7.Function0 {
     public Object invoke() {
         if (kind == 24) return new app.agentchat.ui2.NavigationRouteAction((app.boarding.BoardingRouteContent) target, 0).invoke();
         if (kind == 25) { ((com.pritelor.bananadating.core.navigation.ScreenNavigationListener) target).onNavigateUp(); return kotlin.Unit.INSTANCE; } // location screen: up
+        if (kind == 28) { ((d.i_2) target).D("image/*"); return kotlin.Unit.INSTANCE; }
         if (kind != 26) throw new UnsupportedOperationException("T0.b_2 kind " + kind + " is app code not recovered in the stand-in");
         ((kotlin.jvm.functions.Function0<?>) target).invoke();
         return kotlin.Unit.INSTANCE;

@@ -1,4 +1,4 @@
-// Stand-in for merged helpers (obfuscated t1.b_2): Compose Image (an "Image" node), dagger asDaggerProvider (i).
+// Stand-in for merged helpers (obfuscated t1.b_2): Compose Image (an "Image" node), dagger asDaggerProvider (i); the app's conversation list (e) and its empty state (g), drawn by app.ui.shared.ConversationViews.
 package t1;
 
 public final class b_2 {
@@ -10,4 +10,9 @@ public final class b_2 {
         dagger.internal.Provider<Object> p = dagger.internal.Providers.asDaggerProvider(provider);
         return p instanceof z7.c_2 ? (z7.c_2) p : p::get;
     }
+    public static void e(java.util.List conversations, java.util.Map images, Object onClick, Object imageLoader, Object composer, int changed) {
+        app.ui.shared.ConversationViews.ConversationList(conversations, images, (handlers.ConversationClickHandler) onClick,
+                (actions.ImageUrlLoader) imageLoader, composer, changed);
+    }
+    public static void g(Object composer, int changed) { app.ui.shared.ConversationViews.EmptyConversations(composer, changed); }
 }

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Lambda
 import app.callbacks.g0_2
 
 // Several unrelated callbacks share this class; index selects which one runs.
-class ActionCallback(val index: Int, val constructorParam0: Any?, val constructorParam1: Any?): Lambda<Any?>(1), Function1<Any, Any?> {
+open class ActionCallback(val index: Int, val constructorParam0: Any?, val constructorParam1: Any?): Lambda<Any?>(1), Function1<Any, Any?> {
     /**
      * The index picks the branch. Branch 0 returns the value built at the end of its branch, and
      * every other branch returns Unit.
