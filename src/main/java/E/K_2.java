@@ -12,7 +12,7 @@ import com.pritelor.bananadating.agentchat.ConversationsViewModel;
  * button's loading state and runs WebviewFallbackTask, which sends webview users to the browser and
  * then closes the dialog (the state holder's spin flag).
  */
-public final class K_2 extends P7.l_2 implements O7.a_2 {
+public final class K_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     private final ConversationsViewModel viewModel;
     private final Context context;
     private final StateHolderViewModel2 stateHolder;

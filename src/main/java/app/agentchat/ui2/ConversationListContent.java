@@ -162,7 +162,7 @@ public final class ConversationListContent extends Lambda implements Function3 {
                                         User user4 = (User) this.$userState.getValue();
                                         // A null user gives a reset time of 0.
                                         long lastWheelResetTime = user4 != null ? user4.getLastWheelResetTime() : 0L;
-                                        OutOfMessagesDialogKt.OutOfMessagesDialog(setFlagAction, k_, z, lastWheelResetTime, (Boolean) this.$outOfMessagesState.getValue(), composer, 0, 0);
+                                        OutOfMessagesDialogKt.OutOfMessagesDialog(setFlagAction, k_, z, lastWheelResetTime, (Boolean) this.$outOfMessagesState.getValue());
                                         ((O.q_2) composer).p(false);
                                 }
                         }

@@ -49,7 +49,7 @@ public final class SendMessageContinuation extends SuspendLambda implements Func
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result passed in is rethrown before any work starts.
         AppInjector.throwOnFailure(obj);
-        ImageResolveTask task = new ImageResolveTask(this.message, this.sendState);
+        ImageResolveTask task = new ImageResolveTask(this.message, (androidx.compose.runtime.MutableState) this.sendState);
         // The trailing 3 flags the two null arguments as defaulted, so the launch uses the scope's
         // default context and start.
         CoroutineLauncher.launch(this.scope, null, null, (s, c) -> task.run((Continuation) c), 3);
