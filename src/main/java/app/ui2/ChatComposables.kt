@@ -2,27 +2,21 @@ package app.ui2
 
 import actions.NavControllerAction
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.chat.ui2.messageBubble
 import com.pritelor.bananadating.agentchat.SimplifiedChatViewModel
 import com.pritelor.bananadating.agentchat.datamodel.OutOfMessagesDialog
-import com.pritelor.bananadating.data.CurrentUserState
 import com.pritelor.bananadating.data.UserType
 import com.pritelor.bananadating.data.chat.Message
 import androidx.compose.runtime.LaunchedEffect
@@ -42,6 +36,22 @@ import com.pritelor.bananadating.agentchat.AgentChatViewModel
 import com.pritelor.bananadating.agentchat.ConversationsViewModel
 import navigation.AppNavigator
 import navigation.NavHostContent
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.window.Dialog
+import app.agentchat.ui.AgentChatSectionContent
+import app.agentchat.ui2.ConversationsScreenContent
+import app.agentchat.ui2.GrantCoinsAction
+import app.agentchat.ui2.SpinnerController
+import app.agentchat.ui2.WheelLocationRefreshEffect
+import app.agentchat.ui2.outOfMessagesRedirect
+import app.ui.shared.ConversationViews
+import com.pritelor.bananadating.agentchat.SimplifiedChatViewState
+import com.pritelor.bananadating.data.User
+import composables.ComposableContentLambda
+import kotlinx.coroutines.launch
 
 /** The app's root composables. */
 object ChatComposables {
@@ -104,9 +114,9 @@ object ChatComposables {
     }
 
     /**
-     * The chat with one agent: its messages, the typing line and the input bar. Each message
-     * costs coins (ConversationsViewModel.checkCoinsAvailable); without them the out-of-messages
-     * dialog shows.
+     * The chat with one agent: top bar (back, avatar, coins opening the spin wheel, block menu), the messages
+     * with the typing line, the input bar (attach, send; a message costs coins), the spin wheel or the
+     * out-of-messages dialog, the block confirmation and the full-screen image.
      */
     @JvmStatic
     @Composable
@@ -117,40 +127,64 @@ object ChatComposables {
         onBack: NavControllerAction
     ) {
         val chatViewModel = hiltViewModel<SimplifiedChatViewModel>()
+        val context = LocalContext.current
+        val c = currentComposer
         LaunchedEffect(otherUserId) { chatViewModel.initialize(otherUserId) }
-        val state by chatViewModel.viewState.collectAsState()
-        var draft by remember { mutableStateOf("") }
-        var outOfMessages by remember { mutableStateOf(false) }
-        val agentName = state.otherUserProfile?.name ?: ""
-        Scaffold(modifier ?: Modifier) { padding ->
-            Column(Modifier.padding(padding).fillMaxSize()) {
-                Row(Modifier.padding(12.dp)) {
-                    Text("Back", Modifier.clickable { onBack.invoke() }.padding(end = 16.dp))
-                    Text(agentName)
-                }
-                Column(Modifier.fillMaxWidth().padding(horizontal = 24.dp)) {
-                    state.messages.forEach { message -> MessageBubble(message, message.isMine, {}) }
-                    if (state.isAgentTyping) typingIndicator(null, "$agentName is typing")
-                }
-                Row(Modifier.padding(8.dp)) {
-                    L.n1_2.a(draft, { text: String -> draft = text }, Modifier, true, false, null, null, null, null, null, null,
-                        null, null, false, null, null, null, true, 1, 1, null, null, null, currentComposer, 0, 0, 0, 0)
-                    Text("Send", Modifier.clickable {
-                        if (draft.isBlank()) return@clickable
-                        if (conversationsViewModel.checkCoinsAvailable()) {
-                            chatViewModel.sendMessage(draft)
-                            draft = ""
-                        } else outOfMessages = true
-                    }.padding(12.dp))
-                }
+        val chatState = O.d_2.v(chatViewModel.viewState, c, 0)
+        val coins = O.d_2.v(conversationsViewModel.coins, c, 0)
+        val registerLoading = O.d_2.v(conversationsViewModel.isRegisterLoading, c, 0)
+        val user = ConversationViews.currentUserState()
+        val listState = remember { A.G_2() }
+        val scope = rememberCoroutineScope()
+        val fullImage = remember { mutableStateOf<String?>(null) } as O.Y_2
+        val menuShown = remember { mutableStateOf(false) } as O.Y_2
+        val blockShown = remember { mutableStateOf(false) } as O.Y_2
+        val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
+            if (uri != null) chatViewModel.sendImage(uri, context)
+        }
+        val state = chatState.value as SimplifiedChatViewState
+        O.d_2.f(c, WheelLocationRefreshEffect(conversationsViewModel, context, chatState, user, null), state.showSpinningWheel)
+        Scaffold(modifier ?: Modifier, topBar = {
+            L.m_2.b(ComposableContentLambda(20, Action { onBack.invoke() }, chatState), null, null,
+                AgentChatSectionContent(chatViewModel, coins, menuShown, 2), 0f, null, null, currentComposer, 0, 0)
+        }) { padding ->
+            ConversationsScreenContent(listState, chatState, fullImage, conversationsViewModel, chatViewModel, e8.e_2(scope.coroutineContext),
+                picker, menuShown, blockShown).invoke(padding, currentComposer, 0)
+        }
+        if (state.showSpinningWheel) {
+            val current = user.value as User?
+            if ((current?.spinsLeft ?: 0L) > 0L) {
+                R7.a_2.l(current?.lastSpinTime ?: 0L, SpinnerController(chatViewModel, 0), GrantCoinsAction(user, conversationsViewModel, 1), c, 0)
+            } else {
+                OutOfMessagesDialog(
+                    onDismiss = { chatViewModel.hideSpinningWheel() },
+                    onRegister = {
+                        conversationsViewModel.setRegisterLoading(true)
+                        scope.launch { outOfMessagesRedirect(context, conversationsViewModel, chatViewModel, user) }
+                    },
+                    isNativeUser = current?.type == UserType.NATIVE,
+                    lastWheelResetTime = current?.lastWheelResetTime ?: 0L,
+                    isLoading = registerLoading.value as Boolean
+                )
             }
         }
-        if (outOfMessages) {
-            OutOfMessagesDialog(
-                onDismiss = { outOfMessages = false },
-                onRegister = { outOfMessages = false; onBack.invoke() },
-                isNativeUser = CurrentUserState.user.value?.type == UserType.NATIVE
-            )
+        if (blockShown.value == true) {
+            Dialog(onDismissRequest = { blockShown.value = false }) {
+                ComposableContentLambda(
+                    Action { conversationsViewModel.blockUser(otherUserId); onBack.invoke() },
+                    Action { blockShown.value = false }
+                ).invoke(currentComposer, 0)
+            }
         }
+        (fullImage.value as String?)?.let { url ->
+            Dialog(onDismissRequest = { fullImage.value = null }) {
+                ComposableContentLambda(19, Action { fullImage.value = null }, url).invoke(currentComposer, 0)
+            }
+        }
+    }
+
+    /** A click action in the decompiled screens' Function0 form. */
+    private class Action(private val f: () -> Unit) : P7.l_2(0), O7.a_2 {
+        override fun invoke(): Any? { f(); return Unit }
     }
 }

@@ -1,17 +1,20 @@
 package app.agentchat.ui2;
 
-/** Closes the chat's block/report menu. */
+/** The chat menu's "Block": closes the menu and opens the block confirmation. */
 public final class SheetDismissAction extends P7.l_2 implements O7.a_2 {
     private final O.Y_2 sheetVisible;
+    private final O.Y_2 confirmShown;
 
-    public SheetDismissAction(O.Y_2 sheetVisible, O.Y_2 dismissState, int kind) {
+    public SheetDismissAction(O.Y_2 sheetVisible, O.Y_2 confirmShown, int kind) {
         super(0);
         this.sheetVisible = sheetVisible;
+        this.confirmShown = confirmShown;
     }
 
     @Override
     public final Object invoke() {
         sheetVisible.setValue(Boolean.FALSE);
+        confirmShown.setValue(Boolean.TRUE);
         return B7.q_2.a;
     }
 }

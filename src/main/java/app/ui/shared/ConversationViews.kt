@@ -44,12 +44,7 @@ object ConversationViews {
         val showSpin = O.d_2.v(stateHolder.flagState, c, 0)
         val registerLoading = O.d_2.v(viewModel.isRegisterLoading, c, 0)
         val coins = O.d_2.v(viewModel.coins, c, 0)
-        val user = remember { mutableStateOf(CurrentUserState.user.value) } as O.Y_2
-        DisposableEffect(Unit) {
-            val observer = X.a_2(user)
-            CurrentUserState.user.observeForever(observer)
-            onDispose { CurrentUserState.user.removeObserver(observer) }
-        }
+        val user = currentUserState()
         O.d_2.f(c, ConversationsInitEffect(viewModel, user, null), user.value)
         O.d_2.g(conversations.value, blocked.value, ConversationItemsEffect(stateHolder, conversations, blocked, null), c)
         Scaffold(topBar = {
@@ -59,6 +54,17 @@ object ConversationViews {
             ConversationListContent(conversations, blocked, images, viewModel, navController, stateHolder, showSpin, context, user,
                 registerLoading).invoke(padding, currentComposer, 0)
         }
+    }
+
+    /** The signed-in user as state, following CurrentUserState while composed. */
+    fun currentUserState(): O.Y_2 {
+        val user = remember { mutableStateOf(CurrentUserState.user.value) } as O.Y_2
+        DisposableEffect(Unit) {
+            val observer = X.a_2(user)
+            CurrentUserState.user.observeForever(observer)
+            onDispose { CurrentUserState.user.removeObserver(observer) }
+        }
+        return user
     }
 
     /** The conversation list: one row per conversation, each asking once for its avatar URL. */
