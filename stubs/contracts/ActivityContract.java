@@ -1,5 +1,5 @@
 // Stands in for androidx.activity.result.contract.ActivityResultContracts (R8 merged them into one class by kind):
-// 1 GetContent, 2 RequestMultiplePermissions, 3 RequestPermission, 4 TakePicture, 5 StartActivityForResult.
+// 1 GetContent, 2 RequestMultiplePermissions, 3 RequestPermission, 4 StartActivityForResult, 5 TakePicture.
 // Hands on to the real contract; an ActivityResult comes back as f.a_2.
 package contracts;
 
@@ -12,8 +12,8 @@ public class ActivityContract extends ActivityResultContract<Object, Object> {
 
     public ActivityContract(int kind) {
         this(kind == 1 ? new ActivityResultContracts.GetContent() : kind == 2 ? new ActivityResultContracts.RequestMultiplePermissions()
-                : kind == 3 ? new ActivityResultContracts.RequestPermission() : kind == 4 ? new ActivityResultContracts.TakePicture()
-                : kind == 5 ? new ActivityResultContracts.StartActivityForResult() : null);
+                : kind == 3 ? new ActivityResultContracts.RequestPermission() : kind == 4 ? new ActivityResultContracts.StartActivityForResult()
+                : kind == 5 ? new ActivityResultContracts.TakePicture() : null);
     }
 
     @SuppressWarnings("unchecked")

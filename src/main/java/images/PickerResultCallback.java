@@ -15,7 +15,7 @@ public final class PickerResultCallback extends P7.l_2 implements O7.c_2 {
     public final O.Y_2 cameraUriState;
     public final Object snackbar;
 
-    public PickerResultCallback(android.content.Context context, Object cameraLauncher, Object contentLauncher, Object chooserLauncher,
+    public PickerResultCallback(android.content.Context context, Object takePictureLauncher, Object contentLauncher, Object chooserLauncher,
             Object scope, Object filePathCallbackState, Object cameraUriState, Object snackbar) {
         super(1);
         this.context = context;
@@ -31,8 +31,8 @@ public final class PickerResultCallback extends P7.l_2 implements O7.c_2 {
     public final Object invoke(Object result) {
         boolean granted = !((Map<?, ?>) result).containsValue(Boolean.FALSE);
         if (granted) {
-            app.ui2.ParcelUtils.launchPhotoChooser(this.context, (launchers.ActivityLauncher) this.contentLauncher,
-                    (launchers.ActivityLauncher) this.chooserLauncher, new app.platform.input.StateSetterLambda(this.cameraUriState, 12));
+            app.ui2.ImagePickers.showImageSourceChooser(this.context, this.contentLauncher, this.chooserLauncher,
+                    new B0.Z_2(this.cameraUriState, 10));
         } else {
             android.webkit.ValueCallback callback = (android.webkit.ValueCallback) this.filePathCallbackState.getValue();
             if (callback != null) {

@@ -4,11 +4,11 @@ package screens;
 public final class ImageScreenContent extends P7.l_2 implements O7.f_2 {
     public final app.agentchat.ui2.ChatScreenContent body;
 
-    public ImageScreenContent(String url, Object permissionLauncher, Object cameraLauncher, Object unusedLauncher, Object galleryLauncher,
+    public ImageScreenContent(String url, Object permissionLauncher, Object takePictureLauncher, Object contentLauncher, Object chooserLauncher,
             Object filePathCallbackState, Object selectedFilesState, Object webViewState) {
         super(3);
-        this.body = new app.agentchat.ui2.ChatScreenContent(url, (d.i_2) permissionLauncher, (d.i_2) cameraLauncher, (d.i_2) unusedLauncher,
-                (d.i_2) galleryLauncher, (O.Y_2) filePathCallbackState, (O.Y_2) selectedFilesState, (O.Y_2) webViewState);
+        this.body = new app.agentchat.ui2.ChatScreenContent(url, (d.i_2) permissionLauncher, (d.i_2) takePictureLauncher, (d.i_2) contentLauncher,
+                (d.i_2) chooserLauncher, (O.Y_2) filePathCallbackState, (O.Y_2) selectedFilesState, (O.Y_2) webViewState);
     }
 
     @Override

@@ -14,9 +14,9 @@ import androidx.compose.ui.viewinterop.AndroidView
 class ChatScreenSurfaceContent(
     private val pageUrl: String,
     private val permissionLauncher: d.i_2,
-    private val unusedLauncher: d.i_2,
-    private val cameraLauncher: d.i_2,
-    private val galleryLauncher: d.i_2,
+    private val takePictureLauncher: d.i_2,
+    private val contentLauncher: d.i_2,
+    private val chooserLauncher: d.i_2,
     private val filePathCallbackState: O.Y_2,
     private val selectedFilesState: O.Y_2,
     private val webViewState: O.Y_2,
@@ -29,8 +29,8 @@ class ChatScreenSurfaceContent(
                     settings.javaScriptEnabled = true
                     settings.domStorageEnabled = true
                     webViewClient = HostRestrictedWebViewClient()
-                    webChromeClient = FileChooserChromeClient(context, permissionLauncher, unusedLauncher, cameraLauncher,
-                        galleryLauncher, filePathCallbackState, selectedFilesState)
+                    webChromeClient = FileChooserChromeClient(context, permissionLauncher, takePictureLauncher, contentLauncher,
+                        chooserLauncher, filePathCallbackState, selectedFilesState)
                     loadUrl(pageUrl)
                     webViewState.value = this
                 }

@@ -1,7 +1,8 @@
 package app.platform.input;
 
 /**
- * Kind 12 stores an activity result in the state; kind 11 is the web page screen's dispose effect, which clears the
+ * Kind 12 answers the web page's file chooser callback held in the state with a picked content uri (none: null) and
+ * clears it; other kinds store the value in the state; kind 11 is the web page screen's dispose effect, which clears the
  * state when the screen leaves the composition.
  */
 public final class StateSetterLambda extends P7.l_2 implements O7.c_2 {
@@ -19,6 +20,13 @@ public final class StateSetterLambda extends P7.l_2 implements O7.c_2 {
         if (this.kind == 11) {
             O.Y_2 held = this.state;
             return (androidx.compose.runtime.DisposableEffectResult) () -> held.setValue(null);
+        }
+        if (this.kind == 12) {
+            android.webkit.ValueCallback callback = (android.webkit.ValueCallback) this.state.getValue();
+            if (callback != null) {
+                callback.onReceiveValue(value == null ? null : new android.net.Uri[]{(android.net.Uri) value});
+            }
+            value = null;
         }
         this.state.setValue(value);
         return B7.q_2.a;
