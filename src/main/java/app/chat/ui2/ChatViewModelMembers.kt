@@ -13,6 +13,12 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
+import app.agentchat.ui2.AgentChatInitContinuation
+import app.agentchat.ui2.ChatScreenContent2
+import app.coroutines.ComposeScope
+import app.runtime.MutableBooleanState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
@@ -52,7 +58,10 @@ fun ScreenNavigation(destination: NavigationDestination?, onNavigate: (String) -
         onNavigate(if (it is LocationDestination) LocationRoute.instance.route else (it as BaseNavigationRoute).route)
     }
 
-/** The swipe screen's body: the top profile card, swiped or liked/passed with the buttons, and the loader. */
+/**
+ * The swipe screen's body: the decompiled ChatScreenContent2 (cards, pass/like, menu and its dialogs, game-over overlay,
+ * rate sheet, game-over dialog) over the screen's states; the entry effect starts the agent chats.
+ */
 @Composable
 fun chatContent(
     padding: PaddingValues, area: InteractionArea, chatViewModel: SwipeGameViewModel, viewState: ViewState, scope: CoroutineScope,
@@ -60,25 +69,16 @@ fun chatContent(
     blockedAgentIds: State<*>, canRequestNotification: MutableState<Boolean>, waitToAskUser: MutableState<Boolean>, canGoBackCache: MutableState<Boolean>,
     showTerms: MutableState<Boolean>, context: Context
 ) {
-    val state = viewState as? SwipeGameViewState ?: return
-    val card = remember { SwipeCardState(area.width, area.height, scope) }
-    LaunchedEffect(card.swipedDirection) {
-        when (card.swipedDirection) {
-            SwipeDirection.Right -> chatViewModel.likeProfile()
-            SwipeDirection.Left -> chatViewModel.passProfile()
-            else -> return@LaunchedEffect
-        }
-        card.reset(false)
-    }
-    Box(Modifier.fillMaxSize().padding(padding)) {
-        val profile = state.profiles.firstOrNull() as Profile?
-        if (profile != null) {
-            ProfileCards.ProfileCard(Modifier.fillMaxSize() as b0.q_2, profile, null, 0)
-            Row(Modifier.align(Alignment.BottomCenter)) {
-                passButton(card, Modifier)
-                likeButton(card, Modifier)
-            }
-        }
-        if (state.isLoading) CircularProgressIndicator(Modifier.align(Alignment.Center))
-    }
+    if (viewState !is SwipeGameViewState) return
+    val card = remember { B3.i_2(area.width, area.height, scope) }
+    val chatState = remember { mutableStateOf<Any?>(viewState) }
+    chatState.value = viewState
+    // ready (the cards' loader hides once true), agents started, back icon, back dialog, menu, the two dialogs, a pending action.
+    val flags = remember { List(8) { mutableStateOf<Any?>(false) } }
+    val composer = currentComposer
+    O.d_2.f(composer, AgentChatInitContinuation(chatViewModel, context, agentChatViewModel, scope as ComposeScope,
+        flags[0] as MutableBooleanState, flags[1] as MutableBooleanState, null), Unit)
+    ChatScreenContent2(card, chatViewModel, chatState as O.Y_2, scope as e8.e_2, agentChatViewModel, flags[0] as O.Y_2,
+        M3.MainRouteContent(navController), flags[2] as O.Y_2, flags[3] as O.Y_2, flags[4] as O.Y_2, flags[5] as O.Y_2,
+        flags[6] as O.Y_2, flags[7] as O.Y_2, context).invoke(padding, composer, 0)
 }
