@@ -32,6 +32,8 @@ object NavHostImpl {
         c.provide(mapOf(Host.ownerLocal to entry)) {
             Ui.node("Screen", text = entry.b.route) {
                 when (val f = entry.b.content) {
+                    // W.a_2 is every arity at once; Kotlin's arity check would take it for a Function2
+                    is W.a_2 -> f(contentScope, entry, c.composer, 0)
                     is Function4<*, *, *, *, *> -> (f as Function4<Any?, Any?, Any?, Any?, Any?>)(contentScope, entry, c.composer, 0)
                     is Function2<*, *, *> -> (f as Function2<Any?, Any?, Any?>)(contentScope, entry)
                 }

@@ -58,7 +58,7 @@ class StartTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         assertSame(activity, activity.activityProvider.currentActivity)
-        val root = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as B0.y0_2
+        val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as B0.y0_2
         assertTrue(root.dump().isNotBlank())
     }
 

@@ -30,7 +30,7 @@ class StartApp {
                 Robolectric.buildActivity(BrowserActivity::class.java, intent).setup().get()
             }
             shadowOf(Looper.getMainLooper()).idle()
-            val root = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+            val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
             println(if (root is B0.y0_2) root.dump() else root.toString())
         } finally {
             server.stop()
