@@ -5,7 +5,8 @@ import com.pritelor.bananadating.agentchat.SimplifiedChatViewModel;
 
 /**
  * The chat input bar's send action: a message costs the configured coins (agent_message_price); without enough
- * coins nothing is sent and the conversations view model starts the native user's wait timer.
+ * coins nothing is sent, the conversations view model starts the native user's wait timer and the spin wheel
+ * (or, with no spins left, the out-of-messages dialog) opens.
  */
 public final class MessageActions extends P7.l_2 implements O7.c_2 {
     private final ConversationsViewModel conversationsViewModel;
@@ -22,6 +23,8 @@ public final class MessageActions extends P7.l_2 implements O7.c_2 {
     public final Object invoke(Object text) {
         if (conversationsViewModel.checkCoinsAvailable()) {
             chatViewModel.sendMessage((String) text, "text");
+        } else {
+            chatViewModel.showSpinningWheel();
         }
         return B7.q_2.a;
     }

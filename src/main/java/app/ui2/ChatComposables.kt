@@ -184,7 +184,7 @@ object ChatComposables {
     }
 
     /** A click action in the decompiled screens' Function0 form. */
-    private class Action(private val f: () -> Unit) : P7.l_2(0), O7.a_2 {
+    private class Action(private val f: () -> Unit) : P7.l_2(0), O7.Function0 {
         override fun invoke(): Any? { f(); return Unit }
     }
 }
