@@ -3,7 +3,7 @@ package O
 
 /** Merged lambda: kind 4 forwards a value to a callback; kind 1 is a position callback (the stand-in has no layout pass);
  *  kind 15 is a restart block (the stand-in recomposes the whole tree instead). */
-class U_2(private val kind: Int, private val x: Any?) : Function1<Any?, Any?> {
+class U_2(private val kind: Int, private val x: Any?) : O7.c_2 {
     constructor(density: Any?, state: Any?, kind: Int) : this(kind, density)
     constructor(modifier: Any?, title: Any?, subtitle: Any?, changed: Int, kind: Int) : this(kind, modifier)
 

@@ -5,8 +5,11 @@ import composestub.Comp
 
 class a_2(@JvmField val key: Int, @JvmField val block: Any, @JvmField val tracked: Boolean) : O7.e_2, O7.Function3, O7.g,
     Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>,
-    Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
+    Function5<Any?, Any?, Any?, Any?, Any?, Any?>, kotlin.jvm.internal.FunctionBase<Any?> {
     constructor(key: Int, block: Any) : this(key, block, true)
+
+    /** The block's arity, so that Kotlin's `is FunctionN` checks answer for the wrapped content. */
+    override val arity: Int get() = (0..5).firstOrNull { kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(block, it) } ?: 2
 
     @Suppress("UNCHECKED_CAST")
     private fun call(vararg a: Any?): Any? = when (a.size) {
