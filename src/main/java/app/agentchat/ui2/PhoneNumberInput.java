@@ -30,7 +30,7 @@ public final class PhoneNumberInput extends Lambda implements Function1 {
             case 0: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                ((com.pritelor.bananadating.core.viewmodel.ScreenBaseViewModel<?>) this.stateHolder).updateState(new H0.l_2(it, 9));
+                ((BaseViewModel) this.stateHolder).updateState(new H0.l_2(it, 9));
                 return Unit.INSTANCE;
             }
             default: {

@@ -18,9 +18,13 @@ abstract class BaseViewModel : androidx.lifecycle.T_2() {
 
     abstract fun defaultViewState(): ViewState
 
+    /** Java reducer classes are `(state) -> state` or, in the receiver form, `(state, state) -> state`. */
     @Suppress("UNCHECKED_CAST")
     fun updateState(reducer: Function<*>) {
-        state.update { (reducer as (ViewState) -> ViewState)(it) }
+        state.update {
+            if (reducer is Function2<*, *, *>) (reducer as (ViewState, ViewState) -> ViewState)(it, it)
+            else (reducer as (ViewState) -> ViewState)(it)
+        }
     }
 
     fun navigate(destination: NavigationDestination) {
