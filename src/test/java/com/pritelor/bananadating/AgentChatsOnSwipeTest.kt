@@ -1,0 +1,68 @@
+package com.pritelor.bananadating
+
+import android.app.AlarmManager
+import android.app.Application
+import android.os.Looper
+import app.account.UserCacheStore
+import app.account.UserDataRepository
+import com.google.firebase.database.FirebaseDatabase
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.pritelor.bananadating.agentchat.AgentChatRepository
+import com.pritelor.bananadating.agentchat.AgentChatViewModel
+import com.pritelor.bananadating.agentchat.AlarmReceiver
+import com.pritelor.bananadating.agentchat.ConversationsManager
+import com.pritelor.bananadating.core.SharedPreferencesManager
+import com.pritelor.bananadating.core.network.api.BananaApi
+import com.pritelor.bananadating.core.security.SecureApiKeyManager
+import com.pritelor.bananadating.data.User
+import com.pritelor.bananadating.data.chat.Message
+import com.pritelor.bananadating.data.UserType
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+
+// J11: the swipe an agent chat is set for schedules its alarm and, after the countdown, delivers the message.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AgentChatsOnSwipeTest {
+    @Test
+    fun swipeStartsAgentChat() {
+        val app = RuntimeEnvironment.getApplication()
+        val store = UserCacheStore(SharedPreferencesManager(app))
+        store.saveUser(User(id = "u11", name = "Dora", type = UserType.NATIVE))
+        ConversationsManager.initialize(app, true)
+        FirebaseRemoteConfig.setServerValue(
+            "native_agent_profiles",
+            """[{"id":"7","avatarPath":"packA/7.jpg","isLocal":true,"name":"Mia","age":26,"ai_chat_temperature":0.7}]"""
+        )
+        FirebaseRemoteConfig.setServerValue(
+            "native_agent_chats",
+            """[{"id":"c1","delay":5,"swipes":3,"profileId":"7","chat":[{"content":["Hey you!"],"contentType":"text","delay":2,"messageIndex":0}]}]"""
+        )
+        val rc = FirebaseRemoteConfig.getInstance()
+        rc.fetchAndActivate()
+        val api = Retrofit.Builder().baseUrl("http://localhost/").build().create(BananaApi::class.java)
+        val vm = AgentChatViewModel(AgentChatRepository(api, SecureApiKeyManager(rc), rc, store), UserDataRepository(), app)
+        vm.initAgentChats()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        vm.triggerChats(2)
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        assertEquals(0, alarms.scheduledAlarms.size)
+        val start = System.currentTimeMillis()
+        vm.triggerChats(3)
+        val alarm = alarms.scheduledAlarms.single()
+        assertEquals(8_000.0, (alarm.triggerAtTime - start).toDouble(), 1_000.0)
+        assertEquals(AlarmReceiver::class.java.name, shadowOf(alarm.operation).savedIntent.component?.className)
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8))
+        val sent = FirebaseDatabase.getInstance().getReference("messages/u11&agent_profile_7").get().result.children
+        assertEquals(listOf("Hey you!"), sent.map { it.getValue(Message::class.java).content })
+    }
+}
