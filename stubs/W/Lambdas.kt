@@ -8,9 +8,6 @@ class a_2(@JvmField val key: Int, @JvmField val block: Any, @JvmField val tracke
     Function5<Any?, Any?, Any?, Any?, Any?, Any?>, kotlin.jvm.internal.FunctionBase<Any?> {
     constructor(key: Int, block: Any) : this(key, block, true)
 
-    /** The block's arity, so that Kotlin's `is FunctionN` checks answer for the wrapped content. */
-    override val arity: Int get() = (0..5).firstOrNull { kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(block, it) } ?: 2
-
     @Suppress("UNCHECKED_CAST")
     private fun call(vararg a: Any?): Any? = when (a.size) {
         2 -> (block as Function2<Any?, Any?, Any?>)(a[0], a[1])
