@@ -11,6 +11,7 @@ import com.pritelor.bananadating.agentchat.ConversationsManager
 import com.pritelor.bananadating.agentchat.datamodel.AgentMessage
 import com.pritelor.bananadating.agentchat.datamodel.AgentProfile
 import com.pritelor.bananadating.core.SharedPreferencesManager
+import com.pritelor.bananadating.data.CurrentUserState
 import com.pritelor.bananadating.data.User
 import com.pritelor.bananadating.data.UserType
 import com.pritelor.bananadating.data.chat.Conversation
@@ -30,6 +31,7 @@ class AgentMessageDeliveryTest {
     @Test
     fun deliversMessage() {
         val app = RuntimeEnvironment.getApplication()
+        CurrentUserState.currentActivity = null // the app is in the background: a notification, not a toast
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         UserCacheStore(SharedPreferencesManager(app)).saveUser(User(id = "u1", name = "Anna", type = UserType.NATIVE))
         ConversationsManager.initialize(app, true)
