@@ -1,7 +1,6 @@
 package com.pritelor.bananadating
 
 import android.Manifest
-import android.app.Application
 import android.app.NotificationManager
 import android.os.Looper
 import app.account.UserCacheStore
@@ -21,11 +20,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 // J12: an agent message is written to the database (message and conversation) and notified on channel "alarm".
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AgentMessageDeliveryTest {
     @Test
     fun deliversMessage() {

@@ -1,6 +1,5 @@
 package com.pritelor.bananadating
 
-import android.app.Application
 import org.robolectric.RuntimeEnvironment
 import app.account.UserCacheStore
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -17,7 +16,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import standin.server.BaseUrlRewriteInterceptor
@@ -25,7 +23,6 @@ import standin.server.StandInServer
 
 // J16: the agent's reply comes from the LLM API (Tiro AI, or OpenRouter when use_backup_ai is "true").
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AgentReplyTest {
     private val server = StandInServer().start()
 

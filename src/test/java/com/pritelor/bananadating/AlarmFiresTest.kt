@@ -1,7 +1,6 @@
 package com.pritelor.bananadating
 
 import android.Manifest
-import android.app.Application
 import android.app.NotificationManager
 import android.content.Intent
 import android.os.Looper
@@ -21,11 +20,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 // J13/J14: a fired alarm posts the agent's message on channel "alarm" and advances the re-engagement step.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AlarmFiresTest {
     @Test
     fun alarmShowsMessage() {

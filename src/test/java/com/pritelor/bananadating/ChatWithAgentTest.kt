@@ -1,6 +1,5 @@
 package com.pritelor.bananadating
 
-import android.app.Application
 import android.os.Looper
 import app.account.UserCacheStore
 import app.account.UserDataRepository
@@ -22,7 +21,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import standin.server.BaseUrlRewriteInterceptor
@@ -30,7 +28,6 @@ import standin.server.StandInServer
 
 // J16: in the chat screen's view model a sent message gets the agent's reply from the LLM, both shown in order.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ChatWithAgentTest {
     private val server = StandInServer().start()
     private val app = RuntimeEnvironment.getApplication()

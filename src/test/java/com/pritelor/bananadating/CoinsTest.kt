@@ -1,6 +1,5 @@
 package com.pritelor.bananadating
 
-import android.app.Application
 import android.os.Looper
 import app.account.UserDataRepository
 import com.google.firebase.auth.FirebaseAuth
@@ -14,11 +13,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 // J19/J18: coins and blocked ids live in the database under the signed-in user's uid.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CoinsTest {
     private fun <T> await(block: suspend () -> T): T {
         val result = CoroutineScope(Dispatchers.IO).async { block() }

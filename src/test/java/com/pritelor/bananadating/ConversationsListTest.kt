@@ -1,6 +1,5 @@
 package com.pritelor.bananadating
 
-import android.app.Application
 import android.os.Looper
 import com.google.firebase.database.FirebaseDatabase
 import com.pritelor.bananadating.agentchat.ConversationsManager
@@ -13,11 +12,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 // J15: the conversations of a user are read from the database (conversations/<uid>) into list rows.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ConversationsListTest {
     @Test
     fun readsConversations() {

@@ -11,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import standin.server.BaseUrlRewriteInterceptor
@@ -19,7 +18,6 @@ import standin.server.StandInServer
 
 // J7: the email check asks the email API; only a 400 answer blocks registration.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class EmailCheckTest {
     private val server = StandInServer().start()
 

@@ -1,7 +1,6 @@
 package com.pritelor.bananadating
 
 import android.Manifest
-import android.app.Application
 import android.location.Geocoder
 import android.location.Location
 import android.os.Looper
@@ -36,7 +35,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import standin.server.BaseUrlRewriteInterceptor
@@ -44,7 +42,6 @@ import standin.server.StandInServer
 
 // J5 and J6: location check (filter with coordinates, coins and spins, destination) and web view email registration.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class LocationAndEmailJobsTest {
     private val server = StandInServer().start()
     private val app = RuntimeEnvironment.getApplication()

@@ -1,7 +1,6 @@
 package com.pritelor.bananadating
 
 import android.Manifest
-import android.app.Application
 import android.location.Geocoder
 import android.location.Location
 import app.account.UserCacheStore
@@ -21,11 +20,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 // J24: a fresh GPS fix rewrites the coordinates in the cached web view URL and is saved.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class LocationRefreshTest {
     @Test
     fun refreshRewritesCachedUrl() {

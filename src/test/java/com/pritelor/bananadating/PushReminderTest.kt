@@ -1,7 +1,6 @@
 package com.pritelor.bananadating
 
 import android.Manifest
-import android.app.Application
 import android.app.NotificationManager
 import android.content.Intent
 import app.account.UserCacheStore
@@ -15,11 +14,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 // J25: the scheduled reminder posts a notification for web view users only.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PushReminderTest {
     @Test
     fun reminderForWebviewUsers() {

@@ -1,6 +1,5 @@
 package com.pritelor.bananadating
 
-import android.app.Application
 import android.os.Looper
 import app.account.UserCacheStore
 import app.account.UserDataRepository
@@ -32,7 +31,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import standin.server.BaseUrlRewriteInterceptor
@@ -40,7 +38,6 @@ import standin.server.StandInServer
 
 // J4, J8, J9: register with name and age (filter label), native sign-up, email sign-in.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SignUpJobsTest {
     private val server = StandInServer().start()
     private val app = RuntimeEnvironment.getApplication()

@@ -23,15 +23,16 @@ class StartApp {
         System.setProperty("banana.api.base", "http://127.0.0.1:${server.port}/")
         try {
             val url = System.getProperty("start.url")
-            val activity = if (url == null) {
-                Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val controller = if (url == null) {
+                Robolectric.buildActivity(MainActivity::class.java).setup()
             } else {
                 val intent = Intent(RuntimeEnvironment.getApplication(), BrowserActivity::class.java).putExtra(".urlkey", url)
-                Robolectric.buildActivity(BrowserActivity::class.java, intent).setup().get()
+                Robolectric.buildActivity(BrowserActivity::class.java, intent).setup()
             }
             shadowOf(Looper.getMainLooper()).idle()
-            val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
+            val root = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
             println(if (root is B0.y0_2) root.dump() else root.toString())
+            controller.pause().stop().destroy()
         } finally {
             server.stop()
         }

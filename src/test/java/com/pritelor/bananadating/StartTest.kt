@@ -55,11 +55,13 @@ class StartTest {
 
     @Test
     fun j2_mainActivityStartsInjectedAndShowsTheNavHost() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         shadowOf(Looper.getMainLooper()).idle()
         assertSame(activity, activity.activityProvider.currentActivity)
         val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as B0.y0_2
         assertTrue(root.dump().isNotBlank())
+        controller.pause().stop().destroy()
     }
 
     @Test

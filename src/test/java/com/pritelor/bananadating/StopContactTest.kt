@@ -1,7 +1,6 @@
 package com.pritelor.bananadating
 
 import android.app.AlarmManager
-import android.app.Application
 import android.location.Geocoder
 import app.account.UserCacheStore
 import app.account.UserDataRepository
@@ -27,12 +26,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 
 // J26: locking the web view cancels every agent alarm and marks the user locked.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class StopContactTest {
     @Test
     fun lockWebviewStopsAgents() {

@@ -1,6 +1,5 @@
 package com.pritelor.bananadating
 
-import android.app.Application
 import android.location.Geocoder
 import android.os.Looper
 import androidx.preference.PreferenceManager
@@ -27,12 +26,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 
 // J10: likes and passes are saved, the swipe count drives the rate dialog, and the last card ends the game.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SwipeGameTest {
     @Test
     fun likeAndPassPersistAndTrigger() {
