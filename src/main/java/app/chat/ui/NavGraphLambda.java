@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import navigation.ScreenRouteContent;
 
-/** Fills native_graph: its start route shows the email and password sign-up (ScreenRouteContent 2). */
+/** Fills native_graph: its start route shows the email and password sign-up (ScreenRouteContent 2), "register" the name and age form. */
 public final class NavGraphLambda extends Lambda implements Function1 {
     public final Modifier modifier;
     public final H_2 navController;
@@ -28,6 +28,11 @@ public final class NavGraphLambda extends Lambda implements Function1 {
     public final Object invoke(Object builder) {
         W.a_2 signUpContent = new W.a_2(1012739545, new ScreenRouteContent(modifier, navController, 2), true);
         a.a_2.l((NavGraphBuilder) builder, NativeRegisterRoute.ROUTE.getRoute(), null, null, signUpContent, 254);
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> registerBody = (scope, entry, composer, changed) -> {
+            app.ui.RegisterScreenKt.RegisterScreen(modifier, new K3.f_2(navController));
+            return Unit.INSTANCE;
+        };
+        a.a_2.l((NavGraphBuilder) builder, app.navigation2.RegisterRoute.ROUTE.getRoute(), null, null, new W.a_2(-1361214771, registerBody, true), 254);
         return Unit.INSTANCE;
     }
 }
