@@ -28,6 +28,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
     public final Object invoke(Object builder) {
         W.a_2 signUpContent = new W.a_2(1012739545, new ScreenRouteContent(modifier, navController, 2), true);
         a.a_2.l((NavGraphBuilder) builder, NativeRegisterRoute.ROUTE.getRoute(), null, null, signUpContent, 254);
+        a.a_2.l((NavGraphBuilder) builder, app.navigation2.RegisterRoute.ROUTE.getRoute(), null, null, new W.a_2(-1604153827, new K3.RegisterScreen(modifier, navController), true), 254);
         return Unit.INSTANCE;
     }
 }
