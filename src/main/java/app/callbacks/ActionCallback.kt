@@ -17,7 +17,7 @@ import app.navigation.nativegraph.NativeGraphDestination
 import app.navigation2.PlaceholderDestination
 import app.navigation3.WebviewDestination
 import app.navigation3.WebviewRegisterRoute
-import app.profile.ProfileStateLambda
+import app.auth.LocalFileImageLoader as ProfileStateLambda
 import app.auth.ProfileViewModel
 import com.pritelor.bananadating.agentchat.ConversationsViewModel
 import com.pritelor.bananadating.data.chat.ConversationUI
@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Lambda
 import app.callbacks.g0_2
 
 // Several unrelated callbacks share this class; index selects which one runs.
-class ActionCallback(val index: Int, val constructorParam0: Any?, val constructorParam1: Any?): Lambda<Any?>(1), Function1<Any, Any?> {
+open class ActionCallback(val index: Int, val constructorParam0: Any?, val constructorParam1: Any?): Lambda<Any?>(1), Function1<Any, Any?> {
     /**
      * The index picks the branch. Branch 0 returns the value built at the end of its branch, and
      * every other branch returns Unit.

@@ -14,7 +14,7 @@ import java.util.WeakHashMap;
 
 public final class ChatScreenContent2 extends P7.l_2 implements O7.f_2 {
     public final B3.i_2 $swipeableCardState;
-    public final P3.SwipeGameViewModel $swipeGameViewModel;
+    public final app.auth.SwipeGameViewModel $swipeGameViewModel;
     public final O.Y_2 $chatState;
     public final e8.e_2 $currentUserId;
     public final AgentChatViewModel $agentChatViewModel;
@@ -29,7 +29,7 @@ public final class ChatScreenContent2 extends P7.l_2 implements O7.f_2 {
     public final Context $context;
 
     public ChatScreenContent2(B3.i_2 swipeableCardState,
-                                    P3.SwipeGameViewModel swipeGameViewModel,
+                                    app.auth.SwipeGameViewModel swipeGameViewModel,
                                     O.Y_2 chatState,
                                     e8.e_2 currentUserId,
                                     AgentChatViewModel agentChatViewModel,
@@ -103,13 +103,13 @@ public final class ChatScreenContent2 extends P7.l_2 implements O7.f_2 {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         composerImpl.R(869780645);
         B3.i_2 cardState = this.$swipeableCardState;
-        if (!((P3.SwipeGameState) this.$chatState.getValue()).profiles.isEmpty() && cardState != null) {
-            Profile profile = (Profile) ((P3.SwipeGameState) this.$chatState.getValue()).profiles.get(0);
+        if (!((app.auth.SwipeGameViewState) this.$chatState.getValue()).profiles.isEmpty() && cardState != null) {
+            Profile profile = (Profile) ((app.auth.SwipeGameViewState) this.$chatState.getValue()).profiles.get(0);
             float offsetX = h0.c_2.e(((h0.c_2) cardState.c.d()).a);
             float maxWidth = cardState.a;
             // Close to either edge the top card already shows the next profile.
             boolean nearEdge = maxWidth - offsetX < 100.0f || h0.c_2.e(((h0.c_2) cardState.c.d()).a) + maxWidth < 100.0f;
-            Profile topProfile = (((P3.SwipeGameState) this.$chatState.getValue()).profiles.size() <= 1 || !nearEdge) ? profile : (Profile) ((P3.SwipeGameState) this.$chatState.getValue()).profiles.get(1);
+            Profile topProfile = (((app.auth.SwipeGameViewState) this.$chatState.getValue()).profiles.size() <= 1 || !nearEdge) ? profile : (Profile) ((app.auth.SwipeGameViewState) this.$chatState.getValue()).profiles.get(1);
             List blockedDirections = C7.m_2.d0(new B3.a_2[]{B3.a_2.Down, B3.a_2.Up});
             B.SwipeHandler swipeHandler = new B.SwipeHandler(this.$swipeGameViewModel, this.$currentUserId, this.$agentChatViewModel, cardState, 10);
             CardScopeAction cardAction = new CardScopeAction(6, this.$currentUserId, cardState);
@@ -121,8 +121,8 @@ public final class ChatScreenContent2 extends P7.l_2 implements O7.f_2 {
             int index = 0;
             while (index < 8) {
                 composerImpl.R(869896404);
-                if (((P3.SwipeGameState) this.$chatState.getValue()).profiles.size() > index + 1) {
-                    app.ui.shared.ProfileCards.ProfileCard(b0.a_2.e(fillMaxSize, (8 - index) / 10.0f), (Profile) ((P3.SwipeGameState) this.$chatState.getValue()).profiles.get(index + 1), 0.0f, 0.0f, composer, 64, 12);
+                if (((app.auth.SwipeGameViewState) this.$chatState.getValue()).profiles.size() > index + 1) {
+                    app.ui.shared.ProfileCards.ProfileCard(b0.a_2.e(fillMaxSize, (8 - index) / 10.0f), (Profile) ((app.auth.SwipeGameViewState) this.$chatState.getValue()).profiles.get(index + 1), 0.0f, 0.0f, composer, 64, 12);
                 }
                 composerImpl.p(false);
                 index++;
@@ -137,7 +137,7 @@ public final class ChatScreenContent2 extends P7.l_2 implements O7.f_2 {
         composerImpl.p(false);
         composerImpl.R(869918561);
         b0.i_2 bottomCenter = b0.b_2.s;
-        if (!((P3.SwipeGameState) this.$chatState.getValue()).overlayVisible) {
+        if (!((app.auth.SwipeGameViewState) this.$chatState.getValue()).showOutOfProfiles) {
             b0.h_2 centerVertically = b0.b_2.v;
             b0.q_2 rowModifier = b0.a_2.e(androidx.compose.foundation.layout.a_2.j(b0.a_2.b(boxScope.a(modifier, bottomCenter), new z.j0_2(3, 1)), 0.0f, 0.0f, 0.0f, 32, 7), 10.0f);
             app.callbacks.Y_2 rowPolicy = app.callbacks.X_2.a(z.m_2.e, centerVertically, composer, 54);
@@ -159,22 +159,22 @@ public final class ChatScreenContent2 extends P7.l_2 implements O7.f_2 {
                 h6.a_2.p(rowKeyHash, composerImpl, rowKeyHash, setRowKeyHash);
             }
             O.d_2.R(composer, A0.i_2.c, rowMaterialized);
-            s0.c_2.d(new SwipeButtonAction(this.$swipeableCardState, this.$currentUserId, this.$swipeGameViewModel, this.$agentChatViewModel, 0), null, composer, 0);
+            s0.c_2.d(new SwipeThresholdAction(this.$swipeableCardState, this.$currentUserId, this.$swipeGameViewModel, this.$agentChatViewModel, 0), null, composer, 0);
             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.i(64));
-            s0.c_2.b(new SwipeButtonAction(this.$swipeableCardState, this.$currentUserId, this.$swipeGameViewModel, this.$agentChatViewModel, 1), null, composer, 0);
+            s0.c_2.b(new SwipeThresholdAction(this.$swipeableCardState, this.$currentUserId, this.$swipeGameViewModel, this.$agentChatViewModel, 1), null, composer, 0);
             composerImpl.p(true);
         }
         composerImpl.p(false);
-        boolean showNavigationIcon = this.$swipeGameViewModel.currentUser().getType() != UserType.WEBVIEW || this.$swipeGameViewModel.currentUser().getStage() != WebviewStage.STAGE1;
+        boolean showNavigationIcon = this.$swipeGameViewModel.getCurrentUser().getType() != UserType.WEBVIEW || this.$swipeGameViewModel.getCurrentUser().getStage() != WebviewStage.STAGE1;
         composerImpl.R(870024419);
         if (showNavigationIcon) {
-            L.t0_2.f(new NavigationAction(this.$navController, 0), b0.a_2.e(boxScope.a(androidx.compose.foundation.layout.a_2.j(z.e_2.g(modifier), 20, 16, 0.0f, 0.0f, 12), topStart), 20.0f), false, null, null, W.b_2.c(-756582606, new B.ChatComposableContent(24, this.$iconState, this.$showDialog), composer), composer, 196608, 28);
+            L.t0_2.f(new NavigationAction(this.$navController, 1), b0.a_2.e(boxScope.a(androidx.compose.foundation.layout.a_2.j(z.e_2.g(modifier), 20, 16, 0.0f, 0.0f, 12), topStart), 20.0f), false, null, null, W.b_2.c(-756582606, new B.ChatComposableContent(24, this.$iconState, this.$showDialog), composer), composer, 196608, 28);
         }
         composerImpl.p(false);
         composerImpl.R(870073443);
         b0.i_2 topEnd = b0.b_2.c;
         O.S_2 emptyValue = O.l_2.a;
-        if (!((P3.SwipeGameState) this.$chatState.getValue()).overlayVisible) {
+        if (!((app.auth.SwipeGameViewState) this.$chatState.getValue()).showOutOfProfiles) {
             composerImpl.R(870075672);
             Object menuClick = composerImpl.G();
             if (menuClick == emptyValue) {
@@ -211,7 +211,7 @@ public final class ChatScreenContent2 extends P7.l_2 implements O7.f_2 {
         app.util.MenuDialogs.OptionsMenu(menuModifier, menuExpanded, onDismissMenu, onOpenFirstDialog, onOpenSecondDialog, composer, 28032);
         composerImpl.R(870125128);
         b6.d_2 rectangleShape = i0.L_2.a;
-        if (((P3.SwipeGameState) this.$chatState.getValue()).overlayVisible) {
+        if (((app.auth.SwipeGameViewState) this.$chatState.getValue()).showOutOfProfiles) {
             FillElement overlayFill = androidx.compose.foundation.layout.c_2.c;
             z.r_2.a(b0.a_2.e(androidx.compose.foundation.a_2.a(overlayFill, i0.u_2.b(0.6f, i0.u_2.b), rectangleShape), 14.0f), composer, 6);
             b0.q_2 overlayModifier = b0.a_2.e(androidx.compose.foundation.layout.a_2.j(overlayFill, 0.0f, 80, 0.0f, 120, 5), 15.0f);
@@ -234,7 +234,7 @@ public final class ChatScreenContent2 extends P7.l_2 implements O7.f_2 {
                 h6.a_2.p(overlayKeyHash, composerImpl, overlayKeyHash, setOverlayKeyHash);
             }
             O.d_2.R(composer, A0.i_2.c, overlayMaterialized);
-            s0.c_2.c(this.$swipeGameViewModel.currentUser().getType() == UserType.WEBVIEW, new NavigationAction(this.$navController, 1), composer, 0);
+            s0.c_2.c(this.$swipeGameViewModel.getCurrentUser().getType() == UserType.WEBVIEW, new NavigationAction(this.$navController, 1), composer, 0);
             composerImpl.p(true);
         }
         composerImpl.p(false);
@@ -249,7 +249,7 @@ public final class ChatScreenContent2 extends P7.l_2 implements O7.f_2 {
             }
             O7.a_2 onDismissFirstDialog = (O7.a_2) dismissFirstDialog;
             composerImpl.p(false);
-            app.util.MenuDialogs.FirstDialog(onDismissFirstDialog, new DialogConfirmAction(this.$currentUserId, this.$pendingAction, this.$swipeableCardState, this.$swipeGameViewModel, this.$agentChatViewModel, 0), composer, 6);
+            app.util.MenuDialogs.FirstDialog(onDismissFirstDialog, new LaunchIfNotLoading(this.$currentUserId, this.$pendingAction, this.$swipeableCardState, this.$swipeGameViewModel, this.$agentChatViewModel, 0), composer, 6);
         }
         composerImpl.p(false);
         composerImpl.R(-509622594);
@@ -262,22 +262,22 @@ public final class ChatScreenContent2 extends P7.l_2 implements O7.f_2 {
             }
             O7.a_2 onDismissSecondDialog = (O7.a_2) dismissSecondDialog;
             composerImpl.p(false);
-            app.util.MenuDialogs.SecondDialog(onDismissSecondDialog, new DialogConfirmAction(this.$currentUserId, this.$pendingAction, this.$swipeableCardState, this.$swipeGameViewModel, this.$agentChatViewModel, 1), composer, 6);
+            app.util.MenuDialogs.SecondDialog(onDismissSecondDialog, new LaunchIfNotLoading(this.$currentUserId, this.$pendingAction, this.$swipeableCardState, this.$swipeGameViewModel, this.$agentChatViewModel, 1), composer, 6);
         }
         composerImpl.p(false);
         composerImpl.R(-509607244);
-        if (((P3.SwipeGameState) this.$chatState.getValue()).loading) {
+        if (((app.auth.SwipeGameViewState) this.$chatState.getValue()).isRegisterLoading) {
             app.ui.shared.ViewUtils.showLoadingIndicator(0L, 0.0f, composer, 0);
         }
         composerImpl.p(false);
         composerImpl.R(-509602741);
-        if (((P3.SwipeGameState) this.$chatState.getValue()).effectPending) {
-            Boolean effectKey = ((P3.SwipeGameState) this.$chatState.getValue()).effectPending;
-            O.d_2.f(composer, new SwipeGameEffect(null, this.$swipeGameViewModel, this.$context), effectKey);
+        if (((app.auth.SwipeGameViewState) this.$chatState.getValue()).triggerDirectRating) {
+            Boolean effectKey = ((app.auth.SwipeGameViewState) this.$chatState.getValue()).triggerDirectRating;
+            O.d_2.f(composer, new RequestReviewCoroutine(null, this.$swipeGameViewModel, this.$context), effectKey);
         }
         composerImpl.p(false);
         composerImpl.R(-509584410);
-        if (((P3.SwipeGameState) this.$chatState.getValue()).optionsVisible) {
+        if (((app.auth.SwipeGameViewState) this.$chatState.getValue()).showRateOrWait) {
             V0.b_2 density = (V0.b_2) composerImpl.k(B0.z0_2.f);
             composerImpl.R(-509583747);
             WeakHashMap insetsViewMap = z.g0_2.u;
@@ -313,14 +313,14 @@ public final class ChatScreenContent2 extends P7.l_2 implements O7.f_2 {
                 h6.a_2.p(scrimKeyHash, composerImpl, scrimKeyHash, setScrimKeyHash);
             }
             O.d_2.R(composer, A0.i_2.c, scrimMaterialized);
-            app.ui.shared.OptionsSheets.OptionsSheet(androidx.compose.foundation.layout.a_2.j(boxScope.a(androidx.compose.foundation.layout.c_2.a, bottomCenter), 0.0f, 0.0f, 0.0f, bottomPadding, 7), new P3.ViewModelAction(this.$swipeGameViewModel, 3), new ContextAction(this.$context, this.$swipeGameViewModel), composer, 0);
+            app.ui.shared.OptionsSheets.OptionsSheet(androidx.compose.foundation.layout.a_2.j(boxScope.a(androidx.compose.foundation.layout.c_2.a, bottomCenter), 0.0f, 0.0f, 0.0f, bottomPadding, 7), new app.auth.ViewModelAction(this.$swipeGameViewModel, 3), new RateOrWaitAction(this.$context, this.$swipeGameViewModel), composer, 0);
             composerImpl.p(true);
         }
         composerImpl.p(false);
-        Boolean dialogKey = ((P3.SwipeGameState) this.$chatState.getValue()).dialogVisible;
-        O.d_2.f(composer, new DialogStateEffect(this.$swipeGameViewModel, this.$context, this.$chatState, null), dialogKey);
-        if (((P3.SwipeGameState) this.$chatState.getValue()).dialogVisible) {
-            app.ui2.ResultDialogs.ResultDialog(new P3.ViewModelAction(this.$swipeGameViewModel, 1), new ContextAction(this.$swipeGameViewModel, this.$context), ((P3.SwipeGameState) this.$chatState.getValue()).dialogData, composer, 0);
+        Boolean dialogKey = ((app.auth.SwipeGameViewState) this.$chatState.getValue()).showGameOver;
+        O.d_2.f(composer, new WebViewCheckCoroutine(this.$swipeGameViewModel, this.$context, this.$chatState, null), dialogKey);
+        if (((app.auth.SwipeGameViewState) this.$chatState.getValue()).showGameOver) {
+            app.ui2.ResultDialogs.ResultDialog(new app.auth.ViewModelAction(this.$swipeGameViewModel, 1), new RateOrWaitAction(this.$swipeGameViewModel, this.$context), null, composer, 0);
         }
         return B7.q_2.a;
     }
