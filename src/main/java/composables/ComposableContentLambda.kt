@@ -19,8 +19,7 @@ import com.pritelor.bananadating.agentchat.datamodel.AgentProfile
 import com.pritelor.bananadating.data.chat.ConversationUI
 import controllers.SheetController
 import app.agentchat.ui2.AgentAvatarContent as AvatarSlotLambda
-import screens.ChatHeaderLambdas
-import screens.ChatListLambdas
+import app.agentchat.ui2.ImageMessageSlots
 import screens.ConfirmHandler
 import screens.DialogConfirmLambda
 import screens.ImageGestureLambda
@@ -82,7 +81,7 @@ class ComposableContentLambda(
             val avatarSize = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 65f)
             val circle: D.d_2 = D.e_2.a
             val avatarModifier = a.a_2.j(avatarSize, circle)
-            val avatarLoading: W.a_2 = ChatListLambdas.avatarLoading
+            val avatarLoading: W.a_2 = ImageMessageSlots.LOADING_SLOT
             y2.r_2.e(first as String, null, avatarModifier, avatarLoading, null, composer, 24624, 129000)
             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.i(8f))
             val textModifier = app.callbacks.Z_2.a(modifierCompanion)
@@ -872,7 +871,7 @@ class ComposableContentLambda(
                     }
                     O.d_2.R(composer, A0.i_2.c, materialized)
                     val buttonSize = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 48f)
-                    val buttonContent: W.a_2 = ChatHeaderLambdas.iconButtonContent
+                    val buttonContent: W.a_2 = ImageMessageSlots.SECOND_CONTENT
                     t0_2.f(first as O7.a_2, buttonSize, false, null, null, buttonContent, composer, 196656, 28)
                     z.e_2.b(composer, androidx.compose.foundation.layout.c_2.i(8f))
                     val chatState = second as O.Y_2
