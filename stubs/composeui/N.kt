@@ -49,6 +49,7 @@ object N {
     @JvmStatic fun run3(content: Any?, scope: Any?, composer: Any?) {
         @Suppress("UNCHECKED_CAST")
         when (content) {
+            is W.a_2 -> content.invoke(scope, composer, 0) // every arity at once: Kotlin's arity check would see 2
             is Function3<*, *, *, *> -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0)
             is Function1<*, *> -> (content as Function1<Any?, Any?>).invoke(scope)
             else -> run(content, composer)
