@@ -1,6 +1,6 @@
 package app.agentchat.ui2;
 
-import app.error.ErrorScreenCallback;
+import app.screens.ErrorScreenCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -34,7 +34,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.agentchat.ui.AgentChatIcons;
 import app.agentchat.ui2.StringCallbackInvoker;
 import app.chat.ui2.ChatScreenHelpers;
-import app.error.ErrorScreenCallback;
+import app.screens.ErrorScreenCallback;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.ui2.ChatComposables;
