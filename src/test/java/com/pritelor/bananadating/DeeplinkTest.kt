@@ -13,6 +13,7 @@ import app.navigation.chat.ChatArguments
 import chat.ChatRouteArguments
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.pritelor.bananadating.agentchat.AgentChatRepository
+import com.pritelor.bananadating.agentchat.AgentChatViewModel
 import com.pritelor.bananadating.agentchat.ConversationsViewModel
 import com.pritelor.bananadating.core.LocationHelper
 import com.pritelor.bananadating.core.SharedPreferencesManager
@@ -23,12 +24,11 @@ import com.pritelor.bananadating.data.UserType
 import com.pritelor.bananadating.data.chat.LocalChatRepository
 import com.pritelor.bananadating.data.chat.MessageIdGenerator
 import com.pritelor.bananadating.ui.viewmodels.Event
-import composestub.NavHostImpl
 import composestub.NavNode
 import kotlinx.coroutines.runBlocking
 import messages.MessagesRoute
 import navigation.AppNavigator
-import navigation.DeepLinkBuilder
+import navigation.NavHostContent
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 
-// J22: a launch link banana://Chat/{id} waits until navigation is ready, then opens that chat; banana://Conversations opens the list.
+// J22: in the app's nav graph (NavHostContent) a launch link banana://Chat/{id} waits until navigation is ready, then opens that chat; banana://Conversations opens the list.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DeeplinkTest {
@@ -48,12 +48,13 @@ class DeeplinkTest {
         store.saveUser(User(id = "u22", type = UserType.NATIVE))
         val rc = FirebaseRemoteConfig.getInstance()
         val api = Retrofit.Builder().baseUrl("http://localhost/").build().create(BananaApi::class.java)
-        val conversations = ConversationsViewModel(AgentChatRepository(api, SecureApiKeyManager(rc), rc, store), UserDataRepository(), store,
+        val repository = AgentChatRepository(api, SecureApiKeyManager(rc), rc, store)
+        val conversations = ConversationsViewModel(repository, UserDataRepository(), store,
             LocalChatRepository(app, MessageIdGenerator()), LocationHelper(store, Geocoder(app)), app)
-        val graph = NavNode("main_graph", MessagesRoute.INSTANCE.route, null, emptyList(), null)
-        NavHostImpl.destination(h2.F_2(graph), MessagesRoute.INSTANCE.route, listOf(h2.f_2.f(DeepLinkBuilder.conversationsLink)), Unit)
-        NavHostImpl.destination(h2.F_2(graph), ChatRouteArguments.INSTANCE.route, listOf(h2.f_2.f(DeepLinkBuilder.chatLink)), Unit)
-        val nav = h2.H_2(null).apply { setGraphOnce(graph) }
+        val nav = h2.H_2(null)
+        val graph = NavNode("root", "boarding_graph", null, emptyList(), null)
+        NavHostContent(nav, b0.n_2.a, conversations, AgentChatViewModel(repository, UserDataRepository(), app)).invoke(h2.F_2(graph))
+        nav.setGraphOnce(graph)
         val deeplinks = DeeplinkViewModel(store)
         val observe = { runBlocking { DeeplinkEventObserver(this, State { deeplinks.state.value }, conversations, AppNavigator(nav), deeplinks).run() } }
 
