@@ -1,6 +1,5 @@
 package com.pritelor.bananadating
 
-import android.app.Application
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import composestub.Composition
@@ -13,11 +12,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 // Spin wheel (screen 13): a spin grants the coins of the section it lands on, then the wheel waits out its cooldown.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SpinWheelTest {
     private fun button(tree: UiNode, label: String) =
         tree.find { b -> b.kind == "Button" && b.children.any { it.text?.startsWith(label) == true } }!!
