@@ -47,10 +47,16 @@ object N {
 
     /** Runs composable content taking (scope, composer, changed). */
     @JvmStatic fun run3(content: Any?, scope: Any?, composer: Any?) {
+        // A wrapper (ComposableLambda, W.a_2) takes every arity: the block it wraps decides.
+        val block = ((content as? composables.ComposableLambda)?.impl ?: content).let { (it as? W.a_2)?.block ?: it }
         @Suppress("UNCHECKED_CAST")
-        when (content) {
-            is Function3<*, *, *, *> -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0)
-            is Function1<*, *> -> (content as Function1<Any?, Any?>).invoke(scope)
+        when {
+            block is Function3<*, *, *, *> -> when (content) {
+                is composables.ComposableLambda -> content.invoke(scope, composer, 0)
+                is W.a_2 -> content.invoke(scope, composer, 0)
+                else -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0)
+            }
+            content is Function1<*, *> && block === content -> (content as Function1<Any?, Any?>).invoke(scope)
             else -> run(content, composer)
         }
     }

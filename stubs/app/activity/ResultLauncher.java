@@ -1,7 +1,7 @@
-// Stands in for androidx.activity.result.ActivityResultLauncher (readable alias); extends it, handing on to a registered launcher.
+// Stands in for androidx.activity.result.ActivityResultLauncher (readable alias, under d.i_2 so that both names cast); hands on to a registered launcher.
 package app.activity;
 
-public class ResultLauncher extends androidx.activity.result.ActivityResultLauncher<Object> {
+public class ResultLauncher extends d.i_2 {
     private final androidx.activity.result.ActivityResultLauncher<Object> delegate;
     public ResultLauncher(androidx.activity.result.ActivityResultLauncher<Object> delegate) { this.delegate = delegate; }
     @Override public void launch(Object input, androidx.core.app.ActivityOptionsCompat options) { delegate.launch(input, options); }
