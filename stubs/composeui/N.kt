@@ -50,10 +50,6 @@ object N {
         // A wrapper (ComposableLambda, W.a_2) takes every arity: the block it wraps decides.
         val block = ((content as? composables.ComposableLambda)?.impl ?: content).let { (it as? W.a_2)?.block ?: it }
         @Suppress("UNCHECKED_CAST")
-        when (content) {
-            is W.a_2 -> content.invoke(scope, composer, 0) // every arity at once: Kotlin's arity check would see 2
-            is Function3<*, *, *, *> -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0)
-            is Function1<*, *> -> (content as Function1<Any?, Any?>).invoke(scope)
         when {
             block is Function3<*, *, *, *> -> when (content) {
                 is composables.ComposableLambda -> content.invoke(scope, composer, 0)
