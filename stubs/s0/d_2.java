@@ -11,6 +11,8 @@ public final class d_2 {
     @SuppressWarnings("unchecked")
     public static <R> R Z(Class cls, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory,
                           androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        // Callers that test for the R8 owner interface pass empty extras for a nav entry; Hilt needs the owner's own.
+        if (extras != null && extras.get(androidx.lifecycle.SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY) == null) extras = null;
         return (R) composestub.Host.INSTANCE.viewModel(cls, owner, factory, extras, null);
     }
     /** The lazy layout item: the provider composes item [index]. */
