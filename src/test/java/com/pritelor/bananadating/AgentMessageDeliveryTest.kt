@@ -1,7 +1,6 @@
 package com.pritelor.bananadating
 
 import android.Manifest
-import android.app.Application
 import android.app.NotificationManager
 import android.os.Looper
 import app.account.UserCacheStore
@@ -11,6 +10,7 @@ import com.pritelor.bananadating.agentchat.ConversationsManager
 import com.pritelor.bananadating.agentchat.datamodel.AgentMessage
 import com.pritelor.bananadating.agentchat.datamodel.AgentProfile
 import com.pritelor.bananadating.core.SharedPreferencesManager
+import com.pritelor.bananadating.data.CurrentUserState
 import com.pritelor.bananadating.data.User
 import com.pritelor.bananadating.data.UserType
 import com.pritelor.bananadating.data.chat.Conversation
@@ -21,15 +21,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 // J12: an agent message is written to the database (message and conversation) and notified on channel "alarm".
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AgentMessageDeliveryTest {
     @Test
     fun deliversMessage() {
         val app = RuntimeEnvironment.getApplication()
+        CurrentUserState.currentActivity = null // the app is in the background: a notification, not a toast
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         UserCacheStore(SharedPreferencesManager(app)).saveUser(User(id = "u1", name = "Anna", type = UserType.NATIVE))
         ConversationsManager.initialize(app, true)
