@@ -1,8 +1,6 @@
 package app.callbacks;
 
-/** Conversations screen navigation: hands the destination on like the register screen. */
-public final class f0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    final Object navigator;
-    public f0_2(int kind, Object navigator, Object model) { super(1); this.navigator = navigator; }
-    public Object invoke(Object destination) { return new app.agentchat.ui2.w0_2(navigator, 0).invoke(destination); }
+/** The location screen's navigation under its R8 name (ActionCallback index 1 with the navigator and the conversations view model). */
+public final class f0_2 extends ActionCallback {
+    public f0_2(int kind, Object navigator, Object model) { super(kind, navigator, model); }
 }
