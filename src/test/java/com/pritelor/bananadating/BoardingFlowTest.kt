@@ -34,34 +34,37 @@ class BoardingFlowTest {
         val app = RuntimeEnvironment.getApplication()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val view = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as B0.y0_2
-        fun screen(name: String): String {
+        /** Waits until the screen named [name] shows [text]. */
+        fun screen(name: String, text: String) {
+            val shown = { view.dump().let { it.startsWith("Screen \"$name\"") && it.contains(text) } }
             val deadline = System.currentTimeMillis() + 10_000
-            while (!view.dump().startsWith("Screen \"$name\"") && System.currentTimeMillis() < deadline) {
+            while (!shown() && System.currentTimeMillis() < deadline) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
                 Thread.sleep(20)
             }
-            return view.dump().also { assertTrue(it, it.startsWith("Screen \"$name\"")) }
+            assertTrue(view.dump(), shown())
         }
         try {
-            assertTrue(screen("splash").contains("Get started"))
+            screen("splash", "Text \"Get started\"")
             view.click("Get started")
-            assertTrue(screen("register").contains("TextField \"Age\""))
+            screen("register", "TextField \"Age\" = \"\"")
             view.type("Name", "Anna")
             view.type("Age", "25")
             view.click("Continue")
-            assertTrue(screen("location").contains("Allow location"))
+            screen("location", "Text \"Allow location\"")
             val store = UserCacheStore(SharedPreferencesManager(app))
             store.loadUser().run { assertEquals(listOf(UserType.WEBVIEW, WebviewStage.STAGE1, "Anna", 25), listOf(type, stage, name, age)) }
 
             shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
             FusedLocationProviderClient.setCurrentLocation(Location("gps").apply { latitude = 48.85; longitude = 2.35 })
             view.click("Allow location")
-            val game = screen("swipe_game")
-            assertTrue(game, game.contains("packC/boarding.jpg") && game.contains("Image \"Like\" [click]"))
+            screen("swipe_game", "Image \"gs://standin-bucket/packC/boarding.jpg\"")
+            assertTrue(view.dump().contains("Image \"Like\" [click]"))
             store.loadUser().run { assertEquals(listOf(WebviewStage.STAGE2, 48.85, 2.35), listOf(stage, tempLatitude, tempLongitude)) }
         } finally {
             controller.pause().stop().destroy()
             server.stop()
+            FirebaseAuth.getInstance().signOut()
         }
     }
 }
