@@ -1,11 +1,17 @@
-// Stand-in for a merged click lambda (obfuscated A.o_2): 14 is the register button (clear focus, then register or show the errors); 13 (profile photo) is the web helper's.
+// Stand-in for a merged click lambda (obfuscated A.o_2): 14 is the register button (clear focus, then register or show the errors); 13 the profile photo (crop, after the image permission).
 package A;
 
 public final class o_2 extends P7.l_2 implements O7.Function0 {
     final Object a, b, c; final int kind;
     public o_2(Object a, Object b, Object c, int kind) { super(0); this.a = a; this.b = b; this.c = c; this.kind = kind; }
+    @SuppressWarnings("unchecked")
     public Object invoke() {
-        if (kind != 14) throw new UnsupportedOperationException("A.o_2 kind " + kind);
+        if (kind == 13) {
+            String permission = android.os.Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE";
+            boolean granted = androidx.core.content.ContextCompat.checkSelfPermission((android.content.Context) a, permission) == 0;
+            ((androidx.activity.result.ActivityResultLauncher<Object>) (granted ? c : b)).launch(granted ? null : permission);
+            return kotlin.Unit.INSTANCE;
+        }
         g0.g.a((g0.g) a);
         app.auth.RegisterViewModel vm = (app.auth.RegisterViewModel) b;
         app.auth.RegisterViewState s = (app.auth.RegisterViewState) ((O.Y_2) c).getValue();
