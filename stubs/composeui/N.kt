@@ -50,17 +50,11 @@ object N {
         // A wrapper (ComposableLambda, W.a_2) takes every arity: the block it wraps decides.
         val block = ((content as? composables.ComposableLambda)?.impl ?: content).let { (it as? W.a_2)?.block ?: it }
         @Suppress("UNCHECKED_CAST")
-        when (content) {
-            is W.a_2 -> content.invoke(scope, composer, 0) // every arity at once: Kotlin's arity check would see 2
-            is Function3<*, *, *, *> -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0)
-            is Function1<*, *> -> (content as Function1<Any?, Any?>).invoke(scope)
         when {
-            block is Function3<*, *, *, *> -> when (content) {
-                is composables.ComposableLambda -> content.invoke(scope, composer, 0)
-                is W.a_2 -> content.invoke(scope, composer, 0)
-                else -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0)
-            }
-            content is Function1<*, *> && block === content -> (content as Function1<Any?, Any?>).invoke(scope)
+            content is W.a_2 -> if (block is Function2<*, *, *>) run(content, composer) else content.invoke(scope, composer, 0)
+            content is composables.ComposableLambda -> if (block is Function2<*, *, *>) run(content, composer) else content.invoke(scope, composer, 0)
+            content is Function3<*, *, *, *> -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0)
+            content is Function1<*, *> -> (content as Function1<Any?, Any?>).invoke(scope)
             else -> run(content, composer)
         }
     }
