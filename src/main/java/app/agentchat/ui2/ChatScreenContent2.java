@@ -168,7 +168,7 @@ public final class ChatScreenContent2 extends P7.l_2 implements O7.f_2 {
         boolean showNavigationIcon = this.$swipeGameViewModel.getCurrentUser().getType() != UserType.WEBVIEW || this.$swipeGameViewModel.getCurrentUser().getStage() != WebviewStage.STAGE1;
         composerImpl.R(870024419);
         if (showNavigationIcon) {
-            L.t0_2.f(new NavigationAction(this.$navController, 1), b0.a_2.e(boxScope.a(androidx.compose.foundation.layout.a_2.j(z.e_2.g(modifier), 20, 16, 0.0f, 0.0f, 12), topStart), 20.0f), false, null, null, W.b_2.c(-756582606, new B.ChatComposableContent(24, this.$iconState, this.$showDialog), composer), composer, 196608, 28);
+            L.t0_2.f(new NavigationAction2(this.$navController, 0), b0.a_2.e(boxScope.a(androidx.compose.foundation.layout.a_2.j(z.e_2.g(modifier), 20, 16, 0.0f, 0.0f, 12), topStart), 20.0f), false, null, null, W.b_2.c(-756582606, new B.ChatComposableContent(24, this.$iconState, this.$showDialog), composer), composer, 196608, 28);
         }
         composerImpl.p(false);
         composerImpl.R(870073443);
@@ -234,7 +234,7 @@ public final class ChatScreenContent2 extends P7.l_2 implements O7.f_2 {
                 h6.a_2.p(overlayKeyHash, composerImpl, overlayKeyHash, setOverlayKeyHash);
             }
             O.d_2.R(composer, A0.i_2.c, overlayMaterialized);
-            s0.c_2.c(this.$swipeGameViewModel.getCurrentUser().getType() == UserType.WEBVIEW, new NavigationAction(this.$navController, 1), composer, 0);
+            s0.c_2.c(this.$swipeGameViewModel.getCurrentUser().getType() == UserType.WEBVIEW, new NavigationAction2(this.$navController, 1), composer, 0);
             composerImpl.p(true);
         }
         composerImpl.p(false);
