@@ -9,7 +9,7 @@ open class r_2(owner: Any?) : androidx.navigation.NavController(owner) {
         @JvmStatic fun o(nc: androidx.navigation.NavController, route: String, options: Any?, mask: Int) = nc.navigate(route)
     }
 }
-class H_2(owner: Any?) : androidx.navigation.NavHostController(owner)
+class H_2(owner: Any?) : androidx.navigation.NavHostController(owner), nodes.NodeOwner
 
 /** Merged lambda, kind 1: the back action pops the back stack. */
 class q_2(private val nc: androidx.navigation.NavController, private val kind: Int) : Function0<Any?> {

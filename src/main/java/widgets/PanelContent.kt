@@ -12,17 +12,21 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.auth.ToastMessage
+import app.navigation.chat.ChatArguments
+import androidx.navigation.NavController
+import chat.ChatRouteArguments
 import theme.AppColors
 
-/** The in-app toast card: the agent's name over its message; a tap dismisses it and runs [onDismiss]. */
+/** The in-app toast card: the agent's name over its message; a tap opens the agent's chat with [owner] (the nav controller), dismisses the card and runs [onDismiss]. */
 class PanelContent(
-    private val modifier: Any?, offset: Any?, draggableState: Any?, density: Any?, private val onDismiss: Any?, owner: Any?,
+    private val modifier: Any?, offset: Any?, draggableState: Any?, density: Any?, private val onDismiss: Any?, private val owner: Any?,
     alpha: Any?, dragOffset: Any?, private val dismissed: Any?, private val toastMessage: ToastMessage, private val text: Any?,
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val base = modifier as? Modifier ?: Modifier
         Column(
             base.fillMaxWidth().padding(16.dp).background(Color.White, RoundedCornerShape(16.dp)).clickable {
+                (owner as? NavController)?.navigate(ChatRouteArguments.INSTANCE.routeWithArgumentValues(ChatArguments("agent_profile_${toastMessage.agent.id}")))
                 (dismissed as O.Y_2).value = true
                 (onDismiss as? Function0<*>)?.invoke()
             }

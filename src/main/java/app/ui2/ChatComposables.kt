@@ -32,6 +32,8 @@ import app.agentchat.ui.DeeplinkEventObserver
 import app.agentchat.ui.NavigationReadyHandler
 import app.auth.DeeplinkViewModel
 import app.auth.StateHolderViewModel
+import app.auth.ToastMessage
+import adapters.CallbackAdapter
 import com.pritelor.bananadating.agentchat.AgentChatViewModel
 import com.pritelor.bananadating.agentchat.ConversationsViewModel
 import navigation.AppNavigator
@@ -73,6 +75,7 @@ object ChatComposables {
         val agentChatViewModel = hiltViewModel<AgentChatViewModel>()
         val event = deeplinkViewModel.state.collectAsState()
         val scope = rememberCoroutineScope()
+        val toast = stateViewModel.state.collectAsState()
         NavHost(
             navController,
             startDestination = "boarding_graph",
@@ -80,6 +83,7 @@ object ChatComposables {
             builder = NavHostContent(navController, screenModifier, conversationsViewModel, agentChatViewModel)
                 as NavGraphBuilder.() -> Unit
         )
+        (toast.value as? ToastMessage)?.let { ParcelUtils.AnimatedPanel(it, navController, CallbackAdapter(stateViewModel, 28), Modifier, currentComposer, 0) }
         LaunchedEffect(Unit) { NavigationReadyHandler(conversationsViewModel, deeplinkViewModel).run() }
         LaunchedEffect(event.value) {
             DeeplinkEventObserver(scope, event, conversationsViewModel, AppNavigator(navController), deeplinkViewModel).run()
