@@ -26,6 +26,7 @@ class CoinsTest {
     @Test
     fun coinsAndBlockedUsers() {
         val repository = UserDataRepository()
+        FirebaseAuth.getInstance().signOut() // no user: no coins
         assertEquals(0, await { repository.getCoins() })
         FirebaseAuth.getInstance().signInAnonymously()
         val uid = FirebaseAuth.getInstance().currentUser!!.uid
