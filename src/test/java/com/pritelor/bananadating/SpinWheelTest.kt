@@ -82,5 +82,6 @@ class SpinWheelTest {
         button(tree, "Spin the wheel").onClick!!()
         assertTrue(closed)
         composition.dispose()
+        FirebaseAuth.getInstance().signOut()
     }
 }
