@@ -14,12 +14,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.agentchat.ui2.CoinsTopBarContent
 import app.agentchat.ui2.ConversationItemsEffect
 import app.agentchat.ui2.ConversationListContent
 import app.agentchat.ui2.ConversationsInitEffect
-import app.agentchat.ui2.ImageMessageSlots
-import app.agentchat.ui2.SetFlagAction
 import app.auth.StateHolderViewModel2
 import com.pritelor.bananadating.agentchat.ConversationsViewModel
 import com.pritelor.bananadating.data.CurrentUserState
@@ -47,10 +44,7 @@ object ConversationViews {
         val user = currentUserState()
         O.d_2.f(c, ConversationsInitEffect(viewModel, user, null), user.value)
         O.d_2.g(conversations.value, blocked.value, ConversationItemsEffect(stateHolder, conversations, blocked, null), c)
-        Scaffold(topBar = {
-            L.m_2.b(ImageMessageSlots.FIRST_CONTENT, null, null, CoinsTopBarContent(SetFlagAction(stateHolder, 0), coins.value as Int),
-                0f, null, null, currentComposer, 0, 0)
-        }) { padding ->
+        Scaffold(topBar = { app.chat.compose.SpinWheelScreen(coins, user, navController, stateHolder).invoke(currentComposer, 0) }) { padding ->
             ConversationListContent(conversations, blocked, images, viewModel, navController, stateHolder, showSpin, context, user,
                 registerLoading).invoke(padding, currentComposer, 0)
         }
