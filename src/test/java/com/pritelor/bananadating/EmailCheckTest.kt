@@ -3,7 +3,13 @@ package com.pritelor.bananadating
 import app.account.EmailValidator
 import com.pritelor.bananadating.core.network.api.EmailValidationApi
 import kotlinx.coroutines.runBlocking
+import java.net.ServerSocket
+import java.util.concurrent.TimeUnit
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
+import okhttp3.Protocol
+import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -44,5 +50,27 @@ class EmailCheckTest {
         assertTrue(typo.shouldProceed)
         val rejected = validator.validateEmail(" ", null)
         assertFalse(rejected.shouldProceed)
+    }
+
+    @Test
+    fun serviceErrorsAndTimeoutsProceed() = runBlocking {
+        val validator = { client: OkHttpClient, base: String ->
+            EmailValidator(
+                Retrofit.Builder().baseUrl(base).client(client).addConverterFactory(GsonConverterFactory.create()).build()
+                    .create(EmailValidationApi::class.java), Y6.d_2.e()
+            )
+        }
+        val failing = OkHttpClient.Builder().addInterceptor { chain ->
+            Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(500).message("boom")
+                .body("{}".toResponseBody("application/json".toMediaType())).build()
+        }.build()
+        val down = validator(failing, "https://emailcheck.example/p/process/").validateEmail("anna@gmail.com", null)
+        assertTrue(down.isValid && down.shouldProceed)
+
+        ServerSocket(0).use { silent ->
+            val slow = OkHttpClient.Builder().readTimeout(300, TimeUnit.MILLISECONDS).build()
+            val timedOut = validator(slow, "http://127.0.0.1:${silent.localPort}/").validateEmail("anna@gmail.com", null)
+            assertTrue(timedOut.isValid && timedOut.shouldProceed)
+        }
     }
 }

@@ -10,6 +10,7 @@ import app.auth.LoginViewModel
 import app.auth.RegisterViewModel
 import app.auth.RegisterViewState
 import app.auth.register
+import app.navigation.HomeDestination
 import app.navigation.PostRegistrationDestination
 import app.swipe.SwipeDestination
 import app.swipegame.SwipeGameDestination
@@ -25,6 +26,8 @@ import network.ApiService
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -104,5 +107,54 @@ class SignUpJobsTest {
         waitFor(login)
         assertTrue(login.navigationCommand.value is SwipeDestination)
         assertEquals(UserType.NATIVE, store.loadUser().type)
+    }
+
+    @Test
+    fun nativeFilterAndFilterFailure() {
+        System.setProperty("banana.api.base", "http://127.0.0.1:${server.port}/")
+        val api = Retrofit.Builder().baseUrl("http://localhost/")
+            .client(OkHttpClient.Builder().addInterceptor(BaseUrlRewriteInterceptor()).build())
+            .addConverterFactory(GsonConverterFactory.create()).build().create(BananaApi::class.java)
+        val register = {
+            RegisterViewModel(store, ApiService(api)).also {
+                it.updateState(form(RegisterViewState("Ben", "30", true, true, false, false)))
+                it.register()
+                waitFor(it)
+            }
+        }
+        server.setFilter("native", fraud = true)
+        assertTrue(register().navigationCommand.value is HomeDestination)
+        var user = store.loadUser()
+        assertEquals(UserType.NATIVE, user.type)
+        assertNull(user.password)
+        assertEquals(true, user.showRate)
+
+        server.stop()
+        assertTrue(register().navigationCommand.value is HomeDestination)
+        user = store.loadUser()
+        assertEquals(UserType.NATIVE, user.type)
+        assertEquals(30, user.age)
+        assertEquals(false, user.showRate)
+    }
+
+    @Test
+    fun signUpErrors() {
+        val auth = FirebaseAuth.getInstance()
+        auth.signOut()
+        auth.createUserWithEmailAndPassword("dana@example.com", "secret12")
+        auth.signOut()
+        val signUp = { email: String ->
+            DatingScreenViewModel(store, UserDataRepository()).also { vm ->
+                vm.updateState(form(AuthViewState(email = email, password = "secret34", emailValid = true, passwordValid = true)))
+                vm.register()
+                waitFor(vm) { vm.currentViewState().run { !loading && (authError || showErrors) } }
+                assertNull(vm.navigationCommand.value)
+            }.currentViewState()
+        }
+        assertTrue(signUp("dana@example.com").authError)
+        signUp("dana(at)example.com").run { assertFalse(emailValid); assertTrue(showErrors) }
+        auth.signInAnonymously()
+        assertTrue(signUp("DANA@example.com").authError)
+        auth.signOut()
     }
 }
