@@ -60,6 +60,7 @@ class AgentMessageDeliveryTest {
         UserCacheStore(SharedPreferencesManager(app)).saveUser(User(id = "u1", name = "Anna", type = UserType.NATIVE))
         FirebaseAuth.getInstance().signInAnonymously()
         ConversationsManager.initialize(app, true)
+        CurrentUserState.currentActiveChat = null // no chat is open
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val screen = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as B0.y0_2
         val mia = AgentProfile("7", "packA/7.jpg", true, "Mia", 26, listOf(60), 0.7)
