@@ -47,3 +47,10 @@ fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> { ove
 
 /** A flow of [block]'s value, read again after every state change; repeats are dropped. */
 fun <T> snapshotFlow(block: () -> T): Flow<T> = Composition.changes.map { block() }.distinctUntilChanged()
+
+/** key(...): the block's slots belong to these keys; new keys start it afresh. */
+@Composable fun <T> key(vararg keys: Any?, block: @Composable () -> T): T {
+    val c = Composition.current!!.composer
+    c.startMovableGroup(0, keys.toList())
+    return block().also { c.endGroup() }
+}

@@ -22,6 +22,7 @@ import com.pritelor.bananadating.data.chat.Message
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -83,7 +84,7 @@ object ChatComposables {
             builder = NavHostContent(navController, screenModifier, conversationsViewModel, agentChatViewModel)
                 as NavGraphBuilder.() -> Unit
         )
-        (toast.value as? ToastMessage)?.let { ParcelUtils.AnimatedPanel(it, navController, CallbackAdapter(stateViewModel, 28), Modifier, currentComposer, 0) }
+        (toast.value as? ToastMessage)?.let { key(it) { ParcelUtils.AnimatedPanel(it, navController, CallbackAdapter(stateViewModel, 28), Modifier, currentComposer, 0) } }
         LaunchedEffect(Unit) { NavigationReadyHandler(conversationsViewModel, deeplinkViewModel).run() }
         LaunchedEffect(event.value) {
             DeeplinkEventObserver(scope, event, conversationsViewModel, AppNavigator(navController), deeplinkViewModel).run()
