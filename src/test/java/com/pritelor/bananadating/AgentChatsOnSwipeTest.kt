@@ -17,6 +17,7 @@ import com.pritelor.bananadating.core.security.SecureApiKeyManager
 import com.pritelor.bananadating.data.User
 import com.pritelor.bananadating.data.chat.Message
 import com.pritelor.bananadating.data.UserType
+import com.pritelor.bananadating.data.WebviewStage
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -64,5 +65,37 @@ class AgentChatsOnSwipeTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8))
         val sent = FirebaseDatabase.getInstance().getReference("messages/u11&agent_profile_7").get().result.children
         assertEquals(listOf("Hey you!"), sent.map { it.getValue(Message::class.java).content })
+    }
+
+    @Test
+    fun stage1AndLockedWebviewUsersGetNoChats() {
+        val app = RuntimeEnvironment.getApplication()
+        val store = UserCacheStore(SharedPreferencesManager(app))
+        ConversationsManager.initialize(app, true)
+        FirebaseRemoteConfig.setServerValue(
+            "agent_profiles",
+            """[{"id":"8","avatarPath":"packC/8.jpg","isLocal":true,"name":"Zoe","age":27,"ai_chat_temperature":0.7}]"""
+        )
+        FirebaseRemoteConfig.setServerValue(
+            "agent_chats",
+            """[{"id":"c2","delay":5,"swipes":3,"profileId":"8","chat":[{"content":["Hi!"],"contentType":"text","delay":2,"messageIndex":0}]}]"""
+        )
+        val rc = FirebaseRemoteConfig.getInstance()
+        rc.fetchAndActivate()
+        val api = Retrofit.Builder().baseUrl("http://localhost/").build().create(BananaApi::class.java)
+        val vm = AgentChatViewModel(AgentChatRepository(api, SecureApiKeyManager(rc), rc, store), UserDataRepository(), app)
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        val swipeAs = { user: User ->
+            store.saveUser(user)
+            shadowOf(Looper.getMainLooper()).idle()
+            vm.initAgentChats()
+            shadowOf(Looper.getMainLooper()).idle()
+            vm.triggerChats(3)
+            alarms.scheduledAlarms.size
+        }
+        val fay = User(id = "u13", name = "Fay", type = UserType.WEBVIEW, stage = WebviewStage.STAGE1)
+        assertEquals(0, swipeAs(fay))
+        assertEquals(0, swipeAs(fay.copy(stage = WebviewStage.STAGE2, webviewLocked = true)))
+        assertEquals(1, swipeAs(fay.copy(stage = WebviewStage.STAGE2)))
     }
 }

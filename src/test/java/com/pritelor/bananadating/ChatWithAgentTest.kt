@@ -12,7 +12,9 @@ import com.pritelor.bananadating.core.security.SecureApiKeyManager
 import com.pritelor.bananadating.data.User
 import com.pritelor.bananadating.data.UserType
 import com.pritelor.bananadating.data.chat.MessageIdGenerator
+import java.net.ServerSocket
 import java.time.Duration
+import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,8 +40,8 @@ class ChatWithAgentTest {
         System.clearProperty("banana.api.base")
     }
 
-    private fun chat(): SimplifiedChatViewModel {
-        System.setProperty("banana.api.base", "http://127.0.0.1:${server.port}/")
+    private fun chat(port: Int = server.port): SimplifiedChatViewModel {
+        System.setProperty("banana.api.base", "http://127.0.0.1:$port/")
         FirebaseRemoteConfig.setServerValue("tiro_ai_api_key", "tiro-key")
         FirebaseRemoteConfig.setServerValue("use_backup_ai", "false")
         FirebaseRemoteConfig.setServerValue(
@@ -51,7 +53,7 @@ class ChatWithAgentTest {
         val store = UserCacheStore(SharedPreferencesManager(app))
         store.saveUser(User(id = "u3", name = "Cleo", type = UserType.NATIVE))
         val api = Retrofit.Builder().baseUrl("http://localhost/")
-            .client(OkHttpClient.Builder().addInterceptor(BaseUrlRewriteInterceptor()).build())
+            .client(OkHttpClient.Builder().addInterceptor(BaseUrlRewriteInterceptor()).readTimeout(1, TimeUnit.SECONDS).build())
             .addConverterFactory(GsonConverterFactory.create()).build().create(BananaApi::class.java)
         val repository = AgentChatRepository(api, SecureApiKeyManager(rc), rc, store)
         val vm = SimplifiedChatViewModel(repository, store, UserDataRepository(), MessageIdGenerator(), app)
@@ -78,5 +80,14 @@ class ChatWithAgentTest {
             vm.currentViewState().messages.map { it.content }
         )
         assertEquals("Mia", vm.currentViewState().otherUserProfile?.name)
+    }
+
+    @Test
+    fun replyTimeoutShowsError() = ServerSocket(0).use { silent ->
+        val vm = chat(silent.localPort)
+        vm.sendMessage("Are you there?")
+        pump { vm.currentViewState().error != null }
+        assertEquals("Unable to get response. Please try again.", vm.currentViewState().error)
+        assertEquals("Are you there?", vm.currentViewState().messages.last().content)
     }
 }

@@ -6,6 +6,7 @@ import androidx.preference.PreferenceManager
 import app.account.UserCacheStore
 import app.auth.SwipeGameViewModel
 import app.auth.SwipeGameViewState
+import app.location.LocationDestination
 import app.profiles.ProfilesRepository
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.Gson
@@ -17,6 +18,7 @@ import com.pritelor.bananadating.core.security.SecureApiKeyManager
 import com.pritelor.bananadating.data.Profile
 import com.pritelor.bananadating.data.User
 import com.pritelor.bananadating.data.UserType
+import com.pritelor.bananadating.data.WebviewStage
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,26 +33,32 @@ import retrofit2.Retrofit
 // J10: likes and passes are saved, the swipe count drives the rate dialog, and the last card ends the game.
 @RunWith(RobolectricTestRunner::class)
 class SwipeGameTest {
-    @Test
-    fun likeAndPassPersistAndTrigger() {
-        val app = RuntimeEnvironment.getApplication()
-        val manager = SharedPreferencesManager(app)
-        val store = UserCacheStore(manager)
-        store.saveUser(User(id = "u10", type = UserType.NATIVE, showRate = true))
-        val cards = listOf(Profile("packA/1.jpg"), Profile("packA/2.jpg"), Profile("packA/3.jpg"))
+    private val app = RuntimeEnvironment.getApplication()
+    private val manager = SharedPreferencesManager(app)
+    private val store = UserCacheStore(manager)
+
+    private fun game(user: User, cards: List<Profile>, config: Map<String, String>): SwipeGameViewModel {
+        store.saveUser(user)
         manager.setValue(".profilesKey", Gson().toJson(cards))
-        FirebaseRemoteConfig.setServerValue("swipe_webview_rate_trigger", "2")
+        config.forEach { (key, value) -> FirebaseRemoteConfig.setServerValue(key, value) }
         val rc = FirebaseRemoteConfig.getInstance()
         rc.fetchAndActivate()
         val api = Retrofit.Builder().baseUrl("http://localhost/").build().create(BananaApi::class.java)
-        val profiles = ProfilesRepository().apply { context = app; this.manager = manager }
+        val profiles = ProfilesRepository().apply { context = app; this.manager = this@SwipeGameTest.manager }
         val vm = SwipeGameViewModel(profiles, store, AgentChatRepository(api, SecureApiKeyManager(rc), rc, store), LocationHelper(store, Geocoder(app)))
-        val state = { vm.currentViewState() as SwipeGameViewState }
         val deadline = System.currentTimeMillis() + 10_000
-        while (state().profiles.size < 3 && System.currentTimeMillis() < deadline) {
+        while ((vm.currentViewState() as SwipeGameViewState).profiles.size < cards.size && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(20)
         }
+        return vm
+    }
+
+    @Test
+    fun likeAndPassPersistAndTrigger() {
+        val cards = listOf(Profile("packA/1.jpg"), Profile("packA/2.jpg"), Profile("packA/3.jpg"))
+        val vm = game(User(id = "u10", type = UserType.NATIVE, showRate = true), cards, mapOf("swipe_webview_rate_trigger" to "2"))
+        val state = { vm.currentViewState() as SwipeGameViewState }
         assertEquals(cards, state().profiles)
 
         vm.likeProfile()
@@ -68,5 +76,24 @@ class SwipeGameTest {
         vm.likeProfile()
         assertTrue(state().showOutOfProfiles)
         assertTrue(store.loadUser().nativeOOP)
+    }
+
+    @Test
+    fun webviewTriggersCountFromLocation() {
+        val config = mapOf(
+            "swipe_webview_location_trigger" to "1", "swipe_webview_trigger" to "2", "swipe_webview_rate_trigger" to "1",
+            "notifications_permission_trigger" to "0", "rate_or_wait_config" to "4"
+        )
+        val vm = game(User(id = "u12", type = UserType.WEBVIEW, stage = WebviewStage.STAGE1, showRate = true), (1..4).map { Profile("packB/$it.jpg") }, config)
+        val state = { vm.currentViewState() as SwipeGameViewState }
+        vm.likeProfile()
+        assertTrue(vm.navigationCommand.value is LocationDestination)
+        assertFalse(state().showRateOrWait || state().askNotificationsPermission)
+        vm.passProfile()
+        assertTrue(state().showRateOrWait && state().askNotificationsPermission)
+        assertFalse(state().triggerDirectRating || state().showGameOver)
+        vm.passProfile()
+        assertTrue(state().showGameOver)
+        assertEquals(3, store.loadUser().swipeCount)
     }
 }
