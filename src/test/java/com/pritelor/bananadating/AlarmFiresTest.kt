@@ -49,7 +49,7 @@ class AlarmFiresTest {
     }
 
     @Test
-    fun reengagementPicksUnusedTextsAndStopsAfterLastInterval() {
+    fun reengagementTextsIntervalsAndLock() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val manager = SharedPreferencesManager(app)
@@ -84,6 +84,11 @@ class AlarmFiresTest {
 
         AlarmReceiver().onReceive(app, second)
         shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, prefs.getInt("reengagement_step_7", 0))
+        assertTrue(alarms.scheduledAlarms.isEmpty())
+
+        UserCacheStore(manager).saveUser(User(id = "u14", name = "Gus", type = UserType.NATIVE, webviewLocked = true))
+        AgentMessageManager.sendMessage(AgentMessage(listOf("Hello again"), "7", "Mia", "text", 0), mia, app)
         assertEquals(2, prefs.getInt("reengagement_step_7", 0))
         assertTrue(alarms.scheduledAlarms.isEmpty())
     }
