@@ -1,0 +1,92 @@
+package com.pritelor.bananadating
+
+import android.os.Looper
+import android.view.ViewGroup
+import app.account.UserCacheStore
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.database.FirebaseDatabase
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.gson.Gson
+import com.pritelor.bananadating.core.SharedPreferencesManager
+import com.pritelor.bananadating.data.Profile
+import com.pritelor.bananadating.data.User
+import com.pritelor.bananadating.data.UserType
+import composestub.UiNode
+import java.time.Duration
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.server.StandInServer
+
+// J10 → J15 → J16 through the UI: a cached native user swipes the last cards, opens Messages from the game-over
+// overlay, opens a conversation and sends a message; the agent's reply from the LLM shows in the chat.
+@RunWith(RobolectricTestRunner::class)
+class MainFlowTest {
+    private fun pump(until: () -> Boolean = { false }, ms: Long = 300) {
+        val end = System.currentTimeMillis() + if (until()) 0 else ms
+        while (!until() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun field(n: UiNode): UiNode? = if (n.kind == "TextField") n else n.children.firstNotNullOfOrNull { field(it) }
+
+    @Test
+    fun swipeThenMessagesThenChat() {
+        val server = StandInServer().start()
+        System.setProperty("banana.api.base", "http://127.0.0.1:${server.port}/")
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            val prefs = SharedPreferencesManager(app)
+            FirebaseAuth.getInstance().signInAnonymously()
+            val uid = FirebaseAuth.getInstance().currentUser!!.uid
+            UserCacheStore(prefs).saveUser(User(id = uid, name = "Cleo", type = UserType.NATIVE))
+            prefs.setValue(".profilesKey", Gson().toJson(listOf(Profile("packA/1.jpg"), Profile("packA/2.jpg"))))
+            FirebaseRemoteConfig.setServerValue("tiro_ai_api_key", "tiro-key")
+            FirebaseRemoteConfig.setServerValue("use_backup_ai", "false")
+            FirebaseRemoteConfig.setServerValue("native_agent_profiles",
+                """[{"id":"7","avatarPath":"packA/7.jpg","isLocal":true,"name":"Mia","age":26,"ai_chat_temperature":0.7}]""")
+            FirebaseRemoteConfig.getInstance().fetchAndActivate()
+            FirebaseDatabase.getInstance().getReference("conversations/$uid/agent_profile_7").setValue(mapOf(
+                "id" to "$uid&agent_profile_7", "lastMessage" to "See you at the lake", "timestamp" to 1500L,
+                "users" to mapOf(uid to "Cleo", "agent_profile_7" to "Mia")))
+
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            val root = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as B0.y0_2
+            pump({ root.dump().contains("Image \"Like\"") }, 5000)
+            assertTrue(root.dump(), root.dump().startsWith("Screen \"swipe_game\"") && root.dump().contains("packA/1.jpg"))
+
+            root.click("Like")
+            pump()
+            assertTrue(root.dump(), !root.dump().contains("packA/1.jpg") && root.dump().contains("packA/2.jpg"))
+            root.click("Pass")
+            pump()
+            assertTrue(root.dump(), root.dump().contains("You have seen every profile"))
+
+            root.click("See your messages")
+            pump({ root.dump().contains("See you at the lake") }, 5000)
+            assertTrue(root.dump(), root.dump().startsWith("Screen \"messages\"") && root.dump().contains("Row \"Mia\""))
+
+            root.click("Mia")
+            pump()
+            assertTrue(root.dump(), root.dump().startsWith("Screen \"Chat/"))
+            field(root.root!!)!!.onValueChange!!("Do you like hiking?")
+            pump()
+            root.click("Send")
+            val reply = "Mia: you said 'Do you like hiking?' (4 words), tell me more."
+            pump({ root.dump().contains(reply) }, 20_000)
+            val chat = root.dump()
+            assertTrue(chat, chat.contains("Text \"Do you like hiking?\"") && chat.indexOf("hiking?\"") < chat.indexOf(reply))
+            controller.pause().stop().destroy()
+        } finally {
+            FirebaseAuth.getInstance().signOut()
+            server.stop()
+            System.clearProperty("banana.api.base")
+        }
+    }
+}
