@@ -108,6 +108,11 @@ open class NavController(@JvmField val owner: Any?) {
 
     fun popBackStack(): Boolean { if (backStack.size <= 1) return false; pop(); return true }
     fun navigateUp(): Boolean = popBackStack()
+
+    init { // the entries' view models are cleared with the activity's (not on a configuration change)
+        (owner as? androidx.activity.ComponentActivity)?.let { a -> a.lifecycle.addObserver(androidx.lifecycle.LifecycleEventObserver { _, e ->
+            if (e == androidx.lifecycle.Lifecycle.Event.ON_DESTROY && !a.isChangingConfigurations) backStack.forEach { it.clear() } }) }
+    }
 }
 
 open class NavHostController(owner: Any?) : app.navigation.NavController(owner)
