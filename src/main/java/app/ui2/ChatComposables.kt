@@ -22,6 +22,7 @@ import com.pritelor.bananadating.data.chat.Message
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -32,6 +33,8 @@ import app.agentchat.ui.DeeplinkEventObserver
 import app.agentchat.ui.NavigationReadyHandler
 import app.auth.DeeplinkViewModel
 import app.auth.StateHolderViewModel
+import app.auth.ToastMessage
+import adapters.CallbackAdapter
 import com.pritelor.bananadating.agentchat.AgentChatViewModel
 import com.pritelor.bananadating.agentchat.ConversationsViewModel
 import navigation.AppNavigator
@@ -73,6 +76,7 @@ object ChatComposables {
         val agentChatViewModel = hiltViewModel<AgentChatViewModel>()
         val event = deeplinkViewModel.state.collectAsState()
         val scope = rememberCoroutineScope()
+        val toast = stateViewModel.state.collectAsState()
         NavHost(
             navController,
             startDestination = "boarding_graph",
@@ -80,6 +84,7 @@ object ChatComposables {
             builder = NavHostContent(navController, screenModifier, conversationsViewModel, agentChatViewModel)
                 as NavGraphBuilder.() -> Unit
         )
+        (toast.value as? ToastMessage)?.let { key(it) { ParcelUtils.AnimatedPanel(it, navController, CallbackAdapter(stateViewModel, 28), Modifier, currentComposer, 0) } }
         LaunchedEffect(Unit) { NavigationReadyHandler(conversationsViewModel, deeplinkViewModel).run() }
         LaunchedEffect(event.value) {
             DeeplinkEventObserver(scope, event, conversationsViewModel, AppNavigator(navController), deeplinkViewModel).run()
