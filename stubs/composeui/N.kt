@@ -47,12 +47,9 @@ object N {
 
     /** Runs composable content taking (scope, composer, changed). */
     @JvmStatic fun run3(content: Any?, scope: Any?, composer: Any?) {
-        // A wrapper (ComposableLambda, W.a_2) takes every arity: the block it wraps decides.
-        val block = ((content as? composables.ComposableLambda)?.impl ?: content).let { (it as? W.a_2)?.block ?: it }
+        // Wrappers (ComposableLambda, W.a_2) report the arity of the block they wrap, so these checks see the block's form.
         @Suppress("UNCHECKED_CAST")
         when {
-            content is W.a_2 -> if (block is Function2<*, *, *>) run(content, composer) else content.invoke(scope, composer, 0)
-            content is composables.ComposableLambda -> if (block is Function2<*, *, *>) run(content, composer) else content.invoke(scope, composer, 0)
             content is Function3<*, *, *, *> -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0)
             content is Function1<*, *> -> (content as Function1<Any?, Any?>).invoke(scope)
             else -> run(content, composer)
