@@ -23,6 +23,7 @@ import app.agentchat.ui2.SetFlagAction;
 
 import app.auth.StateHolderViewModel2;
 
+import app.ui.shared.AppUiHelpers;
 import app.ui.shared.SharedUi;
 
 import com.pritelor.bananadating.R;
@@ -294,7 +295,7 @@ public final class SpinWheelScreen extends P7.l_2 implements O7.e_2 {
                     if (((Number) remaining.getValue()).longValue() > 0L) {
                         composerImpl.R(1850265476);
                         Object[] formatArgs = {
-                            util.TimeFormatKt.formatCountdownToHours(((Number) remaining.getValue()).longValue(), true)
+                            AppUiHelpers.formatDuration(((Number) remaining.getValue()).longValue(), true)
                         };
                         O.y_2 localConfiguration = AndroidCompositionLocals_androidKt.a;
                         composerImpl.k(localConfiguration);
