@@ -35,7 +35,6 @@ class AgentMessageDeliveryTest {
     @Test
     fun deliversMessage() {
         val app = RuntimeEnvironment.getApplication()
-        CurrentUserState.currentActivity = null // the app is in the background: a notification, not a toast
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         UserCacheStore(SharedPreferencesManager(app)).saveUser(User(id = "u1", name = "Anna", type = UserType.NATIVE))
         ConversationsManager.initialize(app, true)
@@ -60,7 +59,6 @@ class AgentMessageDeliveryTest {
         UserCacheStore(SharedPreferencesManager(app)).saveUser(User(id = "u1", name = "Anna", type = UserType.NATIVE))
         FirebaseAuth.getInstance().signInAnonymously()
         ConversationsManager.initialize(app, true)
-        CurrentUserState.currentActiveChat = null // no chat is open
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val screen = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as B0.y0_2
         val mia = AgentProfile("7", "packA/7.jpg", true, "Mia", 26, listOf(60), 0.7)
