@@ -1,4 +1,4 @@
-// Stand-in for Compose UI host names under B0.*: composition locals (z0_2), the owner view (C_2), drag and drop (F0_2), window info (q1_2), merged setters (Z_2).
+// Stand-in for Compose UI host names under B0.*: composition locals (z0_2), the owner view (C_2), drag and drop (F0_2), window info (q1_2).
 package B0
 
 import O.T0_2
@@ -23,8 +23,3 @@ open class C_2 {
 class F0_2 { @JvmField val b = HashSet<Any?>() }
 
 open class p_2
-
-/** Merged setters: kind 9 writes typed text into its state, kind 10 writes the selected images into its state. */
-class Z_2(private val state: O.Y_2, private val kind: Int) : Function1<Any?, Any?> {
-    override fun invoke(p1: Any?): Any? { state.value = p1; return kotlin.Unit }
-}

@@ -11,11 +11,6 @@ open class r_2(owner: Any?) : androidx.navigation.NavController(owner) {
 }
 class H_2(owner: Any?) : androidx.navigation.NavHostController(owner), nodes.NodeOwner
 
-/** Merged lambda, kind 1: the back action pops the back stack. */
-class q_2(private val nc: androidx.navigation.NavController, private val kind: Int) : Function0<Any?> {
-    override fun invoke(): Any? { nc.popBackStack(); return kotlin.Unit }
-}
-
 class L_2 : app.nav.NavigateOptions() {
     fun a(route: String, block: (app.navigation.PopUpToBuilder.() -> Any?)?) = popUpTo(route, block)
 }

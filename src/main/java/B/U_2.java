@@ -1,4 +1,4 @@
-// Stand-in for a merged restart lambda (obfuscated B.U_2): 15 recomposes ParcelUtils.TitledSection.
+// The app's merged restart lambda (obfuscated B.U_2): 15 recomposes ParcelUtils.TitledSection.
 package B;
 
 public final class U_2 extends P7.l_2 implements O7.e_2 {

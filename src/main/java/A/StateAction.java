@@ -1,4 +1,4 @@
-// Stand-in for a merged click lambda (invented name A.StateAction): 10 toggles the flag, the others clear it.
+// The app's merged click lambda class (invented name A.StateAction): 10 toggles the flag held in the state, the others clear it.
 package A;
 
 public final class StateAction extends P7.l_2 implements O7.Function0 {

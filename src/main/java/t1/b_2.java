@@ -1,10 +1,10 @@
-// Stand-in for merged helpers (obfuscated t1.b_2): Compose Image (an "Image" node), dagger asDaggerProvider (i); the app's conversation list (e) and its empty state (g), drawn by app.ui.shared.ConversationViews.
+// Merged helpers (obfuscated t1.b_2): Compose Image (b, handed on to the renderer's ImageKt.Image) and dagger asDaggerProvider (i), beside the app's own conversation list (e) and its empty state (g), drawn by app.ui.shared.ConversationViews.
 package t1;
 
 public final class b_2 {
     public static void b(Object painter, String description, Object mod, Object alignment, Object scale, float alpha, Object filter,
                          Object composer, int changed, int defaults) {
-        composeui.N.n("Image", description, mod, null, composer, null);
+        androidx.compose.foundation.ImageKt.Image(painter, description, mod, alignment, scale, alpha, filter, composer, changed, defaults);
     }
     public static z7.c_2 i(A7.a_2 provider) {
         dagger.internal.Provider<Object> p = dagger.internal.Providers.asDaggerProvider(provider);

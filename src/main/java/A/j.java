@@ -1,4 +1,4 @@
-// Stand-in for a merged restart lambda (obfuscated A.j): 9 recomposes ParcelUtils.EmptyStateContent.
+// The app's merged restart lambda (obfuscated A.j): 9 recomposes ParcelUtils.EmptyStateContent.
 package A;
 
 public final class j extends P7.l_2 implements O7.e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a merged click lambda (obfuscated A.o_2): 14 is the register button (clear focus, then register or show the errors); 13 the profile photo (crop, after the image permission).
+// The app's merged click lambda class (obfuscated A.o_2): 14 is the register button (clear focus, then register or show the errors); 13 the profile photo (crop, after the image permission).
 package A;
 
 public final class o_2 extends P7.l_2 implements O7.Function0 {

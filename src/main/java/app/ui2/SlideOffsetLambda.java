@@ -1,4 +1,4 @@
-// Stand-in for slideIn/slideOut offset lambdas (invented name app.ui2.SlideOffsetLambda): full height up (10) or down (11).
+// The app's slideIn/slideOut offset lambdas (invented name app.ui2.SlideOffsetLambda): full height up (10) or down (11).
 package app.ui2;
 
 public class SlideOffsetLambda extends P7.l_2 implements O7.Function1 {

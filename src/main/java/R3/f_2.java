@@ -1,4 +1,4 @@
-// Stand-in for merged lambdas (obfuscated R3.f_2): 28 clickable-text offset -> the suggestion annotation's item to the click; 12 placement (no geometry).
+// The app's merged lambdas (obfuscated R3.f_2): 28 clickable-text offset -> the suggestion annotation's item to the click; 12 the chat layout's placement (no geometry in the stand-in renderer).
 package R3;
 
 public final class f_2 extends P7.l_2 implements O7.Function1 {

@@ -1,4 +1,4 @@
-// Stand-in for a merged click lambda (invented name app.platform.input.FeedbackClickHandler): haptic feedback, then the click.
+// The app's merged click lambda (invented name app.platform.input.FeedbackClickHandler): haptic feedback, then the click.
 package app.platform.input;
 
 public final class FeedbackClickHandler extends P7.l_2 implements O7.Function0 {

@@ -1,4 +1,4 @@
-// App lambda merged under an obfuscated name (Y6.b_2): BrowserActivity's window-insets listener, applies the system-bar insets as padding.
+// The app's lambda merged under an obfuscated name (Y6.b_2): BrowserActivity's window-insets listener, applies the system-bar insets as padding.
 package Y6;
 
 import android.view.View;

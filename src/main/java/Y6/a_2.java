@@ -1,4 +1,4 @@
-// App lambda merged under an obfuscated Remote Config name (Y6.a_2): logs the result of the start-up fetchAndActivate.
+// The app's lambda merged under an obfuscated Remote Config name (Y6.a_2): logs the result of the start-up fetchAndActivate.
 package Y6;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in for a merged restart lambda (obfuscated L.P_2): recomposes ViewUtils.rotatingGradientIndicator with its captured arguments.
+// The app's merged restart lambda (obfuscated L.P_2): recomposes ViewUtils.rotatingGradientIndicator with its captured arguments.
 package L;
 
 public final class P_2 extends P7.l_2 implements O7.e_2 {

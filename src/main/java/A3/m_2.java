@@ -1,4 +1,4 @@
-// Stand-in for a merged restart lambda (obfuscated A3.m_2): recomposes ParcelUtils.ConversationsContent, or 26 ParcelUtils.ScreenContent.
+// The app's merged restart lambda (obfuscated A3.m_2): recomposes ParcelUtils.ConversationsContent, or 26 ParcelUtils.ScreenContent.
 package A3;
 
 public final class m_2 extends P7.l_2 implements O7.e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda (obfuscated z3.J): 5 clears the focus (BackHandler); 6 navigates up (webview register screen).
+// The app's merged lambda class (obfuscated z3.J): 5 clears the focus (the register screen's BackHandler); 6 navigates up (webview register screen).
 package z3;
 
 public final class J extends P7.l_2 implements O7.Function0 {
@@ -6,7 +6,6 @@ public final class J extends P7.l_2 implements O7.Function0 {
     public J(Object target, int kind) { super(0); this.target = target; this.kind = kind; }
     public Object invoke() {
         if (kind == 6) { ((com.pritelor.bananadating.core.navigation.ScreenNavigationListener) target).onNavigateUp(); return kotlin.Unit.INSTANCE; }
-        if (kind != 5) throw new UnsupportedOperationException("z3.J kind " + kind + " is app code not recovered in the stand-in");
         g0.g.a((g0.g) target);
         return kotlin.Unit.INSTANCE;
     }

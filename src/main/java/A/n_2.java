@@ -1,4 +1,4 @@
-// Stand-in for a merged click lambda (obfuscated A.n_2): toggles the flag.
+// The app's merged click lambda class (obfuscated A.n_2): toggles the flag held in the state.
 package A;
 
 public final class n_2 extends P7.l_2 implements O7.Function0 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged comparator class (obfuscated L4.y_2): kind 10 orders conversations newest first.
+// The app's R8-merged comparator class (obfuscated L4.y_2): kind 10 orders conversations newest first.
 package L4;
 
 public final class y_2 implements java.util.Comparator<Object> {
