@@ -1,4 +1,4 @@
-// Stand-in for a merged Material3 lambda class (obfuscated L.q0_2): each use wraps one click action and calls it.
+// The app's merged click lambda class (obfuscated L.q0_2): each kind wraps one of the app's click actions (menu items, email field, dialog confirm/dismiss) and calls it.
 package L;
 
 public final class q0_2 extends P7.l_2 implements O7.Function0 {

@@ -1,4 +1,4 @@
-// Stands in for three classes R8 merged as p8.c_2: Hilt's ComponentSupplier for BananaApp (builds the app component),
+// Three classes R8 merged as p8.c_2: the app's Hilt ComponentSupplier for BananaApp (builds the app component),
 // Hilt's SavedStateHandleHolder (a = the creation extras), and the holder of the BananaApi the filter wrapper uses (b).
 package p8;
 
