@@ -1,11 +1,13 @@
 package app.sync
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.isSecondaryPressed
+import androidx.compose.ui.window.Popup
 
 /** The context menu's state: null while closed, a [StateUpdate] while open. */
 class StateHolder { val state: MutableState<Any?> = mutableStateOf(null) }
@@ -20,7 +22,7 @@ object MenuGestureKey
 
 @Composable
 fun MenuPopup(positionProvider: MenuPositionProvider, onDismiss: () -> Unit, modifier: Modifier, content: @Composable (StateUpdate?) -> Unit) {
-    composestub.Ui.node("Popup", modifier = modifier) { content(null) }
+    Popup(onDismissRequest = onDismiss) { Box(modifier) { content(null) } }
 }
 
 /** A secondary-button press opens the menu where it happened. */

@@ -6,7 +6,7 @@ import app.agentchat.ui2.MessageInputBarContent;
 /** The chat input bar under its R8 name: keeps the typed text across recompositions and draws MessageInputBarContent. */
 public final class J {
     public static void f(MessageActions actions, T0.b_2 onAttach, boolean enabled, Object composer, int changed) {
-        composestub.Comp c = (composestub.Comp) composer;
+        O.q_2 c = (O.q_2) composer;
         Object text = c.G();
         if (!(text instanceof O.Y_2)) {
             text = O.d_2.K("", null);

@@ -395,11 +395,11 @@ internal object UiHelpers {
     // Java callers (ActionPairContent, TripleActionContent) pass the composer and changed flags
     @JvmStatic
     fun BlockConfirmation(modifier: b0.q_2, expanded: Boolean, onDismiss: () -> Any?, onBlocked: () -> Any?, composer: Any?, changed: Int) =
-        ConfirmReportDialog(composeui.N.mm(modifier), expanded, { onDismiss() }, { onBlocked() })
+        ConfirmReportDialog(modifier as Modifier, expanded, { onDismiss() }, { onBlocked() })
 
     @JvmStatic
     fun ReportOrBlockSheet(modifier: b0.q_2, expanded: Boolean, onDismiss: () -> Any?, onBlocked: () -> Any?, onReported: () -> Any?, composer: Any?, changed: Int) =
-        ModerateMessageDropDownMenu(composeui.N.mm(modifier), expanded, { onDismiss() }, { onBlocked() }, { onReported() })
+        ModerateMessageDropDownMenu(modifier as Modifier, expanded, { onDismiss() }, { onBlocked() }, { onReported() })
 
     @Composable
     fun SupportScreen(

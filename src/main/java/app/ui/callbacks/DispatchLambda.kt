@@ -23,6 +23,7 @@ import android.view.DragEvent
 
 import appnav.AppNavigator
 import appnav.NavOptionsBlock
+import app.navigation2.NavOptionsLambda
 import appnav.StartDestination
 
 import browser.OpenBrowser
@@ -627,10 +628,10 @@ class DispatchLambda : Lambda<Any?>, (Any?) -> Any? {
                 viewModel.localChatRepository.markUserLogin()
                 viewModel.initialize()
                 val navigator = third as AppNavigator
-                navigator.navController.n("main_graph", NavOptionsBlock.toMainGraph)
+                navigator.navController.n("main_graph", NavOptionsLambda.navigateBoardingGraphAction)
             } else if (destination is NativeGraphRequest) {
                 val navigator = third as AppNavigator
-                navigator.navController.n("native_graph", NavOptionsBlock.toNativeGraph)
+                navigator.navController.n("native_graph", NavOptionsLambda.navigateBoardingAction)
             } else if (destination is FollowUpRequest) {
                 val navigator = third as AppNavigator
                 val route = FollowUpScreen.getRoute()

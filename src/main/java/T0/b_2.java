@@ -1,11 +1,12 @@
-// Stand-in for a merged click lambda (obfuscated T0.b_2): 26 runs the wrapped action; 24 is the welcome screen's CTA (to the register route); 25 the location screen's up; 28 the chat input bar's attach button (image picker).
+// The app's merged click lambda class (obfuscated T0.b_2): 24 the welcome screen's CTA (NavigationRouteAction variant 0: to the
+// register route); 25 the location screen's up; 26 runs the wrapped action; 28 the chat input bar's attach button (image picker).
 package T0;
 
 public final class b_2 extends P7.l_2 implements O7.Function0 {
     final Object target; final int kind;
     public b_2(Object target, int kind) { super(0); this.target = target; this.kind = kind; }
     public Object invoke() {
-        if (kind == 24) { h2.r_2.o(((navigation.AppNavigator) target).navController, app.navigation2.RegisterRoute.ROUTE.getRoute(), null, 6); return kotlin.Unit.INSTANCE; }
+        if (kind == 24) return new app.agentchat.ui2.NavigationRouteAction((app.boarding.BoardingRouteContent) target, 0).invoke();
         if (kind == 25) { ((com.pritelor.bananadating.core.navigation.ScreenNavigationListener) target).onNavigateUp(); return kotlin.Unit.INSTANCE; } // location screen: up
         if (kind == 28) { ((d.i_2) target).D("image/*"); return kotlin.Unit.INSTANCE; }
         if (kind != 26) throw new UnsupportedOperationException("T0.b_2 kind " + kind + " is app code not recovered in the stand-in");

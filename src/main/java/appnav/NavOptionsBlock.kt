@@ -1,4 +1,5 @@
-// Stand-in for the navigate option blocks under appnav.NavOptionsBlock: leaving the boarding graph behind.
+// The app's navigate option block under appnav.NavOptionsBlock: the follow-up screen keeps the boarding graph below it
+// (leaving the boarding graph for main_graph / native_graph uses NavOptionsLambda's blocks).
 package appnav
 
 import app.navigation.NavOptionsBuilder
@@ -10,8 +11,6 @@ class NavOptionsBlock private constructor(private val inclusive: Boolean) : Func
     }
 
     companion object {
-        @JvmField val toMainGraph = NavOptionsBlock(true)
-        @JvmField val toNativeGraph = NavOptionsBlock(true)
         @JvmField val toFollowUpScreen = NavOptionsBlock(false)
     }
 }
