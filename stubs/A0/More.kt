@@ -38,12 +38,3 @@ interface l_2
 interface z0_2
 
 enum class y0_2 { ContinueTraversal, SkipSubtreeAndContinueTraversal, CancelTraversal }
-
-/** Merged composable lambdas (composer, flags): kind 15 is a text field's leading button that runs its callback;
- *  kind 14 (dialog text) adds no node of its own; kind 18 is the conversation list's avatar URL loader (actions.ImageUrlLoader). */
-class e0_2(private val x: Any?, private val kind: Int) : actions.ImageUrlLoader(x), Function2<Any?, Any?, Any?> {
-    override fun invoke(c: Any?, flags: Any?): Any? {
-        if (kind == 15) composestub.Ui.node("IconButton", onClick = { (x as Function0<*>)() })
-        return kotlin.Unit
-    }
-}
