@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServer
 
-// J3-J6 as a user goes through them: welcome -> register (name, age; the filter says webview) -> location -> swipe game.
+// J3-J6 as a user goes through them: welcome -> register (name, age; the filter says webview) -> location (refused twice, then allowed) -> swipe game.
 @RunWith(RobolectricTestRunner::class)
 class BoardingFlowTest {
     @Test
@@ -34,9 +34,8 @@ class BoardingFlowTest {
         val app = RuntimeEnvironment.getApplication()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val view = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as B0.y0_2
-        /** Waits until the screen named [name] shows [text]. */
-        fun screen(name: String, text: String) {
-            val shown = { view.dump().let { it.startsWith("Screen \"$name\"") && it.contains(text) } }
+        /** Waits until [shown] holds for the screen. */
+        fun until(shown: () -> Boolean) {
             val deadline = System.currentTimeMillis() + 10_000
             while (!shown() && System.currentTimeMillis() < deadline) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -44,6 +43,8 @@ class BoardingFlowTest {
             }
             assertTrue(view.dump(), shown())
         }
+        /** Waits until the screen named [name] shows [text]. */
+        fun screen(name: String, text: String) = until { view.dump().let { it.startsWith("Screen \"$name\"") && it.contains(text) } }
         try {
             screen("splash", "Text \"Get started\"")
             view.click("Get started")
@@ -54,6 +55,22 @@ class BoardingFlowTest {
             screen("location", "Text \"Allow location\"")
             val store = UserCacheStore(SharedPreferencesManager(app))
             store.loadUser().run { assertEquals(listOf(UserType.WEBVIEW, WebviewStage.STAGE1, "Anna", 25), listOf(type, stage, name, age)) }
+
+            // J5 refused: the dialog explains and offers to close or to open the app's settings.
+            fun refuse() {
+                view.click("Allow location")
+                val asked = shadowOf(controller.get()).lastRequestedPermission
+                controller.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { -1 })
+                screen("location", "Dialog")
+                assertTrue(view.dump(), view.dump().contains("Text \"Allow location access to see people near you.\""))
+            }
+            refuse()
+            view.click("Not now")
+            until { !view.dump().contains("Dialog") }
+            refuse()
+            view.click("Open settings")
+            until { !view.dump().contains("Dialog") }
+            shadowOf(app).nextStartedActivity.run { assertEquals(listOf("android.settings.APPLICATION_DETAILS_SETTINGS", "package:${app.packageName}"), listOf(action, dataString)) }
 
             shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
             FusedLocationProviderClient.setCurrentLocation(Location("gps").apply { latitude = 48.85; longitude = 2.35 })
