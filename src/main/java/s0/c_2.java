@@ -2,7 +2,7 @@ package s0;
 
 import app.chat.ui2.ChatScreenHelpers;
 
-/** The swipe/boarding helpers (ChatScreenHelpers) under their R8 name: f = termsText in the decompiled call form. */
+/** The swipe/boarding helpers (ChatScreenHelpers) under their R8 name: f = termsText and c = expiryNotice in the decompiled call form. */
 public final class c_2 {
     @SuppressWarnings("unchecked")
     public static void f(Object modifier, kotlin.jvm.functions.Function1 onShowToS, kotlin.jvm.functions.Function1 onShowPP, Object composer,
@@ -28,13 +28,9 @@ public final class c_2 {
         t1.b_2.b(D4.a_2.K(icon, composer, 0), label, androidx.compose.foundation.a_2.d(sized, true, label, onClick, 0), null, null, 1f, null, composer, 0, 120);
     }
 
-    /** The game-over overlay: a note for web-view or native users and the "See your messages" action. */
+    /** The game-over overlay: expiryNotice (its isExpired, onFinish) under its R8 name. */
+    @SuppressWarnings("unchecked")
     public static void c(boolean webview, Object onClick, Object composer, int changed) {
-        text(webview ? "Continue on the web to keep chatting" : "You have seen every profile", b0.n_2.a, composer);
-        text("See your messages", androidx.compose.foundation.a_2.d(b0.n_2.a, true, "See your messages", onClick, 0), composer);
-    }
-
-    private static void text(String text, Object modifier, Object composer) {
-        L.r1.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+        ChatScreenHelpers.expiryNotice(webview, (kotlin.jvm.functions.Function0<kotlin.Unit>) onClick);
     }
 }

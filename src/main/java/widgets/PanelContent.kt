@@ -6,21 +6,24 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.currentComposer
 import app.auth.ToastMessage
+import app.ui.ContentLambda
 import app.navigation.chat.ChatArguments
 import androidx.navigation.NavController
 import chat.ChatRouteArguments
-import theme.AppColors
 
-/** The in-app toast card: the agent's name over its message; a tap opens the agent's chat with [owner] (the nav controller), dismisses the card and runs [onDismiss]. */
+/**
+ * The in-app toast panel around the toast card (app.ui.ContentLambda kind 3: the agent's avatar, name and message, and
+ * Dismiss, which runs [onDismiss]); a tap opens the agent's chat with [owner] (the nav controller), dismisses the card
+ * and runs [onDismiss].
+ */
 class PanelContent(
     private val modifier: Any?, offset: Any?, draggableState: Any?, density: Any?, private val onDismiss: Any?, private val owner: Any?,
-    alpha: Any?, dragOffset: Any?, private val dismissed: Any?, private val toastMessage: ToastMessage, private val text: Any?,
+    alpha: Any?, dragOffset: Any?, private val dismissed: Any?, private val toastMessage: ToastMessage, text: Any?,
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val base = modifier as? Modifier ?: Modifier
@@ -31,8 +34,7 @@ class PanelContent(
                 (onDismiss as? Function0<*>)?.invoke()
             }
         ) {
-            Text(toastMessage.agent.name, color = AppColors.TextPrimary, fontWeight = FontWeight.Bold)
-            Text((text as O.Y_2).value as String, color = AppColors.TextSecondary)
+            ContentLambda(T0.b_2(onDismiss, 26), toastMessage, dismissed, dismissed, 3).invoke(this, currentComposer, 0)
         }
         return Unit
     }

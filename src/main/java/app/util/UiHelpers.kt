@@ -53,6 +53,7 @@ import app.auth.SplashScreenViewState
 import app.auth.SplashViewModel
 import app.callbacks.ErrorScreenCallback
 import app.chat.compose.AgentChatLambda
+import app.chat.ui.ChatComposableContent
 import com.pritelor.bananadating.agentchat.ConversationsViewModel
 import com.pritelor.bananadating.core.navigation.ScreenNavigation
 import com.pritelor.bananadating.pushnotifications.NotificationReceiver
@@ -407,7 +408,7 @@ internal object UiHelpers {
         callback: LaunchIfNotLoading?
     ) {
         Dialog(onDismissRequest = { onDismiss() }) {
-            composestub.Ui.node("Button", onClick = { callback?.invoke() })
+            ChatComposableContent(launchCallback = callback)
         }
     }
 

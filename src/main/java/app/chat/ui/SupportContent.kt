@@ -2,10 +2,10 @@ package app.chat.ui
 
 import androidx.compose.runtime.Composable
 import app.agentchat.ui2.LaunchIfNotLoading
-import composestub.Ui
+import components.AppButton
 
 /** The support dialog's body (UiHelpers.SupportScreen): a retry button that runs [launchCallback]. */
 @Composable
 fun ChatComposableContent(launchCallback: LaunchIfNotLoading?) {
-    Ui.node("Button", "Retry", onClick = { launchCallback?.invoke() })
+    AppButton(text = "Retry", onClick = { launchCallback?.invoke() })
 }

@@ -2,6 +2,7 @@ package app.ui.shared
 
 import actions.ImageUrlLoader
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
@@ -79,7 +80,6 @@ object ConversationViews {
     /** A tappable row: avatar, name, last message and the unread dot. */
     @JvmStatic
     fun ConversationRow(conversation: ConversationUI, avatarUrl: String, onClick: Function0<Any?>, composer: Any?, changed: Int) {
-        composeui.N.n("Row", conversation.otherUserName, Modifier.clickable { onClick() }, null, composer,
-            ComposableContentLambda(21, avatarUrl, conversation))
+        Row(Modifier.clickable { onClick() }) { ComposableContentLambda(21, avatarUrl, conversation).invoke(currentComposer, 0) }
     }
 }

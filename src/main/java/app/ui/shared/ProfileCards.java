@@ -1,5 +1,7 @@
 package app.ui.shared;
 
+import app.agentchat.ui.ProfileCardLambda;
+import app.agentchat.ui.ProfileSizedLambda;
 import com.pritelor.bananadating.data.Profile;
 
 /**
@@ -8,25 +10,29 @@ import com.pritelor.bananadating.data.Profile;
  */
 public final class ProfileCards {
     public static void ProfileCard(b0.q_2 modifier, Profile profile, float likeFraction, float passFraction, O.m_2 composer, int changed, int defaults) {
-        image(modifier, profile, 1.0f - Math.max(likeFraction, passFraction) / 2, composer, changed);
+        image(modifier, profile, 1.0f - Math.max(likeFraction, passFraction) / 2, composer, changed, null);
     }
 
     public static void ProfileCard(b0.q_2 modifier, Profile profile, O.m_2 composer, int changed) {
-        image(modifier, profile, 1.0f, composer, changed);
+        image(modifier, profile, 1.0f, composer, changed, new ProfileCardLambda(modifier, profile, changed, 0));
     }
 
     public static void ProfileSummary(b0.q_2 modifier, Profile profile, O.m_2 composer, int changed) {
-        image(modifier, profile, 1.0f, composer, changed);
+        image(modifier, profile, 1.0f, composer, changed, new ProfileCardLambda(modifier, profile, changed, 1));
     }
 
     public static void ProfileImage(b0.q_2 modifier, Profile profile, float width, float height, O.m_2 composer, int changed, int defaults) {
-        image(androidx.compose.foundation.layout.c_2.c(modifier, width, height), profile, 1.0f, composer, changed);
+        image(androidx.compose.foundation.layout.c_2.c(modifier, width, height), profile, 1.0f, composer, changed,
+                new ProfileSizedLambda(modifier, profile, width, height, changed, defaults));
     }
 
-    private static void image(b0.q_2 modifier, Profile profile, float alpha, O.m_2 composer, int changed) {
-        O.q_2 composerImpl = (O.q_2) composer;
-        composerImpl.R(-1520435761);
+    /** The picture in a restart group whose block (the first commit's ProfileCardLambda / ProfileSizedLambda) redraws it. */
+    private static void image(b0.q_2 modifier, Profile profile, float alpha, O.m_2 composer, int changed, Object restart) {
+        O.q_2 composerImpl = ((O.q_2) composer).T(-1520435761);
         D4.a_2.b(profile.getId(), modifier, null, null, alpha, null, null, null, composer, changed & 14, 0);
-        composerImpl.p(false);
+        O.m0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = restart;
+        }
     }
 }

@@ -65,7 +65,7 @@ class AgentMessageDeliveryTest {
 
         AgentMessageManager.sendMessage(AgentMessage(listOf("Hi Anna!"), "7", "Mia", "text", 0), mia, app)
         shadowOf(Looper.getMainLooper()).idle()
-        val toast = "\nBox [click]\n  Text \"Mia\"\n  Text \"Hi Anna!\"\n"
+        val toast = "\nBox [click]\n  Box\n    Image \"file:///android_asset/packA/7.jpg\"\n    Box\n      Text \"Mia\"\n      Text \"Hi Anna!\"\n    Image \"Dismiss\" [click]\n"
         assertTrue(screen.dump().contains(toast))
         assertEquals(0, shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.size)
 

@@ -66,11 +66,11 @@ class MainFlowTest {
             assertTrue(root.dump(), !root.dump().contains("packA/1.jpg") && root.dump().contains("packA/2.jpg"))
             root.click("Pass")
             pump()
-            assertTrue(root.dump(), root.dump().contains("You have seen every profile"))
+            assertTrue(root.dump(), root.dump().contains("Chat expired"))
 
             root.click("See your messages")
             pump({ root.dump().contains("See you at the lake") }, 5000)
-            assertTrue(root.dump(), root.dump().startsWith("Screen \"messages\"") && root.dump().contains("Row \"Mia\""))
+            assertTrue(root.dump(), root.dump().startsWith("Screen \"messages\"") && root.dump().contains("Text \"Mia\""))
 
             root.click("Mia")
             pump()

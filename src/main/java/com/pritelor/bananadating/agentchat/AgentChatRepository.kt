@@ -124,7 +124,7 @@ class AgentChatRepository(
         prefs?.let { pref ->
             // Use provided userType, or fall back to CurrentUserState
             val effectiveUserType = userType
-                ?: when (val userState = CurrentUserState.user.d()) {
+                ?: when (val userState = CurrentUserState.getUser().d()) {
                     is User -> userState.type
                     else -> null
                 }
@@ -199,14 +199,14 @@ class AgentChatRepository(
         // cannot tell the two apart.
         try {
             // Check if user is native to determine which chats to use
-            val currentUser = CurrentUserState.user.d() as? User
+            val currentUser = CurrentUserState.getUser().d() as? User
             val isNativeUser = currentUser?.type == UserType.NATIVE
 
             Log.d("BANANA_AGENT", "========================================")
             Log.d("BANANA_AGENT", "FETCH AGENT CONVERSATIONS START")
             Log.d("BANANA_AGENT", "User type: ${currentUser?.type}")
-            Log.d("BANANA_AGENT", "User ID: ${(CurrentUserState.user.d() as? User)?.id}")
-            Log.d("BANANA_AGENT", "User swipeCount: ${(CurrentUserState.user.d() as? User)?.swipeCount}")
+            Log.d("BANANA_AGENT", "User ID: ${(CurrentUserState.getUser().d() as? User)?.id}")
+            Log.d("BANANA_AGENT", "User swipeCount: ${(CurrentUserState.getUser().d() as? User)?.swipeCount}")
 
             // Use appropriate chats list based on user type with fallback to web chats
             val preferredKey = if (isNativeUser) "native_agent_chats" else "agent_chats"
@@ -301,7 +301,7 @@ class AgentChatRepository(
     suspend fun getAIChat(messages: List<HistoryMessage>, agentProfile: AgentProfile, temperature: Double = 0.5): String {
         return try {
             // Check if current user is native or web to determine the chat history limit
-            val currentUser = CurrentUserState.user.d() as? User
+            val currentUser = CurrentUserState.getUser().d() as? User
             val isNativeUser = currentUser?.type == UserType.NATIVE
 
             // Use appropriate chat history limit based on user type
@@ -518,7 +518,7 @@ class AgentChatRepository(
      */
     fun getAgentProfile(id: String): AgentProfile? {
         // Prefer current user type from the current user state; fall back to cached user
-        val userType = (CurrentUserState.user.d() as? User)?.type
+        val userType = (CurrentUserState.getUser().d() as? User)?.type
             ?: try {
                 // If loading the cached user throws, the type is null and web profiles are used.
                 userRepository.loadUser().type

@@ -215,7 +215,7 @@ object AgentMessageManager {
     ) {
         // The same prefixed id format is used for the active-chat check and the deep link.
         val chatId = "agent_profile_${agentProfile.id}"
-        val activity = CurrentUserState.currentActivity
+        val activity = CurrentUserState.getCurrentActivity()
         // Only a foreground activity with this chat open suppresses the alert. With no activity, a
         // notification is posted even if currentActiveChat still matches.
         val isUserInChat = CurrentUserState.currentActiveChat == chatId

@@ -588,4 +588,13 @@ class ChatViewModel(
         // Clearing the active chat makes the presence check report the user as out of this chat.
         CurrentUserState.currentActiveChat = null
     }
+
+    companion object {
+        /** ImageHeaderDecodedListener's body: a mutable software bitmap, as the inline listener above asks. */
+        @JvmStatic
+        fun onImageHeaderDecoded(decoder: ImageDecoder, info: ImageDecoder.ImageInfo, src: ImageDecoder.Source) {
+            decoder.allocator = ImageDecoder.ALLOCATOR_SOFTWARE
+            decoder.isMutableRequired = true
+        }
+    }
 }

@@ -76,8 +76,7 @@ class SimplifiedChatViewModel(
         Log.d(TAG, "Initializing chat for $otherUserId")
         agentId = otherUserId
         
-        val state = CurrentUserState
-        val currentUserId = state.user.value?.id
+        val currentUserId = CurrentUserState.user.value?.id
         
         // Check if user data is loaded
         if (currentUserId == null) {

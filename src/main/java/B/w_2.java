@@ -1,4 +1,5 @@
-// Stand-in for a merged composable lambda (obfuscated B.w_2): 15 is the toast card's agent avatar inside its circle.
+// The app's own code: a merged composable lambda (R8 name B.w_2); kind 15 is the in-app toast card's agent avatar
+// inside its circle (app/ui/ContentLambda.kt kind 3): the agent's picture from the assets or its URL.
 package B;
 
 public final class w_2 extends P7.l_2 implements O7.Function2 {
