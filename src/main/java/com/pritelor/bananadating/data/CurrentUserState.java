@@ -15,7 +15,8 @@ public final class CurrentUserState {
 
     /**
      * _user is the side that updateUser writes to, and user exposes that same object to readers as
-     * A_2. Both are static members that Kotlin callers name directly (CurrentUserState.user); it starts empty.
+     * A_2.
+     * Kotlin callers name user, currentActiveChat and the static methods directly (CurrentUserState.user); it starts empty.
      */
     private static final B_2<User> _user = new B_2<>();
     public static final A_2<User> user = _user;
