@@ -58,7 +58,7 @@ class MainFlowTest {
 
             val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
             val root = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as B0.y0_2
-            pump({ root.dump().contains("Image \"Like\"") }, 5000)
+            pump({ root.dump().contains("Image \"Like\"") && root.dump().contains("packA/1.jpg") }, 5000)
             assertTrue(root.dump(), root.dump().startsWith("Screen \"swipe_game\"") && root.dump().contains("packA/1.jpg"))
 
             root.click("Like")
