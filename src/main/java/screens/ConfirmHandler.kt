@@ -1,4 +1,4 @@
 package screens
 
-/** Told after the report dialog's confirm action has run. */
+/** The report dialog's action; its Confirm runs it after closing the dialog. */
 fun interface ConfirmHandler : () -> Unit

@@ -175,9 +175,10 @@ object ChatComposables {
         }
         if (blockShown.value == true) {
             Dialog(onDismissRequest = { blockShown.value = false }) {
+                // Kind 13 takes the close action first (Cancel runs only it), the block action second (Confirm runs both).
                 ComposableContentLambda(
-                    Action { conversationsViewModel.blockUser(otherUserId); onBack.invoke() },
-                    Action { blockShown.value = false }
+                    Action { blockShown.value = false },
+                    Action { conversationsViewModel.blockUser(otherUserId); onBack.invoke() }
                 ).invoke(currentComposer, 0)
             }
         }

@@ -1,16 +1,14 @@
 package app.util
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.window.Dialog
-import com.pritelor.bananadating.R
+import composables.ComposableContentLambda
+import screens.ConfirmHandler
 
 /** The swipe screen's options menu and its two confirmation dialogs (report, block). */
 object MenuDialogs {
@@ -23,27 +21,19 @@ object MenuDialogs {
         }
     }
 
+    /** Report: the first commit's body (kind 14); Cancel runs [onDismiss], Confirm runs [onDismiss] then [onConfirm]. */
     @JvmStatic
     @Composable
     fun FirstDialog(onDismiss: () -> Any?, onConfirm: () -> Any?, composer: Any?, changed: Int) =
-        ConfirmDialog(stringResource(R.string.report_dialog_title), onDismiss, onConfirm)
+        Dialog(onDismissRequest = { onDismiss() }) {
+            ComposableContentLambda(14, onDismiss, ConfirmHandler { onConfirm() }).invoke(currentComposer, 0)
+        }
 
+    /** Block: the first commit's body (kind 13), with the same order of actions. */
     @JvmStatic
     @Composable
     fun SecondDialog(onDismiss: () -> Any?, onConfirm: () -> Any?, composer: Any?, changed: Int) =
-        ConfirmDialog(stringResource(R.string.block_dialog_title), onDismiss, onConfirm)
-
-    /** Confirm runs [onConfirm] and closes the dialog; cancel only closes it. */
-    @Composable
-    private fun ConfirmDialog(title: String, onDismiss: () -> Any?, onConfirm: () -> Any?) {
         Dialog(onDismissRequest = { onDismiss() }) {
-            Column {
-                Text(title)
-                Row {
-                    Text(stringResource(R.string.dialog_dismiss), Modifier.clickable { onDismiss() })
-                    Text(stringResource(R.string.dialog_confirm), Modifier.clickable { onConfirm(); onDismiss() })
-                }
-            }
+            ComposableContentLambda(13, onDismiss, onConfirm).invoke(currentComposer, 0)
         }
-    }
 }

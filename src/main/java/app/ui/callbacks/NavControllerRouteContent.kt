@@ -1,15 +1,13 @@
 package app.ui.callbacks
 
+import android.content.Context
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.window.Dialog
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.agentchat.ui2.ClickActionLambda
@@ -22,12 +20,12 @@ import app.auth.ProfileViewState
 import app.callbacks.ActionCallback
 import app.navigation.NavigationLambda
 import app.profile.ProfileNavigator
-import com.pritelor.bananadating.R
 import com.pritelor.bananadating.core.navigation.NavigationDestination
 import com.pritelor.bananadating.core.navigation.ScreenNavigation
-import components.ScaleButton
+import composables.ComposableContentLambda
 import h2.H_2
 import kotlin.jvm.internal.Lambda
+import viewmodels.DialogActions
 
 /**
  * The profile route's content: top bar with a back arrow, the profile form (ProfileContent) with its photo picker
@@ -57,12 +55,13 @@ private fun ProfileScreen(navController: H_2) {
         ProfileContent(uiState as O.Y_2, context, permissionLauncher, cropLauncher, viewModel).invoke(padding, currentComposer, 0)
     }
     if ((uiState.value as ProfileViewState).showDeleteProfileDialog) {
+        // The first commit's body (kind 22): Confirm logs out (ClickActionLambda 3), Cancel closes (ProfileActions 4).
+        val actions = object : DialogActions {
+            override fun confirm(context: Context) { ClickActionLambda(3, viewModel, context).invoke() }
+            override fun dismiss() { ProfileActions(viewModel, 4).invoke() }
+        }
         Dialog(onDismissRequest = { ProfileActions(viewModel, 3).invoke() }) {
-            Column {
-                Text(stringResource(R.string.logout_dialog_title))
-                ScaleButton(stringResource(R.string.logout_dialog_title), { ClickActionLambda(3, viewModel, context).invoke() })
-                ScaleButton(stringResource(R.string.btn_text_back), { ProfileActions(viewModel, 4).invoke() })
-            }
+            ComposableContentLambda(22, actions, context).invoke(currentComposer, 0)
         }
     }
     ScreenNavigation(

@@ -82,6 +82,16 @@ class MainFlowTest {
             pump({ root.dump().contains(reply) }, 20_000)
             val chat = root.dump()
             assertTrue(chat, chat.contains("Text \"Do you like hiking?\"") && chat.indexOf("hiking?\"") < chat.indexOf(reply))
+
+            // J18: menu → Block → Cancel only closes the dialog; Confirm blocks Mia, leaves the chat and the list drops her row.
+            val blocked = { FirebaseDatabase.getInstance().getReference("blocked/$uid").get().result.value }
+            root.click("Report"); pump(); root.click("Block"); pump()
+            root.click("Cancel"); pump()
+            assertTrue(root.dump(), blocked() == null && !root.dump().contains("Block this user?") && root.dump().startsWith("Screen \"Chat/"))
+            root.click("Report"); pump(); root.click("Block"); pump()
+            root.click("Confirm")
+            pump({ blocked() != null && root.dump().startsWith("Screen \"messages\"") }, 5000)
+            assertTrue(root.dump(), blocked() == mapOf("agent_profile_7" to true) && !root.dump().contains("Row \"Mia\""))
             controller.pause().stop().destroy()
         } finally {
             FirebaseAuth.getInstance().signOut()
