@@ -1,7 +1,8 @@
 package app.agentchat.ui2;
 
 /**
- * SWIPE_ROW_LAMBDA draws the title text and SWIPE_CARD_LAMBDA draws a back icon.
+ * SWIPE_ROW_LAMBDA draws the title text and SWIPE_CARD_LAMBDA draws a back icon: the profile screen's top bar
+ * (ScreenContentLambda).
  */
 public abstract class AgentChatSlots {
     public static final W.a_2 SWIPE_ROW_LAMBDA;

@@ -46,7 +46,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 
                                 // The click goes through NavigateUpAction variant 0, which
                                 // navigates up.
-                                L.t0_2.f(new NavigateUpAction(navigator, 0), androidx.compose.foundation.layout.c_2.f(modifierCompanion, 48), false, null, null, TopBarContent.navigationIcon, composer, 196656, 28);
+                                L.t0_2.f(new NavigateUpAction(navigator, 0), androidx.compose.foundation.layout.c_2.f(modifierCompanion, 48), false, null, null, AgentChatSlots.SWIPE_CARD_LAMBDA, composer, 196656, 28);
                                 return unit;
                         }
                         default: {
@@ -94,7 +94,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 
                                 // The icon slot wraps a variant-0 instance, so the back button
                                 // shares this navigator.
-                                L.m_2.b(TopBarContent.title, contentModifier, W.b_2.c(832401085, new ScreenContentLambda(navigator, 0), composer), null, 0.0F, null, colors, composer, 390, 184);
+                                L.m_2.b(AgentChatSlots.SWIPE_ROW_LAMBDA, contentModifier, W.b_2.c(832401085, new ScreenContentLambda(navigator, 0), composer), null, 0.0F, null, colors, composer, 390, 184);
 
                                 // Drawn after the title inside the same node, so it follows the
                                 // bar.

@@ -2,8 +2,10 @@ package app.ui.shared
 
 import actions.ImageUrlLoader
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.DisposableEffect
@@ -14,15 +16,20 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.agentchat.ui.AgentChatSectionContent
 import app.agentchat.ui2.ConversationItemsEffect
 import app.agentchat.ui2.ConversationListContent
 import app.agentchat.ui2.ConversationsInitEffect
+import app.agentchat.ui2.ImageMessageSlots
 import app.auth.StateHolderViewModel2
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.pritelor.bananadating.agentchat.ConversationsViewModel
 import com.pritelor.bananadating.data.CurrentUserState
 import com.pritelor.bananadating.data.chat.ConversationUI
 import composables.ComposableContentLambda
 import handlers.ConversationClickHandler
+import navigation.AppNavigator
+import profile.ProfileRoute
 
 /** The conversations ("Messages") screen and its rows. */
 object ConversationViews {
@@ -44,10 +51,32 @@ object ConversationViews {
         val user = currentUserState()
         O.d_2.f(c, ConversationsInitEffect(viewModel, user, null), user.value)
         O.d_2.g(conversations.value, blocked.value, ConversationItemsEffect(stateHolder, conversations, blocked, null), c)
-        Scaffold(topBar = { app.chat.compose.SpinWheelScreen(coins, user, navController, stateHolder).invoke(currentComposer, 0) }) { padding ->
+        Scaffold(topBar = {
+            app.chat.compose.SpinWheelScreen(coins, user, navController, stateHolder).invoke(currentComposer, 0)
+            ProfileMenu(navController)
+        }) { padding ->
             ConversationListContent(conversations, blocked, images, viewModel, navController, stateHolder, showSpin, context, user,
                 registerLoading).invoke(padding, currentComposer, 0)
         }
+    }
+
+    /** The Profile button (icon and text) and its menu: Profile opens the profile route, Terms / Privacy their pages in the web view route. */
+    private fun ProfileMenu(navController: h2.H_2) {
+        val expanded = remember { mutableStateOf(false) }
+        val config = FirebaseRemoteConfig.getInstance()
+        Box {
+            L.t0_2.f(Action { expanded.value = true }, null, false, null, null, ImageMessageSlots.FOURTH_CONTENT, currentComposer, 196608, 30)
+            DropdownMenu(expanded.value, { expanded.value = false }) {
+                AgentChatSectionContent(Action { navController.navigate(ProfileRoute.INSTANCE.route) },
+                    Action { AppNavigator(navController).openUrl(config.getString("tos_url")) },
+                    Action { AppNavigator(navController).openUrl(config.getString("pp_url")) }, 0).invoke(this, currentComposer, 0)
+            }
+        }
+    }
+
+    /** A click action in the decompiled screens' Function0 form. */
+    private class Action(private val f: () -> Unit) : P7.l_2(0), O7.Function0 {
+        override fun invoke(): Any? { f(); return Unit }
     }
 
     /** The signed-in user as state, following CurrentUserState while composed. */

@@ -1,5 +1,10 @@
 package com.pritelor.bananadating
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Looper
 import android.view.ViewGroup
 import app.account.UserCacheStore
@@ -12,6 +17,7 @@ import com.pritelor.bananadating.data.Profile
 import com.pritelor.bananadating.data.User
 import com.pritelor.bananadating.data.UserType
 import composestub.UiNode
+import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,11 +26,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import standin.server.StandInServer
 
-// J10 → J15 → J16 through the UI: a cached native user swipes the last cards, opens Messages from the game-over
-// overlay, opens a conversation and sends a message; the agent's reply from the LLM shows in the chat.
+// J10 → J15 → J16 → J21 → J26 through the UI: a cached native user swipes the last cards, opens Messages from the
+// game-over overlay, opens a conversation and sends a message; the agent's reply from the LLM shows in the chat; back on
+// Messages the Profile menu opens the profile form, which saves name, age and photo; log-out there signs out.
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MainFlowTest {
     private fun pump(until: () -> Boolean = { false }, ms: Long = 300) {
         val end = System.currentTimeMillis() + if (until()) 0 else ms
@@ -35,6 +44,13 @@ class MainFlowTest {
     }
 
     private fun field(n: UiNode): UiNode? = if (n.kind == "TextField") n else n.children.firstNotNullOfOrNull { field(it) }
+
+    private fun openProfile(root: B0.y0_2) {
+        root.click("Profile")
+        root.find("Profile") { it.kind == "MenuItem" }!!.onClick!!()
+        pump()
+        assertTrue(root.dump(), root.dump().startsWith("Screen \"profile\""))
+    }
 
     @Test
     fun swipeThenMessagesThenChat() {
@@ -82,6 +98,37 @@ class MainFlowTest {
             pump({ root.dump().contains(reply) }, 20_000)
             val chat = root.dump()
             assertTrue(chat, chat.contains("Text \"Do you like hiking?\"") && chat.indexOf("hiking?\"") < chat.indexOf(reply))
+
+            // J21: Messages' Profile menu opens the profile form; an invalid age is refused, name, age and photo are saved.
+            root.click("Back")
+            pump()
+            openProfile(root)
+            root.type("Age", "ab")
+            root.click("Save")
+            pump()
+            assertTrue(root.dump(), root.dump().startsWith("Screen \"profile\"") && UserCacheStore(prefs).loadUser().age == 0)
+            root.type("Name", "Cleo Mae")
+            root.type("Age", "29")
+            shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+            root.root!!.find { it.kind == "Image" && it.onClick != null }!!.onClick!!()
+            val photo = File(app.cacheDir, "me.png")
+            photo.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            val activity = shadowOf(controller.get())
+            activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+            pump({ root.dump().contains("profile_img") }, 3000)
+            root.click("Save")
+            pump()
+            val saved = UserCacheStore(prefs).loadUser()
+            assertTrue(root.dump(), root.dump().startsWith("Screen \"messages\"") && saved.name == "Cleo Mae" && saved.age == 29 &&
+                File(saved.profileUrl!!).length() > 0)
+
+            // J26: log-out from the profile screen signs out and goes back to the boarding graph.
+            openProfile(root)
+            root.root!!.find { it.kind == "Button" && it.children.any { c -> c.text == "Back" && c.kind == "Text" } }!!.onClick!!()
+            pump()
+            root.click("Log out?")
+            pump()
+            assertTrue(root.dump(), FirebaseAuth.getInstance().currentUser == null && root.dump().startsWith("Screen \"splash\""))
             controller.pause().stop().destroy()
         } finally {
             FirebaseAuth.getInstance().signOut()
