@@ -34,8 +34,8 @@ import profile.ProfileRoute
 /** The conversations ("Messages") screen and its rows. */
 object ConversationViews {
     /**
-     * Top bar with the title and the coins (a tap opens the spin wheel), then the conversations without blocked
-     * users, newest first, or the empty state; the spin wheel or the out-of-messages dialog over them.
+     * Top bar with the title and the coins (a tap opens the spin wheel) and the Profile menu, then the conversations
+     * without blocked users, newest first, or the empty state; the spin wheel or the out-of-messages dialog over them.
      */
     @JvmStatic
     fun MessagesScreen(navController: h2.H_2, viewModel: ConversationsViewModel, composer: Any?, changed: Int) {
@@ -60,7 +60,8 @@ object ConversationViews {
         }
     }
 
-    /** The Profile button (icon and text) and its menu: Profile opens the profile route, Terms / Privacy their pages in the web view route. */
+    /** The Profile button (ImageMessageSlots' icon and text) and its menu (AgentChatSectionContent case 0): Profile opens the
+     *  profile route, Terms / Privacy their pages (tos_url, pp_url) in the web view route. */
     private fun ProfileMenu(navController: h2.H_2) {
         val expanded = remember { mutableStateOf(false) }
         val config = FirebaseRemoteConfig.getInstance()
