@@ -1,10 +1,13 @@
 package com.pritelor.bananadating
 
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import app.account.UserCacheStore
 import app.account.UserDataRepository
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.pritelor.bananadating.agentchat.AgentChatRepository
+import com.pritelor.bananadating.agentchat.OptimizedChatViewModel
 import com.pritelor.bananadating.agentchat.SimplifiedChatViewModel
 import com.pritelor.bananadating.core.SharedPreferencesManager
 import com.pritelor.bananadating.core.network.api.BananaApi
@@ -15,11 +18,14 @@ import com.pritelor.bananadating.data.chat.MessageIdGenerator
 import java.net.ServerSocket
 import java.time.Duration
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -80,6 +86,25 @@ class ChatWithAgentTest {
             vm.currentViewState().messages.map { it.content }
         )
         assertEquals("Mia", vm.currentViewState().otherUserProfile?.name)
+    }
+
+    @Test
+    fun optimizedViewModelShowsReply() {
+        chat() // the same server, remote config and user
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        try {
+            val vm = ViewModelProvider(controller.get())[OptimizedChatViewModel::class.java]
+            val shown = mutableListOf<String>() // what each emitted state carried when it came out
+            vm.viewModelScope.launch { vm.viewState.collect { state -> shown += state.messages.map { it.content } } }
+            vm.initialize("agent_profile_7")
+            pump { vm.currentViewState().otherUserProfile != null }
+            vm.sendMessage("Do you like hiking?")
+            val reply = "Mia: you said 'Do you like hiking?' (4 words), tell me more."
+            pump { reply in shown }
+            assertTrue(reply in shown)
+        } finally {
+            controller.pause().stop().destroy()
+        }
     }
 
     @Test

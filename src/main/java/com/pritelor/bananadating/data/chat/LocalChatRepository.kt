@@ -295,8 +295,8 @@ class LocalChatRepository(
     }
 
     private fun updateMessagesFlow() {
-        // toMap() builds a new map, so the StateFlow sees a changed value and emits.
-        _messagesFlow.value = messageCache.toMap()
+        // A new map of copied lists, so the StateFlow sees a changed value and emits.
+        _messagesFlow.value = messageCache.mapValues { it.value.toList() }
     }
 
     private fun updateSyncTime(conversationId: String) {
