@@ -31,10 +31,7 @@ internal suspend fun WebviewRegisterViewModel.registerCoroutine() {
     // Handle validation failure
     if (!validationResult.shouldProceed) {
       updateState {
-        copy(
-          isLoading = false,
-          serverValidationError = validationResult.errorMessage
-        )
+        EmailErrorAction(validationResult, 2)(this) as WebviewRegisterViewState
       }
       // A blocking validation error ends the flow here, and the user is not saved.
       return
@@ -42,7 +39,7 @@ internal suspend fun WebviewRegisterViewModel.registerCoroutine() {
 
     // Handle error message display
     if (validationResult.errorMessage != null) {
-      updateState { copy(serverValidationError = validationResult.errorMessage) }
+      updateState { EmailErrorAction(validationResult, 0)(this) as WebviewRegisterViewState }
       // A non-blocking message stays visible for 1.5 s before registration continues.
       delay(1500)
     }
@@ -50,10 +47,7 @@ internal suspend fun WebviewRegisterViewModel.registerCoroutine() {
     // If we have a suggestion and email is invalid, show suggestion and stop
     if (!validationResult.isValid && validationResult.suggestion != null) {
       updateState {
-        copy(
-          emailSuggestion = validationResult.suggestion,
-          serverValidationError = validationResult.errorMessage
-        )
+        EmailErrorAction(validationResult, 1)(this) as WebviewRegisterViewState
       }
       // An invalid email with a suggestion stops here so the user can pick the suggestion. Nothing
       // is saved.

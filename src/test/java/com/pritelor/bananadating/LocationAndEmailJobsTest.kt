@@ -99,14 +99,24 @@ class LocationAndEmailJobsTest {
         store.saveUser(User(type = UserType.WEBVIEW, name = "Anna", age = 25, webviewUrl = "https://w.example/start", emailCheckOn = true))
         val validator = EmailValidator(api(EmailValidationApi::class.java, "https://emailcheck.example/p/process/"), Y6.d_2.e())
         val vm = WebviewRegisterViewModel(store, Geocoder(app), validator, app)
+        fun pump(done: () -> Boolean) {
+            val deadline = System.currentTimeMillis() + 10_000
+            while (!done() && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+                Thread.sleep(20)
+            }
+        }
+        val refused: (ViewState) -> ViewState = { WebviewRegisterViewState(email = "otto@@bar") }
+        vm.updateState(refused)
+        vm.register()
+        pump { vm.currentViewState().serverValidationError != null }
+        assertEquals("Please enter a valid email address and try again.", vm.currentViewState().serverValidationError)
+        assertTrue(vm.currentViewState().showErrors)
+
         val typed: (ViewState) -> ViewState = { WebviewRegisterViewState(email = "anna@gmial.com", emailValid = true) }
         vm.updateState(typed)
         vm.register()
-        val deadline = System.currentTimeMillis() + 10_000
-        while (vm.currentViewState().emailSuggestion == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
+        pump { vm.currentViewState().emailSuggestion != null }
         assertEquals("anna@gmail.com", vm.currentViewState().emailSuggestion)
 
         val fixed: (ViewState) -> ViewState = { WebviewRegisterViewState(email = "anna@gmail.com", emailValid = true) }
