@@ -1,4 +1,4 @@
-// Stand-in for R8-merged lambdas and layout-node names under A0.* (Compose UI node internals and small click handlers).
+// Stand-in for layout-node names under A0.* (Compose UI node internals).
 package A0
 
 /** A layout node: its owner view (t) and density. */
