@@ -56,7 +56,7 @@ public final class WheelLocationRefreshEffect extends SuspendLambda implements F
 			S0_2 state = this.userState;
 			User user = (User)state.getValue();
 			// Spins left are capped by the remotely configured number of tries
-			if(Math.min(user != null ? user.getSpinsLeft() : 0L, Y6.d_2.e().f("spinning_wheel_tries")) <= 0L) {
+			if(Math.min(user != null ? user.getSpinsLeft() : 0L, Y6.d_2.e().f("wheel_tries")) <= 0L) {
 				// A null user counts as 0 spins, so this branch runs. The min also means a config
 				// value of 0 blocks a user with spins: 5 left with 0 tries gives 0.
 				User currentUser = (User)state.getValue();
