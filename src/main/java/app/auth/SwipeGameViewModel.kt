@@ -118,6 +118,7 @@ class SwipeGameViewModel(
 
 
     fun showNotificationPrompt() {
+        updateState(SwipeGameAction(1, 7)) // closes the rate-or-wait sheet the choice came from
         updateState(SwipeGameAction.ShowNotificationPrompt)
     }
 

@@ -92,6 +92,8 @@ class SwipeGameTest {
         vm.passProfile()
         assertTrue(state().showRateOrWait && state().askNotificationsPermission)
         assertFalse(state().triggerDirectRating || state().showGameOver)
+        vm.showNotificationPrompt() // the sheet's "Maybe later"
+        assertFalse(state().showRateOrWait)
         vm.passProfile()
         assertTrue(state().showGameOver)
         assertEquals(3, store.loadUser().swipeCount)
