@@ -14,7 +14,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import app.chat.ui2.messageBubble
+import app.agentchat.ui2.SendMessageContinuation
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.size
+import coil.compose.AsyncImage
 import com.pritelor.bananadating.agentchat.SimplifiedChatViewModel
 import com.pritelor.bananadating.agentchat.datamodel.OutOfMessagesDialog
 import com.pritelor.bananadating.data.UserType
@@ -91,12 +94,20 @@ object ChatComposables {
         }
     }
 
-    /** A chat message: text in a rounded bubble, own messages inset from the left; images as image bubbles. */
+    /**
+     * A chat message: text in a rounded bubble, own messages inset from the left; an image where ImageResolveTask
+     * (launched by SendMessageContinuation) places it: a picture the user sent is a file in the app's storage.
+     */
     @JvmStatic
     @Composable
     fun MessageBubble(message: Message, isCurrentUser: Boolean, onImageClick: (String) -> Unit) {
         if (message.type == "image") {
-            messageBubble(message, isCurrentUser, onImageClick)
+            val url = remember { mutableStateOf<String?>(null) }
+            O.d_2.f(currentComposer, SendMessageContinuation(e8.e_2(rememberCoroutineScope().coroutineContext), message,
+                url as app.runtime.MutableBooleanState, null), message.content)
+            Box(Modifier.fillMaxWidth().padding(start = if (isCurrentUser) 64.dp else 0.dp, top = 8.dp, end = if (isCurrentUser) 0.dp else 64.dp)) {
+                AsyncImage(url.value, null, Modifier.size(200.dp).clickable { url.value?.let(onImageClick) })
+            }
             return
         }
         Column(

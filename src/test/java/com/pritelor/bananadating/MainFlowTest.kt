@@ -29,8 +29,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import standin.server.StandInServer
 
-// J10 → J15 → J16 → J21 → J26 through the UI: a cached native user swipes the last cards, opens Messages from the
-// game-over overlay, opens a conversation and sends a message; the agent's reply from the LLM shows in the chat; back on
+// J10 → J15 → J16 → J17 → J21 → J26 through the UI: a cached native user swipes the last cards, opens Messages from the
+// game-over overlay, opens a conversation and sends a message; the agent's reply from the LLM and a sent picture show in the chat; back on
 // Messages the Profile menu opens the profile form, which saves name, age and photo; log-out there signs out.
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -99,6 +99,15 @@ class MainFlowTest {
             val chat = root.dump()
             assertTrue(chat, chat.contains("Text \"Do you like hiking?\"") && chat.indexOf("hiking?\"") < chat.indexOf(reply))
 
+            // J17: a picture picked through Attach is stored in the app's files and shown from there.
+            val photo = File(app.cacheDir, "me.png")
+            photo.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            val activity = shadowOf(controller.get())
+            root.click("Attach")
+            activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+            pump({ root.dump().contains("chat_images") }, 3000)
+            assertTrue(root.dump(), root.dump().contains("Image \"file://${File(app.filesDir, "chat_images")}/img_"))
+
             // J18: menu → Block → Cancel only closes the dialog; Confirm blocks Mia, leaves the chat and the list drops her row.
             val blocked = { FirebaseDatabase.getInstance().getReference("blocked/$uid").get().result.value }
             root.click("Report"); pump(); root.click("Block"); pump()
@@ -119,9 +128,6 @@ class MainFlowTest {
             root.type("Age", "29")
             shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
             root.root!!.find { it.kind == "Image" && it.onClick != null }!!.onClick!!()
-            val photo = File(app.cacheDir, "me.png")
-            photo.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-            val activity = shadowOf(controller.get())
             activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
             pump({ root.dump().contains("profile_img") }, 3000)
             root.click("Save")
