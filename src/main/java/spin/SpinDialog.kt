@@ -26,7 +26,7 @@ private const val SECTIONS = 8
  */
 fun SpinDialog(lastSpinTime: Long, onDismiss: O7.a_2, onSpin: O7.c_2, composer: O.m_2, changed: Int) {
     val context: Context = LocalContext.current
-    val message = remember { mutableStateOf(context.getString(R.string.chat_spin_title)) } as O.Y_2
+    val message = remember { mutableStateOf(context.getString(R.string.spin_for_more_messages)) } as O.Y_2
     val remaining = remember { mutableStateOf(cooldownMinutes * 60000L - (System.currentTimeMillis() - lastSpinTime)) } as O.Y_2
     O.d_2.f(composer, SpinCooldownTimer(lastSpinTime, remaining, null), lastSpinTime)
     val scope = rememberCoroutineScope()

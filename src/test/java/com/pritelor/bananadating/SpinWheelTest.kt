@@ -79,7 +79,7 @@ class SpinWheelTest {
         button(tree, "Try again in").onClick!!()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(won, await { coins.getCoins() })
-        button(tree, "Spin the wheel").onClick!!()
+        button(tree, "Close").onClick!!()
         assertTrue(closed)
         composition.dispose()
         FirebaseAuth.getInstance().signOut()
