@@ -130,9 +130,9 @@ class MainFlowTest {
             assertTrue(root.dump(), root.dump().startsWith("Screen \"messages\"") && saved.name == "Cleo Mae" && saved.age == 29 &&
                 File(saved.profileUrl!!).length() > 0)
 
-            // J26: log-out from the profile screen signs out and goes back to the boarding graph.
+            // J26: Log out on the profile screen signs out and goes back to the boarding graph.
             openProfile(root)
-            root.root!!.find { it.kind == "Button" && it.children.any { c -> c.text == "Back" && c.kind == "Text" } }!!.onClick!!()
+            root.click("Log out")
             pump()
             root.click("Confirm")
             pump()
