@@ -56,9 +56,9 @@ class ClickActionLambda(private val kind: Int, private val target: Any, private 
                 FirebaseAuth.getInstance().currentUser?.delete()
                 FirebaseAuth.getInstance().signOut()
                 val sharedPreferencesManager = SharedPreferencesManager(payload as Context)
-                (target as ProfileViewModel).agentChatRepository.agentProfiles.values.forEach { agentProfile: AgentProfile ->
+                with((target as ProfileViewModel).agentChatRepository) { agentProfiles.values + nativeAgentProfiles.values }.forEach { agentProfile: AgentProfile ->
                     sharedPreferencesManager.setValue("reengagement_step_${agentProfile.id}", 0)
-                    // Each agent's pending message alarm is cancelled along with its step reset.
+                    // Each agent's pending message alarm (web view and native agents) is cancelled along with its step reset.
                     Alarm.cancelMessage((payload as Context), agentProfile)
                 }
                 (target as ProfileViewModel).agentChatRepository.agentProfiles.keys.forEach { agentId: String ->

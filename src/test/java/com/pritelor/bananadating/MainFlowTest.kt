@@ -2,6 +2,7 @@ package com.pritelor.bananadating
 
 import android.Manifest
 import android.app.Activity
+import android.app.AlarmManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -12,6 +13,9 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.Gson
+import com.pritelor.bananadating.agentchat.Alarm
+import com.pritelor.bananadating.agentchat.datamodel.AgentMessage
+import com.pritelor.bananadating.agentchat.datamodel.AgentProfile
 import com.pritelor.bananadating.core.SharedPreferencesManager
 import com.pritelor.bananadating.data.Profile
 import com.pritelor.bananadating.data.User
@@ -130,13 +134,15 @@ class MainFlowTest {
             assertTrue(root.dump(), root.dump().startsWith("Screen \"messages\"") && saved.name == "Cleo Mae" && saved.age == 29 &&
                 File(saved.profileUrl!!).length() > 0)
 
-            // J26: Log out on the profile screen signs out and goes back to the boarding graph.
+            // J26: Log out on the profile screen signs out, cancels the native agent's pending message and goes back to the boarding graph.
             openProfile(root)
+            Alarm.setAlarm(app, 60, AgentMessage(listOf("Hi"), "7", "Mia", "text", 0), AgentProfile("7", "packA/7.jpg", true, "Mia", 26, listOf(60), 0.7))
             root.click("Log out")
             pump()
             root.click("Confirm")
             pump()
-            assertTrue(root.dump(), FirebaseAuth.getInstance().currentUser == null && root.dump().startsWith("Screen \"splash\""))
+            assertTrue(root.dump(), FirebaseAuth.getInstance().currentUser == null && root.dump().startsWith("Screen \"splash\"") &&
+                shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms.isEmpty())
             controller.pause().stop().destroy()
         } finally {
             FirebaseAuth.getInstance().signOut()
