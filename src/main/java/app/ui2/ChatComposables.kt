@@ -200,8 +200,8 @@ object ChatComposables {
         }
     }
 
-    /** A click action in the decompiled screens' Function0 form. */
-    private class Action(private val f: () -> Unit) : P7.l_2(0), O7.Function0 {
+    /** A click action in the decompiled screens' Function0 form (the Messages screen's menu uses it too). */
+    internal class Action(private val f: () -> Unit) : P7.l_2(0), O7.Function0 {
         override fun invoke(): Any? { f(); return Unit }
     }
 }

@@ -23,6 +23,7 @@ import app.agentchat.ui2.ConversationListContent
 import app.agentchat.ui2.ConversationsInitEffect
 import app.agentchat.ui2.ImageMessageSlots
 import app.auth.StateHolderViewModel2
+import app.ui2.ChatComposables.Action
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.pritelor.bananadating.agentchat.ConversationsViewModel
 import com.pritelor.bananadating.data.CurrentUserState
@@ -74,11 +75,6 @@ object ConversationViews {
                     Action { AppNavigator(navController).openUrl(config.getString("pp_url")) }, 0).invoke(this, currentComposer, 0)
             }
         }
-    }
-
-    /** A click action in the decompiled screens' Function0 form. */
-    private class Action(private val f: () -> Unit) : P7.l_2(0), O7.Function0 {
-        override fun invoke(): Any? { f(); return Unit }
     }
 
     /** The signed-in user as state, following CurrentUserState while composed. */
