@@ -4,9 +4,9 @@ package z5;
 public final class b_2 {
     public static long y(int sp) { return (1L << 32) | (Float.floatToRawIntBits(sp) & 0xFFFFFFFFL); }
     public static o0.f_2 o() { return o0.f_2.CLOSE; }
-    /** Dialog(onDismissRequest, properties, content): a "Dialog" node holding its content. */
+    /** Dialog(onDismissRequest, properties, content): the same Dialog as overlay.ActionKt.Action. */
     public static void a(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
-        composeui.N.n("Dialog", null, null, null, composer, content);
+        overlay.ActionKt.Action(onDismissRequest, properties, content, composer, changed, defaults);
     }
     /** Rect(offset, size) */
     public static android.graphics.RectF b(long offset, long size) {
