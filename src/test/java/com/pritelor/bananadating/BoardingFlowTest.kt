@@ -1,7 +1,6 @@
 package com.pritelor.bananadating
 
 import android.location.Location
-import android.os.Looper
 import android.view.ViewGroup
 import app.account.UserCacheStore
 import com.google.android.gms.location.FusedLocationProviderClient
@@ -10,7 +9,6 @@ import com.google.firebase.storage.FirebaseStorage
 import com.pritelor.bananadating.core.SharedPreferencesManager
 import com.pritelor.bananadating.data.UserType
 import com.pritelor.bananadating.data.WebviewStage
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -35,14 +33,7 @@ class BoardingFlowTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val view = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as B0.y0_2
         /** Waits until [shown] holds for the screen. */
-        fun until(shown: () -> Boolean) {
-            val deadline = System.currentTimeMillis() + 10_000
-            while (!shown() && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-                Thread.sleep(20)
-            }
-            assertTrue(view.dump(), shown())
-        }
+        fun until(shown: () -> Boolean) = assertTrue(view.dump(), pumpUntil(10_000, 100, shown))
         /** Waits until the screen named [name] shows [text]. */
         fun screen(name: String, text: String) = until { view.dump().let { it.startsWith("Screen \"$name\"") && it.contains(text) } }
         try {

@@ -69,11 +69,7 @@ class ChatWithAgentTest {
     }
 
     private fun pump(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(50)
-        }
+        pumpUntil(20_000, 50, done)
     }
 
     @Test

@@ -3,7 +3,6 @@ package com.pritelor.bananadating
 import android.Manifest
 import android.location.Geocoder
 import android.location.Location
-import android.os.Looper
 import app.account.EmailValidator
 import app.account.UserCacheStore
 import app.account.UserDataRepository
@@ -24,7 +23,6 @@ import com.pritelor.bananadating.core.viewstate.ViewState
 import com.pritelor.bananadating.data.User
 import com.pritelor.bananadating.data.UserType
 import com.pritelor.bananadating.data.WebviewStage
-import java.time.Duration
 import network.ApiService
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -61,11 +59,7 @@ class LocationAndEmailJobsTest {
     }
 
     private fun waitFor(vm: BaseViewModel) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (vm.navigationCommand.value == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
+        pumpUntil(10_000) { vm.navigationCommand.value != null }
     }
 
     @Test
@@ -99,13 +93,7 @@ class LocationAndEmailJobsTest {
         store.saveUser(User(type = UserType.WEBVIEW, name = "Anna", age = 25, webviewUrl = "https://w.example/start", emailCheckOn = true))
         val validator = EmailValidator(api(EmailValidationApi::class.java, "https://emailcheck.example/p/process/"), Y6.d_2.e())
         val vm = WebviewRegisterViewModel(store, Geocoder(app), validator, app)
-        fun pump(done: () -> Boolean) {
-            val deadline = System.currentTimeMillis() + 10_000
-            while (!done() && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-                Thread.sleep(20)
-            }
-        }
+        val pump = { done: () -> Boolean -> pumpUntil(10_000, done = done) }
         val refused: (ViewState) -> ViewState = { WebviewRegisterViewState(email = "otto@@bar") }
         vm.updateState(refused)
         vm.register()

@@ -6,7 +6,6 @@ import android.app.AlarmManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
-import android.os.Looper
 import android.view.ViewGroup
 import app.account.UserCacheStore
 import com.google.firebase.auth.FirebaseAuth
@@ -22,7 +21,6 @@ import com.pritelor.bananadating.data.User
 import com.pritelor.bananadating.data.UserType
 import composestub.UiNode
 import java.io.File
-import java.time.Duration
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,11 +38,7 @@ import standin.server.StandInServer
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MainFlowTest {
     private fun pump(until: () -> Boolean = { false }, ms: Long = 300) {
-        val end = System.currentTimeMillis() + if (until()) 0 else ms
-        while (!until() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
+        pumpUntil(ms, done = until)
     }
 
     private fun field(n: UiNode): UiNode? = if (n.kind == "TextField") n else n.children.firstNotNullOfOrNull { field(it) }

@@ -1,6 +1,5 @@
 package com.pritelor.bananadating
 
-import android.os.Looper
 import app.account.UserCacheStore
 import app.account.UserDataRepository
 import app.auth.AuthViewState
@@ -21,7 +20,6 @@ import com.pritelor.bananadating.core.network.api.BananaApi
 import com.pritelor.bananadating.core.viewmodel.BaseViewModel
 import com.pritelor.bananadating.core.viewstate.ViewState
 import com.pritelor.bananadating.data.UserType
-import java.time.Duration
 import network.ApiService
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -33,7 +31,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import standin.server.BaseUrlRewriteInterceptor
@@ -53,11 +50,7 @@ class SignUpJobsTest {
     }
 
     private fun waitFor(vm: BaseViewModel, done: () -> Boolean = { vm.navigationCommand.value != null }) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
+        pumpUntil(10_000, done = done)
     }
 
     private fun form(state: ViewState): (ViewState) -> ViewState = { state }

@@ -1,7 +1,6 @@
 package com.pritelor.bananadating
 
 import android.location.Geocoder
-import android.os.Looper
 import androidx.preference.PreferenceManager
 import app.account.UserCacheStore
 import app.auth.SwipeGameViewModel
@@ -19,7 +18,6 @@ import com.pritelor.bananadating.data.Profile
 import com.pritelor.bananadating.data.User
 import com.pritelor.bananadating.data.UserType
 import com.pritelor.bananadating.data.WebviewStage
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -27,7 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 
 // J10: likes and passes are saved, the swipe count drives the rate dialog, and the last card ends the game.
@@ -46,11 +43,7 @@ class SwipeGameTest {
         val api = Retrofit.Builder().baseUrl("http://localhost/").build().create(BananaApi::class.java)
         val profiles = ProfilesRepository().apply { context = app; this.manager = this@SwipeGameTest.manager }
         val vm = SwipeGameViewModel(profiles, store, AgentChatRepository(api, SecureApiKeyManager(rc), rc, store), LocationHelper(store, Geocoder(app)))
-        val deadline = System.currentTimeMillis() + 10_000
-        while ((vm.currentViewState() as SwipeGameViewState).profiles.size < cards.size && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
+        pumpUntil(10_000) { (vm.currentViewState() as SwipeGameViewState).profiles.size >= cards.size }
         return vm
     }
 
