@@ -37,19 +37,11 @@ class AgentChatsOnSwipeTest {
         val app = RuntimeEnvironment.getApplication()
         val store = UserCacheStore(SharedPreferencesManager(app))
         store.saveUser(User(id = "u11", name = "Dora", type = UserType.NATIVE))
-        ConversationsManager.initialize(app, true)
-        FirebaseRemoteConfig.setServerValue(
-            "native_agent_profiles",
-            """[{"id":"7","avatarPath":"packA/7.jpg","isLocal":true,"name":"Mia","age":26,"ai_chat_temperature":0.7}]"""
-        )
-        FirebaseRemoteConfig.setServerValue(
-            "native_agent_chats",
+        val vm = agentChatViewModel(
+            store, "native_",
+            """[{"id":"7","avatarPath":"packA/7.jpg","isLocal":true,"name":"Mia","age":26,"ai_chat_temperature":0.7}]""",
             """[{"id":"c1","delay":5,"swipes":3,"profileId":"7","chat":[{"content":["Hey you!"],"contentType":"text","delay":2,"messageIndex":0}]}]"""
         )
-        val rc = FirebaseRemoteConfig.getInstance()
-        rc.fetchAndActivate()
-        val api = Retrofit.Builder().baseUrl("http://localhost/").build().create(BananaApi::class.java)
-        val vm = AgentChatViewModel(AgentChatRepository(api, SecureApiKeyManager(rc), rc, store), UserDataRepository(), app)
         vm.initAgentChats()
         shadowOf(Looper.getMainLooper()).idle()
 
@@ -71,19 +63,11 @@ class AgentChatsOnSwipeTest {
     fun stage1AndLockedWebviewUsersGetNoChats() {
         val app = RuntimeEnvironment.getApplication()
         val store = UserCacheStore(SharedPreferencesManager(app))
-        ConversationsManager.initialize(app, true)
-        FirebaseRemoteConfig.setServerValue(
-            "agent_profiles",
-            """[{"id":"8","avatarPath":"packC/8.jpg","isLocal":true,"name":"Zoe","age":27,"ai_chat_temperature":0.7}]"""
-        )
-        FirebaseRemoteConfig.setServerValue(
-            "agent_chats",
+        val vm = agentChatViewModel(
+            store, "",
+            """[{"id":"8","avatarPath":"packC/8.jpg","isLocal":true,"name":"Zoe","age":27,"ai_chat_temperature":0.7}]""",
             """[{"id":"c2","delay":5,"swipes":3,"profileId":"8","chat":[{"content":["Hi!"],"contentType":"text","delay":2,"messageIndex":0}]}]"""
         )
-        val rc = FirebaseRemoteConfig.getInstance()
-        rc.fetchAndActivate()
-        val api = Retrofit.Builder().baseUrl("http://localhost/").build().create(BananaApi::class.java)
-        val vm = AgentChatViewModel(AgentChatRepository(api, SecureApiKeyManager(rc), rc, store), UserDataRepository(), app)
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
         val swipeAs = { user: User ->
             store.saveUser(user)
@@ -97,5 +81,17 @@ class AgentChatsOnSwipeTest {
         assertEquals(0, swipeAs(fay))
         assertEquals(0, swipeAs(fay.copy(stage = WebviewStage.STAGE2, webviewLocked = true)))
         assertEquals(1, swipeAs(fay.copy(stage = WebviewStage.STAGE2)))
+    }
+
+    /** Serves [profiles] and [chats] as the "[prefix]agent_profiles"/"[prefix]agent_chats" Remote Config values and builds the view model on them. */
+    private fun agentChatViewModel(store: UserCacheStore, prefix: String, profiles: String, chats: String): AgentChatViewModel {
+        val app = RuntimeEnvironment.getApplication()
+        ConversationsManager.initialize(app, true)
+        FirebaseRemoteConfig.setServerValue("${prefix}agent_profiles", profiles)
+        FirebaseRemoteConfig.setServerValue("${prefix}agent_chats", chats)
+        val rc = FirebaseRemoteConfig.getInstance()
+        rc.fetchAndActivate()
+        val api = Retrofit.Builder().baseUrl("http://localhost/").build().create(BananaApi::class.java)
+        return AgentChatViewModel(AgentChatRepository(api, SecureApiKeyManager(rc), rc, store), UserDataRepository(), app)
     }
 }
