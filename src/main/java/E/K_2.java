@@ -32,6 +32,10 @@ public final class K_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         androidx.compose.runtime.MutableState<Boolean> dialogShown = new androidx.compose.runtime.MutableState<Boolean>() {
             public Boolean getValue() { return (Boolean) stateHolder.flagState.getValue(); }
             public void setValue(Boolean value) { stateHolder.flagState.j(null, value); }
+            public Boolean component1() { return getValue(); }
+            public kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> component2() {
+                return value -> { setValue(value); return kotlin.Unit.INSTANCE; };
+            }
         };
         WebviewFallbackTask task = new WebviewFallbackTask(context, viewModel, new ProfileScreenState(dialogShown), (androidx.compose.runtime.MutableState) userState);
         app.coroutines.CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
