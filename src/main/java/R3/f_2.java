@@ -9,7 +9,7 @@ public final class f_2 extends P7.l_2 implements O7.Function1 {
         if (kind == 28) {
             int offset = ((Number) arg).intValue();
             for (J0.b_2 r : ((J0.f_2) a).b)
-                if ("suggestion".equals(r.d) && r.b <= offset && offset <= r.c) { ((kotlin.jvm.functions.Function1<Object, Object>) b).invoke(r.a); break; }
+                if ("suggestion".equals(r.d) && r.b <= offset && offset < r.c) { ((kotlin.jvm.functions.Function1<Object, Object>) b).invoke(r.a); break; }
         }
         return kotlin.Unit.INSTANCE;
     }
