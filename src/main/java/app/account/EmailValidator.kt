@@ -2,6 +2,8 @@ package app.account
 
 import Z7.G_2
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.TimeoutCancellationException
 import com.pritelor.bananadating.core.network.api.EmailValidationApi
 import retrofit2.HttpException
 
@@ -78,6 +80,7 @@ class EmailValidator(
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException && e !is TimeoutCancellationException) throw e
             // Every failure other than p_2, such as a network error, also lets registration
             // proceed.
             Log.d("BANANA_EMAIL_VALIDATION", "========================================")
