@@ -129,7 +129,7 @@ public final class ChatScreenContent2 extends P7.l_2 implements O7.f_2 {
             }
             composerImpl.p(false);
             composerImpl.R(869909634);
-            if (!(Boolean) this.$isLoading.getValue()) {
+            if ((Boolean) this.$isLoading.getValue()) {
                 app.ui.shared.ViewUtils.showLoadingIndicator(0L, 0.0f, composer, 0);
             }
             composerImpl.p(false);

@@ -73,8 +73,8 @@ fun chatContent(
     val card = remember { B3.i_2(area.width, area.height, scope) }
     val chatState = remember { mutableStateOf<Any?>(viewState) }
     chatState.value = viewState
-    // ready (the cards' loader hides once true), agents started, back icon, back dialog, menu, the two dialogs, a pending action.
-    val flags = remember { List(8) { mutableStateOf<Any?>(false) } }
+    // loading (the cards' loader shows while true), agents started, back icon, back dialog, menu, the two dialogs, a pending action.
+    val flags = remember { List(8) { mutableStateOf<Any?>(it == 0) } }
     val composer = currentComposer
     O.d_2.f(composer, AgentChatInitContinuation(chatViewModel, context, agentChatViewModel, scope as ComposeScope,
         flags[0] as MutableBooleanState, flags[1] as MutableBooleanState, null), Unit)
