@@ -1,5 +1,6 @@
 package app.agentchat.ui2;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.os.Build;
 import android.os.Message;
@@ -43,7 +44,12 @@ public final class FileChooserChromeClient extends WebChromeClient {
     @Override
     public final void onPermissionRequest(PermissionRequest permissionRequest) {
         P7.k.g(permissionRequest, "request");
-        permissionRequest.grant(permissionRequest.getResources());
+        new AlertDialog.Builder(this.$context)
+                .setMessage(permissionRequest.getOrigin() + " wants to use your camera or microphone.")
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> permissionRequest.grant(permissionRequest.getResources()))
+                .setNegativeButton(android.R.string.cancel, (dialog, which) -> permissionRequest.deny())
+                .setOnCancelListener(dialog -> permissionRequest.deny())
+                .show();
     }
 
     @Override
