@@ -77,7 +77,7 @@ class LocationOutcomeHandler(
                         val wasEverNative = sharedPrefs.getBoolean("was_ever_native", false)
 
                         // ALLOW conversion ONLY for users who were never NATIVE before
-                        val canConvert = !wasEverNative && currentUser.type != UserType.NATIVE
+                        val canConvert = !wasEverNative
 
                         if (canConvert) {
                             Log.w("BANANA_LOCATION", "🔄 First-time user - allowing NATIVE→WEBVIEW conversion")
@@ -113,18 +113,18 @@ class LocationOutcomeHandler(
 
                 // Handle WebView URLs based on current state and user type
                 if (propsUser.type == UserType.WEBVIEW) {
-                    // API URLs are taken only for a user who was already WEBVIEW at STAGE1. Any
-                    // other WEBVIEW user keeps its previous URLs and ignores the API ones.
+                    // API URLs are taken for a user who was already WEBVIEW at STAGE1 or was not
+                    // WEBVIEW before. Any other WEBVIEW user keeps its previous URLs.
                     if (currentUser.type == UserType.WEBVIEW && currentUser.stage == WebviewStage.STAGE1) {
                         propsUser.webviewUrl = outcome.data.data?.user?.webViewUrl
                         propsUser.webviewUrl2 = outcome.data.data?.user?.webViewUrl2
                         Log.d("BANANA_LOCATION", "Set webview URLs for WEBVIEW user transitioning STAGE1 → STAGE2")
                     } else if (currentUser.type != UserType.WEBVIEW) {
-                        // A user who was not WEBVIEW before gets no URLs yet, even if the API sent
-                        // them.
-                        propsUser.webviewUrl = null
-                        propsUser.webviewUrl2 = null
-                        Log.d("BANANA_LOCATION", "New WEBVIEW user - URLs will be set after STAGE1→STAGE2 transition")
+                        // A user who was not WEBVIEW before moves straight to STAGE2 below, so it
+                        // takes the API URLs now.
+                        propsUser.webviewUrl = outcome.data.data?.user?.webViewUrl
+                        propsUser.webviewUrl2 = outcome.data.data?.user?.webViewUrl2
+                        Log.d("BANANA_LOCATION", "New WEBVIEW user - set webview URLs")
                     } else {
                         propsUser.webviewUrl = currentUser.webviewUrl
                         propsUser.webviewUrl2 = currentUser.webviewUrl2
