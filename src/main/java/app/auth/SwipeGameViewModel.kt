@@ -186,12 +186,14 @@ class SwipeGameViewModel(
 
             // No profiles left
            val currentProfiles = (currentViewState() as SwipeGameViewState).profiles
-           // The early return skips saving this swipe's count and rateShown. A WEBVIEW user saved
+           // The early return saves this swipe's count and rateShown with nativeOOP. A WEBVIEW user saved
            // with nativeOOP true is turned into NATIVE by the splash check on the next launch.
            if (currentProfiles.isEmpty()) {
                updateState(AuthState.WebviewProfilesExhausted)
                userStore.saveUser(
                    userStore.loadUser().copy(
+                       swipeCount = user.swipeCount,
+                       rateShown = user.rateShown,
                        nativeOOP = true
                    )
                )
@@ -204,6 +206,8 @@ class SwipeGameViewModel(
                 updateState(SwipeGameAction.clearState)
                 userStore.saveUser(
                     userStore.loadUser().copy(
+                        swipeCount = user.swipeCount,
+                        rateShown = user.rateShown,
                         nativeOOP = true
                     )
                 )

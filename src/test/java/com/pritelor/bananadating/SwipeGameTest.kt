@@ -69,6 +69,7 @@ class SwipeGameTest {
         vm.likeProfile()
         assertTrue(state().showOutOfProfiles)
         assertTrue(store.loadUser().nativeOOP)
+        assertEquals(3, store.loadUser().swipeCount)
     }
 
     @Test
@@ -90,5 +91,8 @@ class SwipeGameTest {
         vm.passProfile()
         assertTrue(state().showGameOver)
         assertEquals(3, store.loadUser().swipeCount)
+        vm.passProfile() // the last card
+        assertTrue(store.loadUser().nativeOOP)
+        assertEquals(4, store.loadUser().swipeCount)
     }
 }
