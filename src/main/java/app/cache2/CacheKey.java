@@ -1,5 +1,7 @@
 package app.cache2;
 
+import java.util.Objects;
+
 public final class CacheKey {
     public final CacheRequest request;
     public final i8.i_2 size;
@@ -15,11 +17,18 @@ public final class CacheKey {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof CacheKey;
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CacheKey)) {
+            return false;
+        }
+        CacheKey that = (CacheKey) other;
+        return Objects.equals(request, that.request) && Objects.equals(size, that.size);
     }
 
     @Override
     public final int hashCode() {
-        return CacheKey.class.hashCode();
+        return Objects.hash(request, size);
     }
 }
