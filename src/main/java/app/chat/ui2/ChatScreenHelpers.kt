@@ -116,9 +116,7 @@ fun messageBubble(
     val coroutineScope = rememberCoroutineScope()
     // Resolve where the image is loaded from whenever the message content changes
     LaunchedEffect(message.content) {
-        coroutineScope.launch {
-            imageUrl = resolveImageUrl(message.content, true)
-        }
+        imageUrl = resolveImageUrl(message.content, true)
     }
     val alignment = if (message.isMine) Alignment.End else Alignment.Start
     Column(
