@@ -1,5 +1,6 @@
 package app.di;
 
+import android.app.AlertDialog;
 import android.os.Message;
 import android.webkit.PermissionRequest;
 import android.webkit.ValueCallback;
@@ -28,7 +29,12 @@ public final class BrowserChromeClient extends WebChromeClient {
    @Override
    public final void onPermissionRequest(PermissionRequest request) {
       P7.k.g(request, "request");
-      request.grant(request.getResources());
+      new AlertDialog.Builder(this.activity)
+              .setMessage(request.getOrigin() + " wants to use your camera or microphone.")
+              .setPositiveButton(android.R.string.ok, (dialog, which) -> request.grant(request.getResources()))
+              .setNegativeButton(android.R.string.cancel, (dialog, which) -> request.deny())
+              .setOnCancelListener(dialog -> request.deny())
+              .show();
    }
 
    @Override
@@ -39,6 +45,7 @@ public final class BrowserChromeClient extends WebChromeClient {
       BrowserActivity activity = this.activity;
       if (!BrowserActivity.isOnline(activity, activity)) {
          Toast.makeText(activity.getApplicationContext(), "No Internet!", 0).show();
+         filePathCallback.onReceiveValue(null);
          return true;
       } else {
          if (PermissionChecks.checkSelfPermission(activity, "android.permission.CAMERA") == 0) {
