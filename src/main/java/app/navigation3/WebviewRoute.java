@@ -4,6 +4,7 @@ import F4.h_2;
 
 import P7.k;
 
+import android.net.Uri;
 import android.os.Bundle;
 
 import com.pritelor.bananadating.core.navigation.BaseNavigationRoute;
@@ -30,8 +31,8 @@ public class WebviewRoute extends BaseNavigationRoute {
   public String argumentsValuesInUrlForm(Arguments arguments) {
     WebviewArguments webviewArgs = (WebviewArguments) arguments;
     k.g(webviewArgs, "args");
-    // The url is inserted as given, so url "x" yields "?url=x".
-    return "?" + urlArgName + "=" + webviewArgs.url;
+    // The url is inserted URI-encoded, so url "x" yields "?url=x".
+    return "?" + urlArgName + "=" + Uri.encode(webviewArgs.url);
   }
 
   @Override
