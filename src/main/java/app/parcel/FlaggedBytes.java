@@ -31,7 +31,7 @@ public final class FlaggedBytes extends AbstractParcelable {
   }
 
   @Override public int hashCode() {
-    return java.util.Arrays.hashCode(
+    return java.util.Arrays.deepHashCode(
         new Object[] {flag, data});
   }
 
