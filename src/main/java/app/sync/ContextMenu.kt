@@ -22,7 +22,7 @@ object MenuGestureKey
 
 @Composable
 fun MenuPopup(positionProvider: MenuPositionProvider, onDismiss: () -> Unit, modifier: Modifier, content: @Composable (StateUpdate?) -> Unit) {
-    Popup(onDismissRequest = onDismiss) { Box(modifier) { content(null) } }
+    Popup(onDismissRequest = onDismiss) { Box(modifier) { content(StateUpdate(positionProvider.offset)) } }
 }
 
 /** A secondary-button press opens the menu where it happened. */
