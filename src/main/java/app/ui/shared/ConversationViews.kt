@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -40,6 +41,7 @@ object ConversationViews {
      * without blocked users, newest first, or the empty state; the spin wheel or the out-of-messages dialog over them.
      */
     @JvmStatic
+    @Composable
     fun MessagesScreen(navController: h2.H_2, viewModel: ConversationsViewModel, composer: Any?, changed: Int) {
         val stateHolder = hiltViewModel<StateHolderViewModel2>()
         val context = LocalContext.current
@@ -64,6 +66,7 @@ object ConversationViews {
 
     /** The Profile button (ImageMessageSlots' icon and text) and its menu (AgentChatSectionContent case 0): Profile opens the
      *  profile route, Terms / Privacy their pages (tos_url, pp_url) in the web view route. */
+    @Composable
     private fun ProfileMenu(navController: h2.H_2) {
         val expanded = remember { mutableStateOf(false) }
         val config = FirebaseRemoteConfig.getInstance()
@@ -78,6 +81,7 @@ object ConversationViews {
     }
 
     /** The signed-in user as state, following CurrentUserState while composed. */
+    @Composable
     fun currentUserState(): O.Y_2 {
         val user = remember { mutableStateOf(CurrentUserState.user.value) } as O.Y_2
         DisposableEffect(Unit) {
