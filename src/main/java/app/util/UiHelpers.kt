@@ -395,10 +395,12 @@ internal object UiHelpers {
 
     // Java callers (ActionPairContent, TripleActionContent) pass the composer and changed flags
     @JvmStatic
+    @Composable
     fun BlockConfirmation(modifier: b0.q_2, expanded: Boolean, onDismiss: () -> Any?, onBlocked: () -> Any?, composer: Any?, changed: Int) =
         ConfirmReportDialog(modifier as Modifier, expanded, { onDismiss() }, { onBlocked() })
 
     @JvmStatic
+    @Composable
     fun ReportOrBlockSheet(modifier: b0.q_2, expanded: Boolean, onDismiss: () -> Any?, onBlocked: () -> Any?, onReported: () -> Any?, composer: Any?, changed: Int) =
         ModerateMessageDropDownMenu(modifier as Modifier, expanded, { onDismiss() }, { onBlocked() }, { onReported() })
 
