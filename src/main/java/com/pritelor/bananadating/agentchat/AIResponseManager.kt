@@ -29,6 +29,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -165,9 +166,11 @@ class AIResponseManager(
                 Log.e(TAG, "Error processing response", e)
                 handleError(e)
             } finally {
-                // Clean up
-                debounceTimers.remove(conversationId)
-                conversationStates[conversationId] = ConversationState.Idle.INSTANCE
+                // Clean up, unless a newer call has already replaced this job
+                val currentJob = coroutineContext.job
+                if (debounceTimers.remove(conversationId, currentJob) || debounceTimers[conversationId] == null) {
+                    conversationStates[conversationId] = ConversationState.Idle.INSTANCE
+                }
                 
                 // Clears the indicator if cancellation hit mid-typing, so the callback always ends
                 // with false.
@@ -531,7 +534,7 @@ class AIResponseManager(
      */
     fun cancelPendingResponse(conversationId: String) {
         debounceTimers[conversationId]?.cancel()
-        // The cancelled job's finally block also removes its entry.
+        // The cancelled job's finally block also removes its entry if it is still its own.
         debounceTimers.remove(conversationId)
     }
 
