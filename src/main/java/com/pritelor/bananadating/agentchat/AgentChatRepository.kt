@@ -59,11 +59,11 @@ class AgentChatRepository(
         val adapter = d_2()
         val profileType = object : com.google.gson.reflect.TypeToken<List<AgentProfile>>() {}.type
         // Parse errors are not caught in this method, so they propagate out of getAgentProfile.
-        val profiles: List<AgentProfile> = adapter.b(profilesJson, profileType)
+        val profiles: List<AgentProfile>? = adapter.b(profilesJson, profileType)
         // Entries are keyed as agent_profile_<id>, e.g. id 7 becomes "agent_profile_7". A
         // duplicate id overwrites the earlier profile, and the map is not cleared, so profiles
         // dropped from remote config stay.
-        profiles.forEach { agentProfiles["agent_profile_${it.id}"] = it }
+        profiles?.forEach { agentProfiles["agent_profile_${it.id}"] = it }
 
         // Save to SharedPreferences for persistence
         saveAgentProfilesToCache()
