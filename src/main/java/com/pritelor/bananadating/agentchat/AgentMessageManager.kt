@@ -546,6 +546,7 @@ object AgentMessageManager {
                 }
 
                 override fun onFinish() {
+                    mutableTimers.remove(this)
                     sendMessage(agentMessage, agentProfile, context)
                 }
             }
