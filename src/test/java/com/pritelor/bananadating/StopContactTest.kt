@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 
-// J26: locking the web view cancels every agent alarm and marks the user locked.
+// J26: locking the web view cancels every agent alarm (message and re-engagement) and marks the user locked.
 @RunWith(RobolectricTestRunner::class)
 class StopContactTest {
     @Test
@@ -44,6 +44,12 @@ class StopContactTest {
         Alarm.setAlarm(app, 60, AgentMessage(listOf("Hi"), "7", "Mia", "text", 0), mia)
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
         assertEquals(1, alarms.scheduledAlarms.size)
+        // Agent 8's id hash is one above agent 7's: its message alarm and 7's re-engagement alarm both stay.
+        val ned = AgentProfile("8", "packA/8.jpg", true, "Ned", 29, listOf(60), 0.7)
+        repository.agentProfiles["agent_profile_8"] = ned
+        Alarm.setAlarm(app, 60, AgentMessage(listOf("Hey"), "8", "Ned", "text", 0), ned)
+        Alarm.triggerReengagementMessage(app, AgentMessage(listOf("Still there?"), "7", "Mia", "text", 0), mia)
+        assertEquals(3, alarms.scheduledAlarms.size)
 
         ConversationsViewModel(
             repository, UserDataRepository(), store, LocalChatRepository(app, MessageIdGenerator()),

@@ -38,6 +38,7 @@ object Alarm {
     const val ALARM_INTENT_DATA_MESSAGE = "alarm_intent_data_message"
     const val ALARM_INTENT_DATA_AGENT_PROFILE = "alarm_intent_data_agent_profile"
     const val ALARM_INTENT_DATA_IS_REENGAGEMENT = "alarm_intent_data_is_reengagement"
+    private const val ACTION_REENGAGEMENT = "com.pritelor.bananadating.agentchat.REENGAGEMENT_ALARM"
 
     // SharedPreferences keys
     const val PREF_KEY_REENGAGEMENT_STEP = "reengagement_step"
@@ -128,6 +129,7 @@ object Alarm {
         val intent = Intent(context, AlarmReceiver::class.java).apply {
             // Explicitly target our app
             setPackage(context.packageName)
+            action = ACTION_REENGAGEMENT
         }
 
         val pendingIntent = PendingIntent.getBroadcast(
@@ -162,8 +164,8 @@ object Alarm {
         // Cancel all regular message alarms
         var regularAlarmsCancelled = 0
         // Probes request codes REQUEST_CODE to REQUEST_CODE + 10000 inclusive, which covers agent
-        // id hashes 0 to 10000. That span also holds reengagement codes, so those can be cancelled
-        // and counted here and not again below.
+        // id hashes 0 to 10000. Reengagement intents carry their own action, so they are not
+        // matched here but below.
         for (i in REQUEST_CODE..REQUEST_CODE + 10000) {
             val intent = Intent(context, AlarmReceiver::class.java).apply {
                 setPackage(context.packageName)
@@ -191,10 +193,11 @@ object Alarm {
 
         // Cancel all reengagement alarms
         var reengagementAlarmsCancelled = 0
-        // Probes reengagement codes for agent id hashes 0 to 1000 only.
-        for (i in REQUEST_CODE_REENGAGEMENT..REQUEST_CODE_REENGAGEMENT + 1000) {
+        // Probes reengagement codes for agent id hashes 0 to 10000, as for regular alarms above.
+        for (i in REQUEST_CODE_REENGAGEMENT..REQUEST_CODE_REENGAGEMENT + 10000) {
             val intent = Intent(context, AlarmReceiver::class.java).apply {
                 setPackage(context.packageName)
+                action = ACTION_REENGAGEMENT
             }
 
             val pendingIntent = PendingIntent.getBroadcast(
@@ -267,12 +270,12 @@ object Alarm {
 
         // Check Android version and permissions for exact alarms
         try {
-            // setAndAllowWhileIdle lets the alarm fire during Doze. Otherwise setWindow lets the
+            // setExactAndAllowWhileIdle lets the alarm fire during Doze. Otherwise setWindow lets the
             // system deliver up to 5 minutes after the trigger time.
             val canSchedule = canScheduleExactAlarms(context)
             if (canSchedule) {
                 // We can schedule exact alarms
-                alarmManager.setAndAllowWhileIdle(
+                alarmManager.setExactAndAllowWhileIdle(
                     AlarmManager.RTC_WAKEUP,
                     calendar.timeInMillis,
                     pendingIntent
@@ -410,6 +413,7 @@ object Alarm {
             putExtra(ALARM_INTENT_DATA_MESSAGE, agentMessage)
             putExtra(ALARM_INTENT_DATA_AGENT_PROFILE, agentProfile)
             putExtra(ALARM_INTENT_DATA_IS_REENGAGEMENT, true) // Mark this as a reengagement alarm
+            action = ACTION_REENGAGEMENT
         }
 
         // A separate base code keeps this alarm apart from the regular one for the same agent, so
@@ -467,7 +471,7 @@ object Alarm {
                 val canSchedule = canScheduleExactAlarms(context)
                 if (canSchedule) {
                     // We can schedule exact alarms
-                    alarmManager.setAndAllowWhileIdle(
+                    alarmManager.setExactAndAllowWhileIdle(
                         AlarmManager.RTC_WAKEUP,
                         calendar.timeInMillis,
                         pendingIntent
