@@ -1,4 +1,4 @@
-// Stand-in for Firebase Realtime Database's QueryParams: start bound c (name d), end bound, limit from the last child.
+// Stand-in for Firebase Realtime Database's QueryParams: start bound c (name d), end bound, limit from the last child, the child that orders (null: the key).
 package e6;
 
 import r6.Node;
@@ -8,6 +8,7 @@ public final class QueryParams {
     public r6.c_2 d;
     Node end;
     int limit;
+    String child;
 
     public boolean e() {
         return c != null;
@@ -19,6 +20,7 @@ public final class QueryParams {
         p.d = d;
         p.end = end;
         p.limit = limit;
+        p.child = child;
         return p;
     }
 
@@ -27,6 +29,6 @@ public final class QueryParams {
     }
 
     boolean any() {
-        return c != null || end != null || limit > 0;
+        return c != null || end != null || limit > 0 || child != null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Realtime Database's Query under its obfuscated name (e6.n_2): a = database, b = path, c = params; children ordered by key.
+// Stand-in for Firebase Realtime Database's Query under its obfuscated name (e6.n_2): a = database, b = path, c = params; children ordered by key or by a child (orderByChild).
 package e6;
 
 import com.google.android.gms.tasks.Task;
@@ -42,6 +42,14 @@ public class n_2 extends Query {
     public n_2 orderByKey() {
         if (ordered) throw new IllegalArgumentException("You can't combine multiple orderBy calls!");
         return new n_2(a, b, c.a(), true);
+    }
+
+    @Override
+    public n_2 orderByChild(String path) {
+        if (ordered) throw new IllegalArgumentException("You can't combine multiple orderBy calls!");
+        QueryParams p = c.a();
+        p.child = path;
+        return new n_2(a, b, p, true);
     }
 
     public n_2 f(int limit) {
@@ -103,13 +111,20 @@ public class n_2 extends Query {
     Object view(Object node) {
         if (!c.any()) return node;
         List<Map.Entry<String, Object>> kept = new ArrayList<>();
-        for (Map.Entry<String, Object> e : i_2.children(node).entrySet()) {
-            Object key = i_2.keyValue(e.getKey());
+        List<Map.Entry<String, Object>> entries = new ArrayList<>(i_2.children(node).entrySet());
+        if (c.child != null) entries.sort((x, y) -> i_2.cmp(orderValue(x), orderValue(y)));
+        for (Map.Entry<String, Object> e : entries) {
+            Object key = orderValue(e);
             if ((c.c == null || i_2.cmp(key, c.c.getValue()) >= 0) && (c.end == null || i_2.cmp(key, c.end.getValue()) <= 0)) kept.add(e);
         }
         if (c.limit > 0 && kept.size() > c.limit) kept = kept.subList(kept.size() - c.limit, kept.size());
         LinkedHashMap<String, Object> out = new LinkedHashMap<>();
         for (Map.Entry<String, Object> e : kept) out.put(e.getKey(), e.getValue());
         return out.isEmpty() ? null : out;
+    }
+
+    private Object orderValue(Map.Entry<String, Object> e) {
+        if (c.child == null) return i_2.keyValue(e.getKey());
+        return e.getValue() instanceof Map ? ((Map<?, ?>) e.getValue()).get(c.child) : null;
     }
 }

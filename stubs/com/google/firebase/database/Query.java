@@ -6,6 +6,8 @@ import com.google.android.gms.tasks.Task;
 public abstract class Query {
     public abstract Query orderByKey();
 
+    public abstract Query orderByChild(String path);
+
     public abstract Query limitToLast(int limit);
 
     public abstract Query endAt(double value);

@@ -38,6 +38,7 @@ import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.UUID
 import kotlin.math.min
 
 class ChatViewModel(
@@ -171,6 +172,9 @@ class ChatViewModel(
             .orderByKey()
             .limitToLast(2)
 
+        messageEventListener?.let {
+            lastMessageQuery?.removeEventListener(it)
+        }
         lastMessageQuery = query
 
         messagesRef = FirebaseDatabase
@@ -346,8 +350,6 @@ class ChatViewModel(
     }
 
     private fun getFileFromUri(uri: Uri): File {
-        // Names have one-second resolution, so two saves within the same second target the same
-        // file.
         val timeStamp = SimpleDateFormat("yyyy-MMdd_HHmmss", Locale.getDefault()).format(Date())
 
         val chatImagesDir = File(context.filesDir, "chat_images")
@@ -355,7 +357,7 @@ class ChatViewModel(
             chatImagesDir.mkdirs()
         }
 
-        val photoFile = File(chatImagesDir, "img_$timeStamp.jpg")
+        val photoFile = File(chatImagesDir, "img_${timeStamp}_${UUID.randomUUID()}.jpg")
 
         val decoded: Bitmap? = try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
@@ -397,7 +399,7 @@ class ChatViewModel(
             Log.d("ChatViewModel", "Created chat_images directory: $created at ${chatImagesDir.absolutePath}")
         }
 
-        val photoFile = File(chatImagesDir, "img_$timeStamp.jpg")
+        val photoFile = File(chatImagesDir, "img_${timeStamp}_${UUID.randomUUID()}.jpg")
         Log.d("ChatViewModel", "Target file path: ${photoFile.absolutePath}")
 
         var bitmap: Bitmap? = null
@@ -529,7 +531,7 @@ class ChatViewModel(
         val query = FirebaseDatabase
             .getInstance()
             .getReference("messages/${conversationId}")
-            .orderByKey()
+            .orderByChild("timestamp")
             .endAt((currentViewState().messages.firstOrNull()?.timestamp ?: Date().time / 1000).toDouble())
             .limitToLast(20)
 

@@ -28,6 +28,7 @@ import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.UUID
 
 class OptimizedChatViewModel(
     private val agentChatRepository: AgentChatRepository,
@@ -393,13 +394,11 @@ class OptimizedChatViewModel(
     }
 
     fun saveImageAndGetFilePath(url: Uri, context: Context): String? {
-        // The name has one-second resolution, so two saves in the same second write to the same
-        // file.
         val currentDate: String = SimpleDateFormat("yyyy-MMdd_HHmmss", Locale.getDefault()).format(
             Date()
         )
         val file =
-            File(context.externalCacheDir.toString() + File.separator + "profile_img_" + currentDate + ".jpg")
+            File(context.externalCacheDir.toString() + File.separator + "profile_img_" + currentDate + "_" + UUID.randomUUID() + ".jpg")
         var bitmap: Bitmap? = null
         try {
             // ImageDecoder exists only from API 28. Older devices use MediaStore.getBitmap.

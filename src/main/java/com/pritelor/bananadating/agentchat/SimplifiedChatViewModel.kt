@@ -25,6 +25,7 @@ import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.random.Random
@@ -663,8 +664,6 @@ class SimplifiedChatViewModel(
     }
 
     fun saveImageAndGetFilePath(url: Uri, context: Context): String? {
-        // Names have second resolution, so two images saved in the same second overwrite the same
-        // file.
         val timestamp = SimpleDateFormat("yyyy-MMdd_HHmmss", Locale.getDefault()).format(Date())
         val directory = File(context.filesDir, "chat_images")
         
@@ -672,7 +671,7 @@ class SimplifiedChatViewModel(
             directory.mkdirs()
         }
         
-        val file = File(directory, "img_$timestamp.jpg")
+        val file = File(directory, "img_${timestamp}_${UUID.randomUUID()}.jpg")
         
         // Load bitmap from URI
         val bitmap = try {
