@@ -297,9 +297,15 @@ object ConversationsManager {
         }
 
         Log.d("BANANA_CONVERSATIONS", "Updating ref2: ${ref2.m()}")
-        // ref2 is written at once, without waiting for ref1's check, so the two writes may finish
+        // ref2 is checked without waiting for ref1's check, so the two writes may finish
         // in either order.
-        ref2.q(map)
+        ref2.d().addOnCompleteListener { task ->
+            if (task.isSuccessful && !(task.result as c_2).a()) {
+                ref2.o(conversation)
+            } else {
+                ref2.q(map)
+            }
+        }
     }
 
     fun updateLastSeen(otherUserProfile: AgentProfile) {
