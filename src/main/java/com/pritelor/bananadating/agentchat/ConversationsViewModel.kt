@@ -328,6 +328,8 @@ class ConversationsViewModel(
                 e.printStackTrace()
                 Log.d("DEBUG_CUPIDS", "ERROR GETTING CONVERSDATIONS: ${e!!}")
                 e.printStackTrace()
+                ConversationsManager.removeConversationsObserver()
+                return@launch
             }
 
             // These are only set once the launched setup has run, so the skip check above passes
