@@ -49,7 +49,7 @@ class SendImageTest {
         picked.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
 
         vm.sendImage(Uri.fromFile(picked), app)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        pumpUntil(10_000) { vm.currentViewState().messages.isNotEmpty() }
 
         val sent = vm.currentViewState().messages.single()
         assertEquals("image", sent.type)

@@ -28,10 +28,12 @@ import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.database.Query
 import com.google.firebase.database.ValueEventListener
 import com.google.firebase.storage.FirebaseStorage
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
+import kotlinx.coroutines.withContext
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -475,15 +477,17 @@ class ChatViewModel(
      * Loads an image from URI, saves it to local storage, and sends it as a message.
      */
     fun sendImage(uri: Uri, context: Context) {
-        // Decoding, scaling and writing run synchronously on the calling thread.
-        val imagePath = saveImageAndGetFilePath(uri, context)
-        if (imagePath != null) {
-            Log.d("ChatViewModel", "Sending image with path: $imagePath")
-            // An image message's content is the local absolute file path. Only "text" messages
-            // trigger a reply (see sendMessage).
-            sendMessage(imagePath, "image")
-        } else {
-            Log.e("ChatViewModel", "Failed to save image from URI: $uri")
+        // Decoding, scaling and writing run on the IO dispatcher, off the calling thread.
+        viewModelScope.launch {
+            val imagePath = withContext(Dispatchers.IO) { saveImageAndGetFilePath(uri, context) }
+            if (imagePath != null) {
+                Log.d("ChatViewModel", "Sending image with path: $imagePath")
+                // An image message's content is the local absolute file path. Only "text" messages
+                // trigger a reply (see sendMessage).
+                sendMessage(imagePath, "image")
+            } else {
+                Log.e("ChatViewModel", "Failed to save image from URI: $uri")
+            }
         }
     }
 

@@ -18,10 +18,12 @@ import com.pritelor.bananadating.data.chat.LocalChatRepository
 import com.pritelor.bananadating.data.chat.Message
 import com.pritelor.bananadating.data.chat.MessageIdGenerator
 import com.google.firebase.storage.FirebaseStorage
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
+import kotlinx.coroutines.withContext
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -427,10 +429,12 @@ class OptimizedChatViewModel(
     }
 
     fun sendImage(uri: Uri, context: Context) {
-        val filePath = saveImageAndGetFilePath(uri, context)
-        if (filePath != null) {
-            // The image message's content is the local file path, not a remote URL.
-            sendMessage(filePath, "image")
+        viewModelScope.launch {
+            val filePath = withContext(Dispatchers.IO) { saveImageAndGetFilePath(uri, context) }
+            if (filePath != null) {
+                // The image message's content is the local file path, not a remote URL.
+                sendMessage(filePath, "image")
+            }
         }
     }
 

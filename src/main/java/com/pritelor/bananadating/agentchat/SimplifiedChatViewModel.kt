@@ -29,11 +29,13 @@ import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.random.Random
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import app.account.UserCacheStore
 import app.account.UserDataRepository
@@ -303,9 +305,11 @@ class SimplifiedChatViewModel(
 
     fun sendImage(uri: Uri, context: Context) {
         // Save the image locally and send its file path as an image message
-        val imagePath = saveImageAndGetFilePath(uri, context)
-        if (imagePath != null) {
-            sendMessage(imagePath, "image")
+        viewModelScope.launch {
+            val imagePath = withContext(Dispatchers.IO) { saveImageAndGetFilePath(uri, context) }
+            if (imagePath != null) {
+                sendMessage(imagePath, "image")
+            }
         }
     }
 
