@@ -29,6 +29,7 @@ import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.random.Random
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
@@ -382,6 +383,7 @@ class SimplifiedChatViewModel(
                         }
                     }
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     retryCount++
                     Log.e(TAG, "AI response attempt $retryCount failed", e)
                     
@@ -470,6 +472,7 @@ class SimplifiedChatViewModel(
             val clean = response.replace(Regex("\\*[^*]+\\*"), "").trim()
             clean
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e(TAG, "Error getting AI response", e)
             ""
         }
