@@ -71,7 +71,7 @@ fun User.buildAndCacheWebviewUrl(latitude: Double? = null, longitude: Double? = 
     }
     
     // Add password (second)
-    params.add("password=${password ?: generatePassword()}")
+    params.add("password=${URLEncoder.encode(password ?: generatePassword(), "UTF-8")}")
     
     // Add name (third) - only first name, trimmed to 20 characters max
     if (name != null) {
@@ -186,9 +186,9 @@ fun User.getWebviewUrlWithParams(): String {
     }
     
     // Add password (second)
-    val webviewPassword = this.password ?: generatePassword()
+    val webviewPassword = this.password ?: generatePassword().also { this.password = it }
     Log.d("BANANA_URL", "Generated password for webview user")
-    params.add("password=$webviewPassword")
+    params.add("password=${URLEncoder.encode(webviewPassword, "UTF-8")}")
     
     // Add name (third) - only first name, trimmed to 20 characters max
     if (name != null) {
