@@ -1,6 +1,7 @@
 package spin
 
 import android.content.Context
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -24,6 +25,7 @@ private const val SECTIONS = 8
  * The spin wheel dialog: title, body, an eight-section wheel (+1 to +4 coins), Spin and Close.
  * [onSpin] gets the coins the wheel landed on; [onDismiss] closes the dialog.
  */
+@Composable
 fun SpinDialog(lastSpinTime: Long, onDismiss: O7.a_2, onSpin: O7.c_2, composer: O.m_2, changed: Int) {
     val context: Context = LocalContext.current
     val message = remember { mutableStateOf(context.getString(R.string.spin_for_more_messages)) } as O.Y_2
