@@ -1,6 +1,6 @@
 package app.account;
 
-import P7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashUtils;
 

@@ -2,7 +2,7 @@ package app.auth;
 
 import app.account.ValidationResult;
 import functions.Function1;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Lambda;
 
 /**

@@ -7,7 +7,7 @@ import app.image.ImageLoadSuccess;
 import base.UnitValue;
 import functions.Function1;
 import logging.AppLogger;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Lambda;
 
 import java.io.File;

@@ -2,7 +2,7 @@ package app.auth;
 
 import app.agentchat.ui2.ChatScreenLambda;
 import functions.Function1;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Lambda;
 
 import java.util.List;

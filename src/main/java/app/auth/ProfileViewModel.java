@@ -8,7 +8,7 @@ import com.pritelor.bananadating.data.User;
 import app.account.UserCacheStore;
 import app.profiles.ProfilesRepository;
 import base.Lazy;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileViewModel extends ScreenBaseViewModel {
     public final UserCacheStore navigator;

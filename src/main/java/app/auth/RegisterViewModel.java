@@ -12,7 +12,7 @@ import com.pritelor.bananadating.data.WebviewStage;
 
 import app.account.UserCacheStore;
 import network.ApiService;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RegisterViewModel extends ScreenBaseViewModel {
     public final UserCacheStore userStore;

@@ -3,7 +3,7 @@ package app.auth;
 import com.pritelor.bananadating.core.viewstate.ViewState;
 
 import hashing.HashMixer;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringHashMixer;
 
 /**

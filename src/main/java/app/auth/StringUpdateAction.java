@@ -3,7 +3,7 @@ package app.auth;
 import base.UnitValue;
 import functions.Function0;
 import functions.Function1;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Lambda;
 import state.StateSink;
 

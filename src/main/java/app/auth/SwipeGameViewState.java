@@ -5,7 +5,7 @@ import com.pritelor.bananadating.core.viewstate.ViewState;
 import java.util.List;
 
 import hashing.HashMixer;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable. profiles is never null, because both the constructor and copy reject null.

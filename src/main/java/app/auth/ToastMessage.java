@@ -2,7 +2,7 @@ package app.auth;
 
 import com.pritelor.bananadating.agentchat.datamodel.AgentProfile;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are required, and equals and hashCode cover exactly these two.

@@ -30,7 +30,7 @@ public final class MemorySnapshot extends Snapshot {
         m8.j sourceVal = this.source;
         if (sourceVal == null) {
             u_2 system = m8.n_2.a;
-            P7.k.d(null);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(null);
             system.i(null);
             throw null;
         }

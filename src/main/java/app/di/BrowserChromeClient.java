@@ -21,14 +21,14 @@ public final class BrowserChromeClient extends WebChromeClient {
 
    @Override
    public final boolean onCreateWindow(WebView webView, boolean isDialog, boolean isUserGesture, Message resultMsg) {
-      P7.k.g(webView, "webView");
-      P7.k.g(resultMsg, "resultMsg");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webView, "webView");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultMsg, "resultMsg");
       return false;
    }
 
    @Override
    public final void onPermissionRequest(PermissionRequest request) {
-      P7.k.g(request, "request");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "request");
       new AlertDialog.Builder(this.activity)
               .setMessage(request.getOrigin() + " wants to use your camera or microphone.")
               .setPositiveButton(android.R.string.ok, (dialog, which) -> request.grant(request.getResources()))
@@ -39,9 +39,9 @@ public final class BrowserChromeClient extends WebChromeClient {
 
    @Override
    public final boolean onShowFileChooser(WebView webView, ValueCallback filePathCallback, FileChooserParams fileChooserParams) {
-      P7.k.g(webView, "webView");
-      P7.k.g(filePathCallback, "filePathCallback");
-      P7.k.g(fileChooserParams, "fileChooserParams");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webView, "webView");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filePathCallback, "filePathCallback");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileChooserParams, "fileChooserParams");
       BrowserActivity activity = this.activity;
       if (!BrowserActivity.isOnline(activity, activity)) {
          Toast.makeText(activity.getApplicationContext(), "No Internet!", 0).show();

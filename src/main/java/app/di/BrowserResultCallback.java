@@ -30,7 +30,7 @@ public final class BrowserResultCallback implements ResultListener {
          case 0 -> {
             boolean granted = (Boolean) value;
             int requestCode = BrowserActivity.REQUEST_CODE;
-            P7.k.g(this.activity, "this$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.activity, "this$0");
             if (granted) {
                ValueCallback callback = this.activity.pendingPermissionCallback;
                if (callback != null) {
@@ -49,8 +49,8 @@ public final class BrowserResultCallback implements ResultListener {
          default -> {
             LaunchResult result = (LaunchResult) value;
             int requestCode = BrowserActivity.REQUEST_CODE;
-            P7.k.g(this.activity, "this$0");
-            P7.k.g(result, "result");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.activity, "this$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
             if (result.resultCode == -1) {
                if (this.activity.filePathCallback == null) {
                   return;
@@ -61,7 +61,7 @@ public final class BrowserResultCallback implements ResultListener {
                   String dataString = data.getDataString();
                   if (dataString != null) {
                      Uri uri = Uri.parse(dataString);
-                     P7.k.f(uri, "parse(...)");
+                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
                      uris = new Uri[]{uri};
                   } else {
                      File imageFile = this.activity.cameraImageFile;
@@ -73,14 +73,14 @@ public final class BrowserResultCallback implements ResultListener {
                      }
 
                      Uri uri = Uri.parse(String.valueOf(fileUri));
-                     P7.k.f(uri, "parse(...)");
+                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
                      uris = new Uri[]{uri};
                   }
                } else {
                   String imageUrl = this.activity.cameraImageUrl;
                   if (imageUrl != null) {
                      Uri uri = Uri.parse(imageUrl);
-                     P7.k.f(uri, "parse(...)");
+                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
                      uris = new Uri[]{uri};
                   } else {
                      uris = null;

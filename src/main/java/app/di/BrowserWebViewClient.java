@@ -87,9 +87,9 @@ public final class BrowserWebViewClient extends WebViewClient {
 
    @Override
    public final void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-      P7.k.g(view, "view");
-      P7.k.g(description, "description");
-      P7.k.g(failingUrl, "failingUrl");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(failingUrl, "failingUrl");
       BrowserBinding binding = this.activity.binding;
       FrameLayout overlay;
       if (binding != null) {
@@ -107,13 +107,13 @@ public final class BrowserWebViewClient extends WebViewClient {
 
    @Override
    public final boolean shouldOverrideUrlLoading(WebView view, String url) {
-      P7.k.g(view, "view");
-      P7.k.g(url, "url");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
       String host = Uri.parse(url).getHost();
       String normalizedHost;
       if (host != null) {
          normalizedHost = host.toLowerCase(Locale.ROOT);
-         P7.k.f(normalizedHost, "toLowerCase(...)");
+         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(normalizedHost, "toLowerCase(...)");
       } else {
          normalizedHost = "";
       }

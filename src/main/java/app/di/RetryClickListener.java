@@ -15,9 +15,9 @@ public final class RetryClickListener implements DialogInterface.OnClickListener
    @Override
    public final void onClick(DialogInterface dialog, int which) {
       WebView view = this.view;
-      P7.k.g(view, "$view");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "$view");
       String failingUrl = this.failingUrl;
-      P7.k.g(failingUrl, "$failingUrl");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(failingUrl, "$failingUrl");
       view.loadUrl(failingUrl);
    }
 }

@@ -64,7 +64,7 @@ public final class SwitchingProvider implements z7.c_2 {
                     // both activity fields resolve to that provider's instance.
                     ApplicationModule module = this.component.module;
                     ActivityProviderImpl activityProviderImpl = (ActivityProviderImpl) this.component.activityProvider.get();
-                    P7.k.g(activityProviderImpl, "impl");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activityProviderImpl, "impl");
                     return activityProviderImpl;
                 }
                 case 1:
@@ -83,16 +83,16 @@ public final class SwitchingProvider implements z7.c_2 {
                     // builds the user agent and the 60-second client first.
                     ApplicationModule module = this.component.module;
                     V_2 retrofit = (V_2) this.component.retrofit.get();
-                    P7.k.g(retrofit, "retrofit");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                     Object api = retrofit.b(BananaApi.class);
-                    P7.k.f(api, "create(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(api, "create(...)");
                     return (BananaApi) api;
                 }
                 case 4: {
 
                     ApplicationModule module = this.component.module;
                     String userAgent = (String) this.component.userAgent.get();
-                    P7.k.g(userAgent, "userAgent");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userAgent, "userAgent");
                     HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
                     httpLoggingInterceptor.level(level);
                     OkHttpClient.Builder builder = new OkHttpClient.Builder();
@@ -102,7 +102,7 @@ public final class SwitchingProvider implements z7.c_2 {
                     builder.addInterceptor(new BaseUrlRewriteInterceptor());
                     builder.addInterceptor(httpLoggingInterceptor);
                     TimeUnit timeUnit = TimeUnit.SECONDS;
-                    P7.k.g(timeUnit, "unit");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeUnit, "unit");
                     // The same 60-second value goes into all three builder durations. The
                     // email-check client in case 15 uses 35 seconds instead.
                     builder.readTimeout(60L, timeUnit);
@@ -130,7 +130,7 @@ public final class SwitchingProvider implements z7.c_2 {
                     String userAgent = append.append(release).append("; ")
                             .append(model).append(" Build/")
                             .append(id).append(") Mobile").toString();
-                    P7.k.f(userAgent, "toString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(userAgent, "toString(...)");
                     return userAgent;
                 }
 
@@ -141,7 +141,7 @@ public final class SwitchingProvider implements z7.c_2 {
                 case 7: {
                     ApplicationModule module = this.component.module;
                     Y6.d_2 remoteConfig = Y6.d_2.e();
-                    P7.k.f(remoteConfig, "getInstance(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(remoteConfig, "getInstance(...)");
                     Y6.i_2 settingsBuilder = new Y6.i_2();
                     settingsBuilder.a(3600L);
                     Y6.i_2 settings = new Y6.i_2(settingsBuilder);
@@ -241,7 +241,7 @@ public final class SwitchingProvider implements z7.c_2 {
                     dagger.internal.Preconditions.checkNotNullFromProvides(context);
 
                     MessageIdGenerator messageIdGenerator = (MessageIdGenerator) this.component.messageIdGenerator.get();
-                    P7.k.g(messageIdGenerator, "messageIdGenerator");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(messageIdGenerator, "messageIdGenerator");
                     return new LocalChatRepository(context, messageIdGenerator);
                 }
 
@@ -283,17 +283,17 @@ public final class SwitchingProvider implements z7.c_2 {
                 // uses the 35-second client and the configured base URL.
                 V_2 retrofit = (V_2) this.component.emailCheckRetrofit.get();
 
-                P7.k.g(retrofit, "retrofit");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                 Object api = retrofit.b(EmailValidationApi.class);
-                P7.k.f(api, "create(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(api, "create(...)");
                 return (EmailValidationApi) api;
             }
             case 15: {
                 ApplicationModule module = this.component.module;
                 String userAgent = (String) this.component.userAgent.get();
                 Y6.d_2 remoteConfig = (Y6.d_2) this.component.remoteConfig.get();
-                P7.k.g(userAgent, "userAgent");
-                P7.k.g(remoteConfig, "remoteConfig");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userAgent, "userAgent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remoteConfig, "remoteConfig");
 
                 HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
                 httpLoggingInterceptor.level(level);
@@ -303,7 +303,7 @@ public final class SwitchingProvider implements z7.c_2 {
                 builder.addInterceptor(new BaseUrlRewriteInterceptor());
                 builder.addInterceptor(httpLoggingInterceptor);
                 TimeUnit timeUnit = TimeUnit.SECONDS;
-                P7.k.g(timeUnit, "unit");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeUnit, "unit");
                 builder.readTimeout(35L, timeUnit);
                 builder.connectTimeout(35L, timeUnit);
                 builder.writeTimeout(35L, timeUnit);

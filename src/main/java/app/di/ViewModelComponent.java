@@ -92,7 +92,7 @@ public final class ViewModelComponent extends BaseComponent{
         // the same context.
         Context repositoryContext = appComponent.contextHolder.b;
         dagger.internal.Preconditions.checkNotNullFromProvides(repositoryContext);
-        P7.k.g(repositoryContext, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repositoryContext, "context");
         ProfilesRepository repository = new ProfilesRepository();
         repository.manager = manager;
         repository.context = repositoryContext;

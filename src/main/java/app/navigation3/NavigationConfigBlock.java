@@ -4,7 +4,7 @@ import B7.q_2;
 
 import O7.c_2;
 
-import P7.k;
+import kotlin.jvm.internal.Intrinsics;
 import P7.l_2;
 
 import h2.L_2;
@@ -31,17 +31,17 @@ public final class NavigationConfigBlock extends l_2 implements c_2 {
         switch (this.kind) {
             case 0:
                 h_2 argumentBuilder = (h_2) obj;
-                k.g(argumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(argumentBuilder, "$this$navArgument");
                 return q_2.a;
             case 1:
                 U_2 popUpToBuilder = (U_2) obj;
-                k.g(popUpToBuilder, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 // Setting a to true is the only change kind 1 makes to the builder.
                 popUpToBuilder.a = true;
                 return q_2.a;
             default:
                 L_2 navOptionsBuilder = (L_2) obj;
-                k.g(navOptionsBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 // Navigating pops up to "boarding_graph", which applies kind 1 to that popUpTo.
                 navOptionsBuilder.a("boarding_graph", popUpToConfig);
                 return q_2.a;

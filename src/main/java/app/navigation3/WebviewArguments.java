@@ -1,6 +1,6 @@
 package app.navigation3;
 
-import P7.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.pritelor.bananadating.core.navigation.BaseNavigationRoute;
 
@@ -11,7 +11,7 @@ public final class WebviewArguments implements BaseNavigationRoute.Arguments {
     public final String url;
 
     public WebviewArguments(String url) {
-        k.g(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 
@@ -24,7 +24,7 @@ public final class WebviewArguments implements BaseNavigationRoute.Arguments {
             return false;
         }
         WebviewArguments webviewArguments = (WebviewArguments) obj;
-        if (!k.b(this.url, webviewArguments.url)) {
+        if (!Intrinsics.areEqual(this.url, webviewArguments.url)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.navigation3;
 
 import F4.h_2;
 
-import P7.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
 import android.os.Bundle;
@@ -30,14 +30,14 @@ public class WebviewRoute extends BaseNavigationRoute {
   @Override
   public String argumentsValuesInUrlForm(Arguments arguments) {
     WebviewArguments webviewArgs = (WebviewArguments) arguments;
-    k.g(webviewArgs, "args");
+    Intrinsics.checkNotNullParameter(webviewArgs, "args");
     // The url is inserted URI-encoded, so url "x" yields "?url=x".
     return "?" + urlArgName + "=" + Uri.encode(webviewArgs.url);
   }
 
   @Override
   public Arguments extractArguments(Bundle bundle) {
-    k.g(bundle, "bundle");
+    Intrinsics.checkNotNullParameter(bundle, "bundle");
     String str = bundle.getString(urlArgName);
     // A missing url argument becomes the empty string, never null.
     String url = str == null ? "" : str;

@@ -61,7 +61,7 @@ import java.util.ListIterator;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.callbacks.ToastCallback;
 

@@ -21,7 +21,7 @@ import O.i0_2;
 import O7.Function0;
 import O7.Function3;
 
-import P7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import P7.Lambda;
 
 import i0.ColorValue;
@@ -90,7 +90,7 @@ public class AgentChatSectionContent extends Lambda implements Function3 {
                 app.callbacks.B_2 menuScope = (app.callbacks.B_2) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) integerObj).intValue();
-                Intrinsics.g(menuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 // 81 is 64 + 16 + 1. The body may take the skip path only when, of those bits,
                 // just bit 16 is set and skipComposer.x() is true.
                 if ((changed & 81) == 16) {
@@ -151,7 +151,7 @@ public class AgentChatSectionContent extends Lambda implements Function3 {
                 app.callbacks.S_2 padding = (app.callbacks.S_2) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) integerObj).intValue();
-                Intrinsics.g(padding, "it");
+                Intrinsics.checkNotNullParameter(padding, "it");
                 // If bits 14 are clear, 4 is added when f(padding) is true and 2 otherwise, and
                 // the result is then masked with 91. Example: changed = 16 with f false gives 18,
                 // which takes the skip path. With f true it gives 20, and 20 & 91 = 16, so the
@@ -188,7 +188,7 @@ public class AgentChatSectionContent extends Lambda implements Function3 {
                 A0.h_2 setCompositeKeyHash = A0.i_2.f;
                 // The key hash is written only on the O_3 path or when G() differs from
                 // compositeKeyHash.
-                if (composerImpl.O_3 || !Intrinsics.b(composerImpl.G(), Integer.valueOf(compositeKeyHash))) {
+                if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(compositeKeyHash))) {
                     h6.a_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 O.d_2.R(composer, A0.i_2.c, materializedModifier);
@@ -229,7 +229,7 @@ public class AgentChatSectionContent extends Lambda implements Function3 {
                 app.callbacks.Z_2 topAppBarScope = (app.callbacks.Z_2) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) integerObj).intValue();
-                Intrinsics.g(topAppBarScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                 if ((changed & 81) == 16) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
                     if (skipComposer.x()) {
@@ -262,7 +262,7 @@ public class AgentChatSectionContent extends Lambda implements Function3 {
                 A0.h_2 setLocalMap = A0.i_2.d;
                 O.d_2.R(composer, setLocalMap, localMap);
                 A0.h_2 setCompositeKeyHash = A0.i_2.f;
-                if (composerImpl.O_3 || !Intrinsics.b(composerImpl.G(), Integer.valueOf(compositeKeyHash))) {
+                if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(compositeKeyHash))) {
                     h6.a_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 A0.h_2 setModifier = A0.i_2.c;
@@ -283,7 +283,7 @@ public class AgentChatSectionContent extends Lambda implements Function3 {
                 }
                 O.d_2.R(composer, setMeasurePolicy, coinsMeasurePolicy);
                 O.d_2.R(composer, setLocalMap, coinsLocalMap);
-                if (composerImpl.O_3 || !Intrinsics.b(composerImpl.G(), Integer.valueOf(coinsKeyHash))) {
+                if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(coinsKeyHash))) {
                     h6.a_2.p(coinsKeyHash, composerImpl, coinsKeyHash, setCompositeKeyHash);
                 }
                 O.d_2.R(composer, setModifier, coinsModifier);
@@ -323,7 +323,7 @@ public class AgentChatSectionContent extends Lambda implements Function3 {
                 app.callbacks.S_2 padding = (app.callbacks.S_2) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) integerObj).intValue();
-                Intrinsics.g(padding, "it");
+                Intrinsics.checkNotNullParameter(padding, "it");
                 // Same skip test as case 1. Any change reported by f(padding) sets 4 and forces
                 // composition.
                 if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).f(padding) ? 4 : 2) : changed) & 91) == 18) {
@@ -352,7 +352,7 @@ public class AgentChatSectionContent extends Lambda implements Function3 {
                 O.d_2.R(composer, A0.i_2.e, measurePolicy);
                 O.d_2.R(composer, A0.i_2.d, localMap);
                 A0.h_2 setCompositeKeyHash = A0.i_2.f;
-                if (composerImpl.O_3 || !Intrinsics.b(composerImpl.G(), Integer.valueOf(compositeKeyHash))) {
+                if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(compositeKeyHash))) {
                     h6.a_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 O.d_2.R(composer, A0.i_2.c, materializedModifier);
@@ -415,7 +415,7 @@ public class AgentChatSectionContent extends Lambda implements Function3 {
                 app.callbacks.S_2 padding = (app.callbacks.S_2) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) integerObj).intValue();
-                Intrinsics.g(padding, "it");
+                Intrinsics.checkNotNullParameter(padding, "it");
                 if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).f(padding) ? 4 : 2) : changed) & 91) == 18) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
                     if (skipComposer.x()) {
@@ -442,7 +442,7 @@ public class AgentChatSectionContent extends Lambda implements Function3 {
                 O.d_2.R(composer, A0.i_2.e, measurePolicy);
                 O.d_2.R(composer, A0.i_2.d, localMap);
                 A0.h_2 setCompositeKeyHash = A0.i_2.f;
-                if (composerImpl.O_3 || !Intrinsics.b(composerImpl.G(), Integer.valueOf(compositeKeyHash))) {
+                if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(compositeKeyHash))) {
                     h6.a_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 O.d_2.R(composer, A0.i_2.c, materializedModifier);

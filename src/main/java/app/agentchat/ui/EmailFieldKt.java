@@ -70,7 +70,7 @@ public abstract class EmailFieldKt {
                                         int changed1,
                                         int defaults) {
 
-        P7.k.g(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
 
         O.q_2 composerImpl = (O.q_2) composer;
         composerImpl.T(-1644857341);
@@ -220,7 +220,7 @@ public abstract class EmailFieldKt {
             A0.h_2 setLocals = A0.i_2.d;
             O.d_2.R(composerImpl, setLocals, boxLocals);
             A0.h_2 setKeyHash = A0.i_2.f;
-            if (composerImpl.O_3 || !P7.k.b(composerImpl.G(), boxKeyHash)) {
+            if (composerImpl.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), boxKeyHash)) {
                 h6.a_2.p(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             A0.h_2 setModifier = A0.i_2.c;
@@ -240,7 +240,7 @@ public abstract class EmailFieldKt {
             }
             O.d_2.R(composerImpl, setMeasurePolicy, columnPolicy);
             O.d_2.R(composerImpl, setLocals, columnLocals);
-            if (composerImpl.O_3 || !P7.k.b(composerImpl.G(), columnKeyHash)) {
+            if (composerImpl.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), columnKeyHash)) {
                 h6.a_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             O.d_2.R(composerImpl, setModifier, columnModifier);
@@ -512,7 +512,7 @@ public abstract class EmailFieldKt {
             O.d_2.R(composerImpl, A0.i_2.e, rowPolicy);
             O.d_2.R(composerImpl, A0.i_2.d, locals);
             A0.h_2 setKeyHash = A0.i_2.f;
-            if (composerImpl.O_3 || !P7.k.b(composerImpl.G(), keyHash)) {
+            if (composerImpl.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), keyHash)) {
                 h6.a_2.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             O.d_2.R(composerImpl, A0.i_2.c, rowNodeModifier);

@@ -39,8 +39,8 @@ public final class AgentAvatarContent extends P7.l_2 implements O7.g {
         }
         O.m_2 composer = (O.m_2) p3;
         int changed = ((Number) p4).intValue();
-        P7.k.g(subcomposeImage, "$this$SubcomposeAsyncImage");
-        P7.k.g(state, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subcomposeImage, "$this$SubcomposeAsyncImage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
         // Skips drawing only when the masked flags equal 128 (no change) and the composer allows
         // skipping.
         if ((changed & 641) != 128 || !((O.q_2) composer).x()) {
@@ -63,7 +63,7 @@ public final class AgentAvatarContent extends P7.l_2 implements O7.g {
             A0.h_2 setCompositeKeyHash = A0.i_2.f;
             // The composite key hash is written only when inserting or when the stored value
             // differs from hashCode.
-            if (composerImpl.O_3 || !P7.k.b(composerImpl.G(), Integer.valueOf(hashCode))) {
+            if (composerImpl.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(hashCode))) {
                 h6.a_2.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             O.d_2.R(composer, A0.i_2.c, materialized);

@@ -41,7 +41,7 @@ public final class AgentChatScreen extends P7.l_2 implements O7.f_2 {
         app.callbacks.S_2 paddingValues = (app.callbacks.S_2) obj;
         O.m_2 composer = (O.m_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        P7.k.g(paddingValues, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "it");
         // If bits 14 are unset, the caller gave no change info for paddingValues, so it is derived
         // here as 4 or 2. Example: intValue 0 with f false gives 2. Then 2 & 91 is 2, not 18, so
         // the content is drawn.
@@ -71,7 +71,7 @@ public final class AgentChatScreen extends P7.l_2 implements O7.f_2 {
             A0.h_2 setCompositeKeyHash = A0.i_2.f;
             // The key hash is rewritten only when O_3 is set or the stored value differs from
             // compositeKeyHash.
-            if (composerImpl.O_3 || !P7.k.b(composerImpl.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(compositeKeyHash))) {
                 h6.a_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             O.d_2.R(composer, A0.i_2.c, materializedModifier);

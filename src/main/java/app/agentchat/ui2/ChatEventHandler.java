@@ -32,7 +32,7 @@ public final class ChatEventHandler extends P7.l_2 implements O7.c_2 {
         switch (this.mode) {
             case 0:
                 A.i_2 lazyListScope = (A.i_2) p1;
-                P7.k.g(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 O.Y_2 simplifiedChatViewState = this.uriState;
                 // A single typing-indicator item is added ahead of the messages, only while the
                 // agent is typing.
@@ -73,7 +73,7 @@ public final class ChatEventHandler extends P7.l_2 implements O7.c_2 {
                     if (activityResultLauncher != null) {
                         Uri[] uriArray = new Uri[1];
                         uriArray[0] = (Uri) uriState.getValue();
-                        P7.k.d(uriArray[0]);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(uriArray[0]);
                         activityResultLauncher.onReceiveValue(uriArray);
                     }
                 }
@@ -84,7 +84,7 @@ public final class ChatEventHandler extends P7.l_2 implements O7.c_2 {
                 break;
             default:
                 f.a_2 result = (f.a_2) p1;
-                P7.k.g(result, "result");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
                 int resCode = result.a;
                 // In this mode the roles are swapped: callbackState holds the uri and uriState
                 // holds the callback.
@@ -100,7 +100,7 @@ public final class ChatEventHandler extends P7.l_2 implements O7.c_2 {
                         if (callback != null) {
                             Uri[] uriArray = new Uri[1];
                             uriArray[0] = intent.getData();
-                            P7.k.d(uriArray[0]);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(uriArray[0]);
                             callback.onReceiveValue(uriArray);
                         }
                     } else if (((Uri) pendingUri.getValue()) != null) {
@@ -108,7 +108,7 @@ public final class ChatEventHandler extends P7.l_2 implements O7.c_2 {
                         if (callback != null) {
                             Uri[] uriArray = new Uri[1];
                             uriArray[0] = (Uri) pendingUri.getValue();
-                            P7.k.d(uriArray[0]);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(uriArray[0]);
                             callback.onReceiveValue(uriArray);
                         }
                     } else {

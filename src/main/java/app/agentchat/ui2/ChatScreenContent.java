@@ -33,7 +33,7 @@ public final class ChatScreenContent extends P7.l_2 implements O7.f_2 {
         app.callbacks.S_2 padding = (app.callbacks.S_2) p1;
         O.m_2 composer = (O.m_2) p2;
         int changed = ((Number) p3).intValue();
-        P7.k.g(padding, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "it");
         // Bits 14 hold the padding's change state; when unset, the composer compares it (4
         // changed, 2 same). A masked value of 18 means nothing changed, and the body is skipped if
         // the composer allows it.

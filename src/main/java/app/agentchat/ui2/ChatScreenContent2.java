@@ -64,7 +64,7 @@ public final class ChatScreenContent2 extends P7.l_2 implements O7.f_2 {
         app.callbacks.S_2 paddingValues = (app.callbacks.S_2) obj;
         O.m_2 composer = (O.m_2) obj2;
         int changed = ((Number) obj3).intValue();
-        P7.k.g(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         if ((changed & 14) == 0) {
             changed |= (((O.q_2) composer).f(paddingValues) ? 4 : 2) | changed;
         }
@@ -96,7 +96,7 @@ public final class ChatScreenContent2 extends P7.l_2 implements O7.f_2 {
         O.d_2.R(composer, A0.i_2.e, boxPolicy);
         O.d_2.R(composer, A0.i_2.d, localMap);
         A0.h_2 setKeyHash = A0.i_2.f;
-        if (composerImpl.O_3 || !P7.k.b(composerImpl.G(), Integer.valueOf(keyHash))) {
+        if (composerImpl.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(keyHash))) {
             h6.a_2.p(keyHash, composerImpl, keyHash, setKeyHash);
         }
         O.d_2.R(composer, A0.i_2.c, boxMaterialized);
@@ -113,7 +113,7 @@ public final class ChatScreenContent2 extends P7.l_2 implements O7.f_2 {
             List blockedDirections = C7.m_2.d0(new B3.a_2[]{B3.a_2.Down, B3.a_2.Up});
             B.SwipeHandler swipeHandler = new B.SwipeHandler(this.$swipeGameViewModel, this.$currentUserId, this.$agentChatViewModel, cardState, 10);
             CardScopeAction cardAction = new CardScopeAction(6, this.$currentUserId, cardState);
-            P7.k.g(fillMaxSize, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fillMaxSize, "<this>");
             b0.q_2 cardModifier = b0.a_2.e(androidx.compose.ui.graphics.a_2.a(u0.y_2.a(fillMaxSize, B7.q_2.a, new B3.g(cardState, blockedDirections, cardAction, swipeHandler, null)), new A.CardLayerBlock(cardState, 11)), 10.0f);
             float halfWidth = maxWidth / 2;
             app.ui.shared.ProfileCards.ProfileCard(cardModifier, topProfile, s0.d_2.m(h0.c_2.e(((h0.c_2) cardState.c.d()).a) / halfWidth, 0.0f, 1.0f), -s0.d_2.m(h0.c_2.e(((h0.c_2) cardState.c.d()).a) / halfWidth, -1.0f, 0.0f), composer, 64, 0);
@@ -155,7 +155,7 @@ public final class ChatScreenContent2 extends P7.l_2 implements O7.f_2 {
             O.d_2.R(composer, A0.i_2.e, rowPolicy);
             O.d_2.R(composer, A0.i_2.d, rowLocalMap);
             A0.h_2 setRowKeyHash = A0.i_2.f;
-            if (composerImpl.O_3 || !P7.k.b(composerImpl.G(), Integer.valueOf(rowKeyHash))) {
+            if (composerImpl.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(rowKeyHash))) {
                 h6.a_2.p(rowKeyHash, composerImpl, rowKeyHash, setRowKeyHash);
             }
             O.d_2.R(composer, A0.i_2.c, rowMaterialized);
@@ -230,7 +230,7 @@ public final class ChatScreenContent2 extends P7.l_2 implements O7.f_2 {
             O.d_2.R(composer, A0.i_2.e, overlayPolicy);
             O.d_2.R(composer, A0.i_2.d, overlayLocalMap);
             A0.h_2 setOverlayKeyHash = A0.i_2.f;
-            if (composerImpl.O_3 || !P7.k.b(composerImpl.G(), Integer.valueOf(overlayKeyHash))) {
+            if (composerImpl.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(overlayKeyHash))) {
                 h6.a_2.p(overlayKeyHash, composerImpl, overlayKeyHash, setOverlayKeyHash);
             }
             O.d_2.R(composer, A0.i_2.c, overlayMaterialized);
@@ -309,7 +309,7 @@ public final class ChatScreenContent2 extends P7.l_2 implements O7.f_2 {
             O.d_2.R(composer, A0.i_2.e, scrimPolicy);
             O.d_2.R(composer, A0.i_2.d, scrimLocalMap);
             A0.h_2 setScrimKeyHash = A0.i_2.f;
-            if (composerImpl.O_3 || !P7.k.b(composerImpl.G(), Integer.valueOf(scrimKeyHash))) {
+            if (composerImpl.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(scrimKeyHash))) {
                 h6.a_2.p(scrimKeyHash, composerImpl, scrimKeyHash, setScrimKeyHash);
             }
             O.d_2.R(composer, A0.i_2.c, scrimMaterialized);

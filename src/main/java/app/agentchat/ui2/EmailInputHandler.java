@@ -19,14 +19,14 @@ public final class EmailInputHandler extends P7.l_2 implements O7.c_2 {
         switch (this.$actionId) {
             case 0:
                 String input = (String) obj;
-                P7.k.g(input, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
                 BaseViewModel viewModel = this.$registerViewModel;
                 boolean matches = Patterns.EMAIL_ADDRESS.matcher(input).matches();
                 viewModel.updateState(new P3.StringUpdateAction(input, 1, matches));
                 return B7.q_2.a;
             default:
                 String suggestion = (String) obj;
-                P7.k.g(suggestion, "suggestion");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(suggestion, "suggestion");
                 BaseViewModel suggestionViewModel = this.$registerViewModel;
                 boolean suggestionMatches = Patterns.EMAIL_ADDRESS.matcher(suggestion).matches();
                 suggestionViewModel.updateState(new P3.StringUpdateAction(suggestion, 0, suggestionMatches));

@@ -36,14 +36,14 @@ public final class FileChooserChromeClient extends WebChromeClient {
 
     @Override
     public final boolean onCreateWindow(WebView webView, boolean isDialog, boolean isUserGesture, Message message) {
-        P7.k.g(webView, "webView");
-        P7.k.g(message, "resultMsg");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webView, "webView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "resultMsg");
         return false;
     }
 
     @Override
     public final void onPermissionRequest(PermissionRequest permissionRequest) {
-        P7.k.g(permissionRequest, "request");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(permissionRequest, "request");
         new AlertDialog.Builder(this.$context)
                 .setMessage(permissionRequest.getOrigin() + " wants to use your camera or microphone.")
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> permissionRequest.grant(permissionRequest.getResources()))
@@ -54,9 +54,9 @@ public final class FileChooserChromeClient extends WebChromeClient {
 
     @Override
     public final boolean onShowFileChooser(WebView webView, ValueCallback filePathCallbackParam, FileChooserParams fileChooserParams) {
-        P7.k.g(webView, "webView");
-        P7.k.g(filePathCallbackParam, "filePathCallbackParam");
-        P7.k.g(fileChooserParams, "fileChooserParams");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webView, "webView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filePathCallbackParam, "filePathCallbackParam");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileChooserParams, "fileChooserParams");
         this.$filePathCallbackState.setValue(filePathCallbackParam);
         ArrayList arrayList = new ArrayList();
         Context context = this.$context;

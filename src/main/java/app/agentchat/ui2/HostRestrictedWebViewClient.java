@@ -10,8 +10,8 @@ public final class HostRestrictedWebViewClient extends WebViewClient {
     @Override
     public final boolean shouldOverrideUrlLoading(WebView view, String url) {
         String lowerHost;
-        P7.k.g(view, "view");
-        P7.k.g(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         String host = Uri.parse(url).getHost();
         if (host == null || (lowerHost = host.toLowerCase(Locale.ROOT)) == null) {
             lowerHost = "";

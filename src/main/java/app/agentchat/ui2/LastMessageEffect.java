@@ -60,10 +60,10 @@ public final class LastMessageEffect extends H7.j implements O7.e_2 {
                     K5.n_2 auth = FirebaseAuth.getInstance().f;
                     idVal = auth != null ? ((L5.d_2) auth).b.a : null;
                 }
-                boolean sentByCurrentUser = P7.k.b(sender, idVal);
+                boolean sentByCurrentUser = kotlin.jvm.internal.Intrinsics.areEqual(sender, idVal);
                 // Counts as media when the type is "image" or the content passes one of the .png,
                 // .jpg, .jpeg or .gif checks.
-                boolean forceMediaToggle = message != null && (P7.k.b(message.getType(), "image") || X7.m_2.n0(message.getContent(), ".png", false) || X7.m_2.n0(message.getContent(), ".jpg", false) || X7.m_2.n0(message.getContent(), ".jpeg", false) || X7.m_2.n0(message.getContent(), ".gif", false));
+                boolean forceMediaToggle = message != null && (kotlin.jvm.internal.Intrinsics.areEqual(message.getType(), "image") || X7.m_2.n0(message.getContent(), ".png", false) || X7.m_2.n0(message.getContent(), ".jpg", false) || X7.m_2.n0(message.getContent(), ".jpeg", false) || X7.m_2.n0(message.getContent(), ".gif", false));
                 RefreshTask flipLambda = new RefreshTask(forceMediaToggle, sentByCurrentUser, this.chatState);
                 Z7.G_2.y(this.scope, null, null, (s, c) -> flipLambda.run((kotlin.coroutines.Continuation) c), 3);
             }

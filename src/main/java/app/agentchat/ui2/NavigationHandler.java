@@ -17,7 +17,7 @@ public final class NavigationHandler extends P7.l_2 implements O7.c_2 {
         switch (this.$actionId) {
             case 0:
                 NavigationDestination navigationDestination = (NavigationDestination) obj;
-                P7.k.g(navigationDestination, "navigationDestination");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationDestination, "navigationDestination");
                 if (navigationDestination instanceof maingraph.MainGraphDestination) {
                     app.navigation3.NavigationConfigBlock navOptions = app.navigation3.NavigationConfigBlock.navigateConfig;
                     ((app.navigation3.NavControllerListener) this.$webviewRegisterScreen).navController.n("main_graph", navOptions);

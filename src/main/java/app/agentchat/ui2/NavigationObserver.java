@@ -26,17 +26,17 @@ public final class NavigationObserver extends P7.l_2 implements O7.c_2 {
         switch (this.classId) {
             case 0:
                 String str = (String) obj;
-                P7.k.g(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 this.$callback.openUrl(str);
                 return B7.q_2.a;
             case 1:
                 String str2 = (String) obj;
-                P7.k.g(str2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
                 this.$callback.openUrl(str2);
                 return B7.q_2.a;
             default:
                 NavigationDestination navigationDestination = (NavigationDestination) obj;
-                P7.k.g(navigationDestination, "navigationDestination");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationDestination, "navigationDestination");
                 // A destination that is neither a native nor a main graph destination leaves
                 // navigation unchanged.
                 if (navigationDestination instanceof NativeGraphDestination) {

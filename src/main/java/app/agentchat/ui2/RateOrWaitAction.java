@@ -54,13 +54,13 @@ public final class RateOrWaitAction extends P7.l_2 implements O7.a_2 {
                         AppUiHelpers.requestReview(activity, new ViewModelAction(viewModel, 4));
                     } else if (intValue == 3) {
                         ViewModelAction onDone = new ViewModelAction(viewModel, 5);
-                        P7.k.g(activity, "activity");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
                         Context applicationContext = activity.getApplicationContext();
                         // Uses the application context when there is one, otherwise the activity.
                         Context reviewContext = applicationContext == null ? activity : applicationContext;
                         h6.w_2 reviewManager = new h6.w_2(new r5.f_2(reviewContext));
                         Task task = reviewManager.K();
-                        P7.k.f(task, "requestReviewFlow(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(task, "requestReviewFlow(...)");
                         // The next step runs only when the request task completes, and that
                         // listener uses this activity and onDone.
                         task.addOnCompleteListener(new TaskCompleteListener(reviewManager, activity, onDone, 10));

@@ -49,7 +49,7 @@ public final class WebViewCheckCoroutine extends H7.j implements O7.e_2 {
             // Only web-view users get the location refresh.
             if ((user != null ? user.getType() : null) == UserType.WEBVIEW) {
                 Context context = this.$context;
-                P7.k.g(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 Z7.G_2.y(androidx.lifecycle.N_2.k(swipeGameViewModel), null, null, (s, c) -> new SwipeRefreshLocation(swipeGameViewModel, context).refresh((kotlin.coroutines.Continuation) c), 3);
             }
         }

@@ -1,6 +1,6 @@
 package app.chat.compose;
 
-import P7.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import W.a_2;
 
@@ -15,7 +15,7 @@ public final class SpinWheelItem {
     public final a_2 content;
 
     public SpinWheelItem(List list, a_2 content) {
-        k.g(list, "colors");
+        Intrinsics.checkNotNullParameter(list, "colors");
         this.colors = list;
         this.content = content;
     }
@@ -29,7 +29,7 @@ public final class SpinWheelItem {
             return false;
         }
         SpinWheelItem spinWheelItem = (SpinWheelItem) object;
-        if (!k.b(this.colors, spinWheelItem.colors)) {
+        if (!Intrinsics.areEqual(this.colors, spinWheelItem.colors)) {
             return false;
         }
         if (!content.equals(spinWheelItem.content)) {

@@ -119,7 +119,7 @@ public final class SpinWheelScreen extends P7.l_2 implements O7.e_2 {
                     A0.h_2 setKey = A0.i_2.f;
                     // The key setter runs only when O_3 is set or the stored value differs from
                     // columnKey. The box below repeats the same sequence with boxKey.
-                    if (composerImpl.O_3 || !P7.k.b(composerImpl.G(), columnKey)) {
+                    if (composerImpl.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), columnKey)) {
                         h6.a_2.p(columnKey, composerImpl, columnKey, setKey);
                     }
                     A0.h_2 setModifier = A0.i_2.c;
@@ -245,7 +245,7 @@ public final class SpinWheelScreen extends P7.l_2 implements O7.e_2 {
                     }
                     O.d_2.R(composer, setMeasurePolicy, boxPolicy);
                     O.d_2.R(composer, setLocals, boxLocals);
-                    if (composerImpl.O_3 || !P7.k.b(composerImpl.G(), boxKey)) {
+                    if (composerImpl.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), boxKey)) {
                         h6.a_2.p(boxKey, composerImpl, boxKey, setKey);
                     }
                     O.d_2.R(composer, setModifier, boxMaterialized);

@@ -2,7 +2,7 @@ package app.chat.compose;
 
 import B7.q_2;
 
-import P7.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import Z7.E_2;
 import Z7.G_2;
@@ -32,7 +32,7 @@ public final class SpinWheelState {
             float stopNbTurn,
             float rotationPerSecond,
             E_2 scope) {
-        k.g(scope, "scope");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         this.items = list;
         this.initSpinWheelSection = num;
         this.onSpinningFinished = spinWheelTimerUpdate;
@@ -72,7 +72,7 @@ public final class SpinWheelState {
         if (!this.items.equals(spinWheelState.items)) {
             return false;
         }
-        if (!k.b(this.initSpinWheelSection, spinWheelState.initSpinWheelSection)) {
+        if (!Intrinsics.areEqual(this.initSpinWheelSection, spinWheelState.initSpinWheelSection)) {
             return false;
         }
         if (!onSpinningFinished.equals(spinWheelState.onSpinningFinished)) {
@@ -88,7 +88,7 @@ public final class SpinWheelState {
         if (Float.compare(this.rotationPerSecond, spinWheelState.rotationPerSecond) != 0) {
             return false;
         }
-        if (!k.b(this.scope, spinWheelState.scope)) {
+        if (!Intrinsics.areEqual(this.scope, spinWheelState.scope)) {
             return false;
         }
         return true;

@@ -42,7 +42,7 @@ public final class SpinWheelTimerUpdate extends P7.l_2 implements O7.c_2 {
         }
         ((O7.c_2) this.callback).invoke(next);
         String string = this.context.getString(R.string.toast_total_turns, String.valueOf(next));
-        P7.k.f(string, "getString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         this.timeText.setValue(string);
         // Same remaining-time formula as SpinCooldownTimer, measured from the startTime fixed at
         // construction rather than from this call.

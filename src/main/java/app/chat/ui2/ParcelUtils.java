@@ -29,7 +29,7 @@ import O.m_2;
 import P0.I_2;
 import P0.J;
 
-import P7.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import V1.D_2;
 
@@ -209,9 +209,9 @@ public abstract class ParcelUtils {
     }
 
     public static final void TitledSection(q_2 modifier, String title, String subtitle, m_2 composer, int changed) {
-        k.g(modifier, "modifier");
-        k.g(title, "title");
-        k.g(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         O.q_2 composerImpl = (O.q_2) composer;
         composerImpl.T(681521920);
         int dirty;
@@ -253,7 +253,7 @@ public abstract class ParcelUtils {
             A0.h_2 setLocals = i_2.d;
             O.d_2.R(composerImpl, setLocals, rowLocals);
             A0.h_2 setKeyHash = i_2.f;
-            if (composerImpl.O_3 || !k.b(composerImpl.G(), rowKeyHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), rowKeyHash)) {
                 Outlines.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             A0.h_2 setModifier = i_2.c;
@@ -275,7 +275,7 @@ public abstract class ParcelUtils {
             }
             O.d_2.R(composerImpl, setMeasurePolicy, columnPolicy);
             O.d_2.R(composerImpl, setLocals, columnLocals);
-            if (composerImpl.O_3 || !k.b(composerImpl.G(), columnKeyHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), columnKeyHash)) {
                 Outlines.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             O.d_2.R(composerImpl, setModifier, columnMaterialized);
@@ -450,7 +450,7 @@ public abstract class ParcelUtils {
             A0.h_2 setLocals = i_2.d;
             O.d_2.R(composerImpl, setLocals, columnLocals);
             A0.h_2 setKeyHash = i_2.f;
-            if (composerImpl.O_3 || !k.b(composerImpl.G(), columnKeyHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), columnKeyHash)) {
                 Outlines.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             A0.h_2 setModifier = i_2.c;
@@ -475,7 +475,7 @@ public abstract class ParcelUtils {
             }
             O.d_2.R(composerImpl, setMeasurePolicy, rowPolicy);
             O.d_2.R(composerImpl, setLocals, rowLocals);
-            if (composerImpl.O_3 || !k.b(composerImpl.G(), rowKeyHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), rowKeyHash)) {
                 Outlines.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             O.d_2.R(composerImpl, setModifier, rowMaterialized);
@@ -517,8 +517,8 @@ public abstract class ParcelUtils {
             long borderColor, long textColor, String label, O7.e_2 trailingIcon, E.e0_2 keyboardOptions,
             d0_2 keyboardActions, J visualTransformation, K_2 textStyle, m_2 composer, int changed, int changed1,
             int defaults) {
-        k.g(modifier, "modifier");
-        k.g(value, "value");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(value, "value");
         O.q_2 composerImpl = (O.q_2) composer;
         composerImpl.T(366573390);
         int dirty;
@@ -649,7 +649,7 @@ public abstract class ParcelUtils {
     }
 
     public static final void ScreenContent(q_2 modifier, RegisterNavigator navigator, m_2 composer, int changed) {
-        k.g(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         O.q_2 composerImpl = (O.q_2) composer;
         composerImpl.T(-252861130);
         composerImpl.S(1890788296);

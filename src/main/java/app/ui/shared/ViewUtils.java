@@ -206,7 +206,7 @@ public abstract class ViewUtils {
         androidx.lifecycle.viewmodel.CreationExtras creationExtras;
         ViewModel lastRememberedValue;
 
-        P7.k.g(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
 
         composerImpl2 = (q_2) composer;
         composerImpl2.T(822320752);

@@ -15,7 +15,7 @@ import B0.y0_2;
 
 import J0.p_2;
 
-import P7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import P7.Reflection;
 
 import T2.m_2;

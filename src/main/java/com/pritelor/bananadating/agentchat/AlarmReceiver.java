@@ -1,6 +1,6 @@
 package com.pritelor.bananadating.agentchat;
 
-import P7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import P7.Reflection;
 import P7.e_2;
 

@@ -2,7 +2,7 @@ package com.pritelor.bananadating.agentchat;
 
 import C7.v_2;
 
-import P7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -24,7 +24,7 @@ public final class ImageDescriptions {
      * Only sentByMe selects the text. The content of imagePath never affects the result.
      */
     public final String getImageContext(String imagePath, boolean sentByMe) {
-        Intrinsics.g(imagePath, "imagePath");
+        Intrinsics.checkNotNullParameter(imagePath, "imagePath");
 
         return !sentByMe ? "[User sent a photo]"
                 : "[I sent a photo]";
