@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 
-// J11: the swipe an agent chat is set for schedules its alarm and, after the countdown, delivers the message.
+// The swipe an agent chat is set for schedules its alarm and, after the countdown, delivers the message.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AgentChatsOnSwipeTest {

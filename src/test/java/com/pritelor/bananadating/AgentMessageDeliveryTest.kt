@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-// J12: an agent message is written to the database (message and conversation) and notified on channel "alarm";
+// An agent message is written to the database (message and conversation) and notified on channel "alarm";
 // in the foreground it shows as an in-app toast instead.
 @RunWith(RobolectricTestRunner::class)
 class AgentMessageDeliveryTest {

@@ -39,7 +39,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 import standin.server.BaseUrlRewriteInterceptor
 import standin.server.StandInServer
 
-// J16: the agent's reply comes from the LLM API (Tiro AI, or OpenRouter when use_backup_ai is "true").
+// The agent's reply comes from the LLM API (Tiro AI, or OpenRouter when use_backup_ai is "true").
 @RunWith(RobolectricTestRunner::class)
 class AgentReplyTest {
     private val server = StandInServer().start()

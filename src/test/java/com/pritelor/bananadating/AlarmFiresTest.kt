@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-// J13/J14: a fired alarm posts the agent's message on channel "alarm" and advances the re-engagement step.
+// A fired alarm posts the agent's message on channel "alarm" and advances the re-engagement step.
 @RunWith(RobolectricTestRunner::class)
 class AlarmFiresTest {
     @Test

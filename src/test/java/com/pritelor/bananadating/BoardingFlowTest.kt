@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServer
 
-// J3-J6 as a user goes through them: welcome -> register (name, age; the filter says webview) -> location (refused twice, then allowed) -> swipe game.
+// Boarding as a user goes through it: welcome -> register (name, age; the filter says webview) -> location (refused twice, then allowed) -> swipe game.
 @RunWith(RobolectricTestRunner::class)
 class BoardingFlowTest {
     @Test
@@ -47,7 +47,7 @@ class BoardingFlowTest {
             val store = UserCacheStore(SharedPreferencesManager(app))
             store.loadUser().run { assertEquals(listOf(UserType.WEBVIEW, WebviewStage.STAGE1, "Anna", 25), listOf(type, stage, name, age)) }
 
-            // J5 refused: the dialog explains and offers to close or to open the app's settings.
+            // Location refused: the dialog explains and offers to close or to open the app's settings.
             fun refuse() {
                 view.click("Allow location")
                 val asked = shadowOf(controller.get()).lastRequestedPermission

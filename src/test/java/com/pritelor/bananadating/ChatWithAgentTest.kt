@@ -34,7 +34,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 import standin.server.BaseUrlRewriteInterceptor
 import standin.server.StandInServer
 
-// J16: in the chat screen's view model a sent message gets the agent's reply from the LLM, both shown in order.
+// In the chat screen's view model a sent message gets the agent's reply from the LLM, both shown in order.
 @RunWith(RobolectricTestRunner::class)
 class ChatWithAgentTest {
     private val server = StandInServer().start()

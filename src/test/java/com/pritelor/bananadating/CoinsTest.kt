@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-// J19/J18: coins and blocked ids live in the database under the signed-in user's uid.
+// Coins and blocked ids live in the database under the signed-in user's uid.
 @RunWith(RobolectricTestRunner::class)
 class CoinsTest {
     private fun <T> await(block: suspend () -> T): T {

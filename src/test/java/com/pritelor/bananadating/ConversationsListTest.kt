@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-// J15: the conversations of a user are read from the database (conversations/<uid>) into list rows.
+// The conversations of a user are read from the database (conversations/<uid>) into list rows.
 @RunWith(RobolectricTestRunner::class)
 class ConversationsListTest {
     @Test

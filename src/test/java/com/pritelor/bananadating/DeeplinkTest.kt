@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 
-// J22: in the app's nav graph (NavHostContent) a launch link banana://Chat/{id} waits until navigation is ready, then opens that chat; banana://Conversations opens the list.
+// In the app's nav graph (NavHostContent) a launch link banana://Chat/{id} waits until navigation is ready, then opens that chat; banana://Conversations opens the list.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DeeplinkTest {

@@ -22,7 +22,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 import standin.server.BaseUrlRewriteInterceptor
 import standin.server.StandInServer
 
-// J7: the email check asks the email API; only a 400 answer blocks registration.
+// The email check asks the email API; only a 400 answer blocks registration.
 @RunWith(RobolectricTestRunner::class)
 class EmailCheckTest {
     private val server = StandInServer().start()

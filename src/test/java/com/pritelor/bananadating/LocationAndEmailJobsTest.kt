@@ -38,7 +38,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 import standin.server.BaseUrlRewriteInterceptor
 import standin.server.StandInServer
 
-// J5 and J6: location check (filter with coordinates, coins and spins, destination) and web view email registration.
+// Location check (filter with coordinates, coins and spins, destination) and web view email registration.
 @RunWith(RobolectricTestRunner::class)
 class LocationAndEmailJobsTest {
     private val server = StandInServer().start()

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-// J24: a fresh GPS fix rewrites the coordinates in the cached web view URL and is saved.
+// A fresh GPS fix rewrites the coordinates in the cached web view URL and is saved.
 @RunWith(RobolectricTestRunner::class)
 class LocationRefreshTest {
     @Test

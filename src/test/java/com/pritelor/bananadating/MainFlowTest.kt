@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import standin.server.StandInServer
 
-// J10 → J15 → J16 → J17 → J21 → J26 through the UI: a cached native user swipes the last cards, opens Messages from the
+// Through the UI: a cached native user swipes the last cards, opens Messages from the
 // game-over overlay, opens a conversation and sends a message; the agent's reply from the LLM and a sent picture show in the chat; back on
 // Messages the Profile menu opens the profile form, which saves name, age and photo; log-out there signs out.
 @RunWith(RobolectricTestRunner::class)
@@ -97,7 +97,7 @@ class MainFlowTest {
             val chat = root.dump()
             assertTrue(chat, chat.contains("Text \"Do you like hiking?\"") && chat.indexOf("hiking?\"") < chat.indexOf(reply))
 
-            // J17: a picture picked through Attach is stored in the app's files and shown from there.
+            // A picture picked through Attach is stored in the app's files and shown from there.
             val photo = File(app.cacheDir, "me.png")
             photo.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
             val activity = shadowOf(controller.get())
@@ -106,7 +106,7 @@ class MainFlowTest {
             pump({ root.dump().contains("chat_images") }, 3000)
             assertTrue(root.dump(), root.dump().contains("Image \"file://${File(app.filesDir, "chat_images")}/img_"))
 
-            // J18: menu → Block → Cancel only closes the dialog; Confirm blocks Mia, leaves the chat and the list drops her row.
+            // Menu → Block → Cancel only closes the dialog; Confirm blocks Mia, leaves the chat and the list drops her row.
             val blocked = { FirebaseDatabase.getInstance().getReference("blocked/$uid").get().result.value }
             root.click("Report"); pump(); root.click("Block"); pump()
             root.click("Cancel"); pump()
@@ -116,7 +116,7 @@ class MainFlowTest {
             pump({ blocked() != null && root.dump().startsWith("Screen \"messages\"") }, 5000)
             assertTrue(root.dump(), blocked() == mapOf("agent_profile_7" to true) && !root.dump().contains("Row \"Mia\""))
 
-            // J21: Messages' Profile menu opens the profile form; an invalid age is refused, name, age and photo are saved.
+            // Messages' Profile menu opens the profile form; an invalid age is refused, name, age and photo are saved.
             openProfile(root)
             root.type("Age", "ab")
             root.click("Save")
@@ -134,7 +134,7 @@ class MainFlowTest {
             assertTrue(root.dump(), root.dump().startsWith("Screen \"messages\"") && saved.name == "Cleo Mae" && saved.age == 29 &&
                 File(saved.profileUrl!!).length() > 0)
 
-            // J26: Log out on the profile screen signs out, cancels the native agent's pending message and goes back to the boarding graph.
+            // Log out on the profile screen signs out, cancels the native agent's pending message and goes back to the boarding graph.
             openProfile(root)
             Alarm.setAlarm(app, 60, AgentMessage(listOf("Hi"), "7", "Mia", "text", 0), AgentProfile("7", "packA/7.jpg", true, "Mia", 26, listOf(60), 0.7))
             root.click("Log out")

@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 
-// J20: out of messages, a native user sees the 48 h wheel countdown and a spin button; a web view user's register
+// Out of messages, a native user sees the 48 h wheel countdown and a spin button; a web view user's register
 // button (E.K_2, as the conversations screen wires it) locks the web view and opens the browser on the user's URL.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

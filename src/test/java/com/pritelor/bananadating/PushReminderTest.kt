@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-// J25: the scheduled reminder posts a notification for web view users only.
+// The scheduled reminder posts a notification for web view users only.
 @RunWith(RobolectricTestRunner::class)
 class PushReminderTest {
     @Test

@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import retrofit2.Retrofit
 
-// J17: a picked image is stored as a JPEG in the app's files and sent as an image message that the chat shows.
+// A picked image is stored as a JPEG in the app's files and sent as an image message that the chat shows.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -36,7 +36,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 import standin.server.BaseUrlRewriteInterceptor
 import standin.server.StandInServer
 
-// J4, J8, J9: register with name and age (filter label), native sign-up, email sign-in.
+// Register with name and age (filter label), native sign-up, email sign-in.
 @RunWith(RobolectricTestRunner::class)
 class SignUpJobsTest {
     private val server = StandInServer().start()

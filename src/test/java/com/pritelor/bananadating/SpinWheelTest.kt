@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 
-// J19: the spin wheel (screen 13) grants the coins of the section it lands on (GrantCoinsAction: one spin spent, coins in
+// The spin wheel (screen 13) grants the coins of the section it lands on (GrantCoinsAction: one spin spent, coins in
 // the database), then waits out its cooldown.
 @RunWith(RobolectricTestRunner::class)
 class SpinWheelTest {

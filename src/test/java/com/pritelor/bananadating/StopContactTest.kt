@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 
-// J26: locking the web view cancels every agent alarm (message and re-engagement) and marks the user locked.
+// Locking the web view cancels every agent alarm (message and re-engagement) and marks the user locked.
 @RunWith(RobolectricTestRunner::class)
 class StopContactTest {
     @Test

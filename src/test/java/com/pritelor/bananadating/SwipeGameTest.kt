@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import retrofit2.Retrofit
 
-// J10: likes and passes are saved, the swipe count drives the rate dialog, and the last card ends the game.
+// Likes and passes are saved, the swipe count drives the rate dialog, and the last card ends the game.
 @RunWith(RobolectricTestRunner::class)
 class SwipeGameTest {
     private val app = RuntimeEnvironment.getApplication()

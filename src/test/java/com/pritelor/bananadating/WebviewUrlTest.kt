@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// J23: the built web view URL (params + location) is what the browser screen loads after the splash sends a locked user there.
+// The built web view URL (params + location) is what the browser screen loads after the splash sends a locked user there.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class WebviewUrlTest {
