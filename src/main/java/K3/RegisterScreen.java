@@ -13,7 +13,7 @@ import com.pritelor.bananadating.core.navigation.ScreenNavigationKt;
  * The "register" route (name and age, reached from the welcome screen's button): the form (app.ui.ContentLambda kind 4)
  * in a Scaffold, a loader while the filter check runs, and the view model's navigation (native graph or main graph).
  */
-public final class RegisterScreen extends P7.l_2 implements O7.g {
+public final class RegisterScreen extends kotlin.jvm.internal.Lambda<Object> implements O7.g {
     public final androidx.compose.ui.Modifier modifier;
     public final h2.H_2 navController;
 

@@ -6,7 +6,7 @@ import app.analytics.AnalyticsHelper;
 import app.constraint.ConstraintEdge;
 import app.constraint.ConstraintScope;
 
-public final class u_2 extends P7.l_2 implements O7.Function1 {
+public final class u_2 extends kotlin.jvm.internal.Lambda<Object> implements O7.Function1 {
     final Object ref;
     public u_2(Object ref, int kind) { super(1); this.ref = ref; }
     public Object invoke(Object scope) {

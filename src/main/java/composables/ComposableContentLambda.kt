@@ -42,9 +42,9 @@ class ComposableContentLambda(
     @JvmField val kind: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?
-) : P7.l_2(2), O7.e_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(2), O7.e_2 {
 
-    constructor(onConfirm: O7.a_2, onDismiss: O7.a_2) : this(13, onConfirm, onDismiss as P7.l_2)
+    constructor(onConfirm: O7.a_2, onDismiss: O7.a_2) : this(13, onConfirm, onDismiss as kotlin.jvm.internal.Lambda<*>)
 
     constructor(scope: b1.m_2, callback: O7.a_2, controller: SheetController) : this(23, scope, controller)
 
@@ -581,7 +581,7 @@ class ComposableContentLambda(
                     impl.R(-560515548)
                     val onConfirm = first as O7.a_2
                     val confirmChanged = impl.f(onConfirm)
-                    val onDismiss = second as P7.l_2
+                    val onDismiss = second as kotlin.jvm.internal.Lambda<*>
                     val anyChanged = confirmChanged or impl.f(onDismiss)
                     var confirmClick = impl.G()
                     val empty: O.S_2 = O.l_2.a

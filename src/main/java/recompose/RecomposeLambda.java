@@ -2,7 +2,7 @@
 // with the captured arguments.
 package recompose;
 
-public final class RecomposeLambda extends P7.l_2 implements O7.e_2 {
+public final class RecomposeLambda extends kotlin.jvm.internal.Lambda<Object> implements O7.e_2 {
     final Object modifier, callback; final int changed, kind;
     public RecomposeLambda(Object modifier, int changed, int kind, Object callback) {
         super(2); this.modifier = modifier; this.changed = changed; this.kind = kind; this.callback = callback;

@@ -2,7 +2,7 @@
 // with the captured arguments.
 package widgets;
 
-public final class ScaleButtonRecomposer extends P7.l_2 implements O7.e_2 {
+public final class ScaleButtonRecomposer extends kotlin.jvm.internal.Lambda<Object> implements O7.e_2 {
     final modifiers.Modifier modifier; final String text; final graphics.Shape shape; final long border, background, content;
     final boolean enabled, pressable; final functions.Function0 onClick; final int changed, defaults;
     public ScaleButtonRecomposer(modifiers.Modifier modifier, String text, graphics.Shape shape, long border, long background, long content,

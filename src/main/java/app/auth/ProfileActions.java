@@ -4,9 +4,9 @@ import com.pritelor.bananadating.data.User;
 
 import base.UnitValue;
 import functions.Function0;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProfileActions extends Lambda implements Function0 {
+public final class ProfileActions extends Lambda<Object> implements Function0 {
 
     /* Selects which of the actions below this instance performs. */
     public final int kind;

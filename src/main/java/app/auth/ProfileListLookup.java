@@ -3,14 +3,14 @@ package app.auth;
 import app.agentchat.ui2.ChatScreenLambda;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 /**
  * obj is a SwipeGameViewState for kind 0 and a Number index for every other kind.
  */
-public final class ProfileListLookup extends Lambda implements Function1 {
+public final class ProfileListLookup extends Lambda<Object> implements Function1 {
 
     /* Selects which of the lookups below this instance performs. */
     public final int kind;

@@ -4,7 +4,7 @@ package app.auth;
  * The profile form's text edits (onValueChange of its fields): variant 1 the name (valid when not blank), 2 the age
  * (digits only, at most two, valid when above 0).
  */
-public final class ProfileTextChange extends P7.l_2 implements O7.c_2 {
+public final class ProfileTextChange extends kotlin.jvm.internal.Lambda<Object> implements O7.c_2 {
     private final ProfileViewModel viewModel;
     private final int variant;
 

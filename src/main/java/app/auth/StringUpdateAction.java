@@ -4,10 +4,10 @@ import base.UnitValue;
 import functions.Function0;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import state.StateSink;
 
-public class StringUpdateAction extends Lambda implements Function1 {
+public class StringUpdateAction extends Lambda<Object> implements Function1 {
 
     /* Selects which of the updates below this instance performs. */
     public final int kind;

@@ -2,13 +2,13 @@ package app.auth;
 
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 0, 6 and 7 expect a SwipeGameViewState, and kinds 1 to 5 a WebviewRegisterViewState. Any
  * other argument fails the cast.
  */
-public class SwipeGameAction extends Lambda implements Function1 {
+public class SwipeGameAction extends Lambda<Object> implements Function1 {
     /**
      * The shared instances cover kinds 0 to 5 with arity 1. Kinds 6 and up are built where they
      * are needed.

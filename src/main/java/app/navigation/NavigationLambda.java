@@ -2,7 +2,7 @@ package app.navigation;
 
 import B7.q_2;
 
-import P7.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import h2.L_2;
 import h2.U_2;
@@ -11,7 +11,7 @@ import h2.U_2;
  * Eight shared one-argument callbacks, one per kind from 0 to 7. Each odd kind pairs with the even
  * instance created just before it.
  */
-public final class NavigationLambda extends l_2 implements O7.c_2 {
+public final class NavigationLambda extends Lambda<Object> implements O7.c_2 {
     public static final NavigationLambda popUpToStart;
     public static final NavigationLambda navigateToMainGraph;
     public static final NavigationLambda navigateToLocation;

@@ -5,7 +5,7 @@ import B7.q_2;
 import O7.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import P7.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import h2.L_2;
 import h2.U_2;
@@ -15,7 +15,7 @@ import h2.h_2;
  * One shared function object per kind. invoke dispatches on kind: 0 for a nav argument, 1 for
  * popUpTo, and any other value for navigate.
  */
-public final class NavigationConfigBlock extends l_2 implements c_2 {
+public final class NavigationConfigBlock extends Lambda<Object> implements c_2 {
     public static final NavigationConfigBlock navArgumentConfig = new NavigationConfigBlock(1, 0);
     public static final NavigationConfigBlock popUpToConfig = new NavigationConfigBlock(1, 1);
     public static final NavigationConfigBlock navigateConfig = new NavigationConfigBlock(1, 2);

@@ -22,7 +22,7 @@ import O7.Function0;
 import O7.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import P7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import i0.ColorValue;
 
@@ -64,7 +64,7 @@ import com.pritelor.bananadating.agentchat.SimplifiedChatViewModel;
  * state of AuthViewState or WebviewRegisterViewState, the matching view model, and a g0.g. A field
  * of the wrong type fails with ClassCastException only when that case runs.
  */
-public class AgentChatSectionContent extends Lambda implements Function3 {
+public class AgentChatSectionContent extends Lambda<Object> implements Function3 {
     public final int caseIndex;
     public final Object stateHolder;
     public final Object uiState;

@@ -1,7 +1,7 @@
 package app.agentchat.ui;
 
 /** Recomposes EmailField with the arguments of its last call. */
-public final class EmailFieldRestart extends P7.l_2 implements O7.e_2 {
+public final class EmailFieldRestart extends kotlin.jvm.internal.Lambda<Object> implements O7.e_2 {
     private final b0.q_2 modifier;
     private final String value;
     private final O7.c_2 onValueChange;

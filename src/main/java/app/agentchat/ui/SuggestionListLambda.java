@@ -3,7 +3,7 @@ package app.agentchat.ui;
 import java.util.List;
 
 /** The suggestion list under the email field: one row a suggestion; a tap puts it in the field and closes the list. */
-public final class SuggestionListLambda extends P7.l_2 implements O7.f_2 {
+public final class SuggestionListLambda extends kotlin.jvm.internal.Lambda<Object> implements O7.f_2 {
     private final O7.c_2 onValueChange;
     private final O.Y_2 suggestions;
     private final O.Y_2 showSuggestion;

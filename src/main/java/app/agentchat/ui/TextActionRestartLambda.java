@@ -1,7 +1,7 @@
 package app.agentchat.ui;
 
 /** Recomposes EmailLeadingIcon (a suggestion row) with the arguments of its last call. */
-public final class TextActionRestartLambda extends P7.l_2 implements O7.e_2 {
+public final class TextActionRestartLambda extends kotlin.jvm.internal.Lambda<Object> implements O7.e_2 {
     private final String email;
     private final O7.a_2 onEmailClick;
     private final int changed;

@@ -14,14 +14,14 @@ import O.d_2;
 import O7.Function1;
 import O7.Function2;
 import P0.J;
-import P7.Lambda;
+import kotlin.jvm.internal.Lambda;
 import b0.q_2;
 
 /**
  * Composable body that forwards every stored argument to ParcelUtils.ValueField, in constructor
  * order.
  */
-public final class TextFieldContent extends Lambda implements Function2 {
+public final class TextFieldContent extends Lambda<Object> implements Function2 {
     public final q_2 modifier;
     public final String value;
     public final Lambda onValueChange;

@@ -1,6 +1,6 @@
 package app.agentchat.ui;
 
-public final class ThemedContentLambda extends P7.l_2 implements O7.e_2 {
+public final class ThemedContentLambda extends kotlin.jvm.internal.Lambda<Object> implements O7.e_2 {
     public final float size;
     public final long color;
 

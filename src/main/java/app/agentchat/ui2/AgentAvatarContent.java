@@ -12,7 +12,7 @@ import com.pritelor.bananadating.agentchat.datamodel.AgentProfile;
 /**
  * Placeholder shown in the image slot: a 40-size colored box that shows the other user's initial.
  */
-public final class AgentAvatarContent extends P7.l_2 implements O7.g {
+public final class AgentAvatarContent extends kotlin.jvm.internal.Lambda<Object> implements O7.g {
     public final int mode;
     public final O.Y_2 nameState;
 

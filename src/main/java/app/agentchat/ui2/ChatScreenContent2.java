@@ -12,7 +12,7 @@ import com.pritelor.bananadating.data.WebviewStage;
 import java.util.List;
 import java.util.WeakHashMap;
 
-public final class ChatScreenContent2 extends P7.l_2 implements O7.f_2 {
+public final class ChatScreenContent2 extends kotlin.jvm.internal.Lambda<Object> implements O7.f_2 {
     public final B3.i_2 $swipeableCardState;
     public final app.auth.SwipeGameViewModel $swipeGameViewModel;
     public final O.Y_2 $chatState;

@@ -2,7 +2,7 @@ package app.agentchat.ui2;
 
 import com.pritelor.bananadating.core.navigation.NavigationDestination;
 
-public final class NavigationHandler extends P7.l_2 implements O7.c_2 {
+public final class NavigationHandler extends kotlin.jvm.internal.Lambda<Object> implements O7.c_2 {
     public final int $actionId;
     public final Object $webviewRegisterScreen;
 

@@ -8,7 +8,7 @@ import spin.SpinDialogKt;
  * Two-kind lambda. Kind 0 calls SpinDialog with the stored arguments, and any other kind calls
  * E.e_2.a with a handle and a modifier. The state and modifier fields change meaning with kind.
  */
-public final class SpinWheelAction extends P7.l_2 implements O7.e_2 {
+public final class SpinWheelAction extends kotlin.jvm.internal.Lambda<Object> implements O7.e_2 {
     public final int kind;
     public final long timeMillis;
     public final int changedFlags;
@@ -23,8 +23,8 @@ public final class SpinWheelAction extends P7.l_2 implements O7.e_2 {
         super(2);
         this.kind = 0;
         this.timeMillis = timeMillis;
-        this.state = (P7.l_2) function0;
-        this.modifier = (P7.l_2) callback;
+        this.state = (kotlin.jvm.internal.Lambda) function0;
+        this.modifier = (kotlin.jvm.internal.Lambda) callback;
         this.changedFlags = changedFlags;
     }
 

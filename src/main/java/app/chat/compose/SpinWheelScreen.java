@@ -49,7 +49,7 @@ import app.callbacks.y_2;
  * 1 shows user content. The fields are typed Object and shared by both kinds, so names like
  * message and remainingTime fit only kind 0.
  */
-public final class SpinWheelScreen extends P7.l_2 implements O7.e_2 {
+public final class SpinWheelScreen extends kotlin.jvm.internal.Lambda<Object> implements O7.e_2 {
     public final int kind;
     public final Object wheelState;
     public final Object callback;
@@ -351,7 +351,7 @@ public final class SpinWheelScreen extends P7.l_2 implements O7.e_2 {
                     // The close handler is cached the same way and rebuilt only when the callback
                     // object changes.
                     composerImpl.R(1850312380);
-                    P7.l_2 onClose = (P7.l_2) this.callback;
+                    kotlin.jvm.internal.Lambda onClose = (kotlin.jvm.internal.Lambda) this.callback;
                     boolean closeChanged = composerImpl.f(onClose);
                     Object closeClick = composerImpl.G();
                     if (closeChanged || closeClick == empty) {

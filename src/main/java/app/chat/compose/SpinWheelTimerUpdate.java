@@ -14,8 +14,8 @@ import spin.SpinDialogKt;
  * Called with the current section. It forwards the next section to callback first, then updates
  * the turns text and the remaining time.
  */
-public final class SpinWheelTimerUpdate extends P7.l_2 implements O7.c_2 {
-    public final P7.l_2 callback;
+public final class SpinWheelTimerUpdate extends kotlin.jvm.internal.Lambda<Object> implements O7.c_2 {
+    public final kotlin.jvm.internal.Lambda callback;
     public final Context context;
     public final long startTime;
     public final Y_2 timeText;
@@ -23,7 +23,7 @@ public final class SpinWheelTimerUpdate extends P7.l_2 implements O7.c_2 {
 
     public SpinWheelTimerUpdate(O7.c_2 callback, Context context, long startTime, Y_2 timeText, Y_2 remainingMillis) {
         super(1);
-        this.callback = (P7.l_2) callback;
+        this.callback = (kotlin.jvm.internal.Lambda) callback;
         this.context = context;
         this.startTime = startTime;
         this.timeText = timeText;

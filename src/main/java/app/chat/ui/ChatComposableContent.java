@@ -4,7 +4,7 @@ import app.auth.LoginFormState;
 import app.auth.LoginViewModel;
 
 /** Composable lambdas of the boarding forms: 18 is the password field's show/hide icon button. */
-public final class ChatComposableContent extends P7.l_2 implements O7.e_2 {
+public final class ChatComposableContent extends kotlin.jvm.internal.Lambda<Object> implements O7.e_2 {
     public final int kind;
     public final O.Y_2 $stateHolder;
     public final LoginViewModel $viewModel;

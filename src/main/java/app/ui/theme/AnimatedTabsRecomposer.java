@@ -2,7 +2,7 @@
 // the captured arguments.
 package app.ui.theme;
 
-public final class AnimatedTabsRecomposer extends P7.l_2 implements O7.e_2 {
+public final class AnimatedTabsRecomposer extends kotlin.jvm.internal.Lambda<Object> implements O7.e_2 {
     final motion.TabState state; final modifiers.Modifier modifier; final functions.Function1 transition; final modifiers.Alignment alignment;
     final functions.Function1 key; final composables.ComposableLambda content; final int changed;
     public AnimatedTabsRecomposer(motion.TabState state, modifiers.Modifier modifier, functions.Function1 transition, modifiers.Alignment alignment,
