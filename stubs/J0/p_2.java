@@ -4,7 +4,7 @@ package J0;
 public final class p_2 implements kotlin.Lazy<Object> {
     private final androidx.lifecycle.ViewModelLazy<androidx.lifecycle.ViewModel> lazy;
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public p_2(P7.KClass kClass, O7.a_2 store, O7.a_2 factory, O7.a_2 extras) {
+    public p_2(P7.KClass kClass, kotlin.jvm.functions.Function0 store, kotlin.jvm.functions.Function0 factory, kotlin.jvm.functions.Function0 extras) {
         this.lazy = new androidx.lifecycle.ViewModelLazy((kotlin.reflect.KClass) kClass.a, store, factory, extras);
     }
     @Override public Object getValue() { return lazy.getValue(); }

@@ -3,7 +3,7 @@ package W
 
 import composestub.Comp
 
-class a_2(@JvmField val key: Int, @JvmField val block: Any, @JvmField val tracked: Boolean) : O7.e_2, O7.Function3, O7.g,
+class a_2(@JvmField val key: Int, @JvmField val block: Any, @JvmField val tracked: Boolean) : O7.g,
     Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>,
     Function5<Any?, Any?, Any?, Any?, Any?, Any?>, kotlin.jvm.internal.FunctionBase<Any?> {
     constructor(key: Int, block: Any) : this(key, block, true)

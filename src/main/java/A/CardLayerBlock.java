@@ -2,7 +2,7 @@
 // with its horizontal offset.
 package A;
 
-public final class CardLayerBlock extends kotlin.jvm.internal.Lambda<Object> implements O7.Function1 {
+public final class CardLayerBlock extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     final B3.i_2 card;
     public CardLayerBlock(Object card, int kind) { super(1); this.card = (B3.i_2) card; }
     public Object invoke(Object layer) {

@@ -2,7 +2,7 @@
 // 27 accompanist's permission result callback refreshes the permission state; 4 (a list item's dispose effect) does nothing.
 package A;
 
-public final class D_2 extends kotlin.jvm.internal.Lambda<Object> implements O7.Function1 {
+public final class D_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     final Object target; final int kind;
     public D_2(Object target, int kind) { super(1); this.target = target; this.kind = kind; }
     public Object invoke(Object arg) {

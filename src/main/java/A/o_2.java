@@ -1,7 +1,7 @@
 // The app's merged click lambda class (obfuscated A.o_2): 14 is the register button (clear focus, then register or show the errors); 13 the profile photo (crop, after the image permission).
 package A;
 
-public final class o_2 extends kotlin.jvm.internal.Lambda<Object> implements O7.Function0 {
+public final class o_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     final Object a, b, c; final int kind;
     public o_2(Object a, Object b, Object c, int kind) { super(0); this.a = a; this.b = b; this.c = c; this.kind = kind; }
     @SuppressWarnings("unchecked")

@@ -4,7 +4,7 @@ package A0
 /** Merged click lambdas: (onDismiss, onConfirm) is a confirm dialog's confirm click: it closes the dialog, then acts;
  *  kind 27 closes the report dialog, then runs its handler; kind 28 hides the shown state then notifies the handler;
  *  kind 3 is the spin button; kinds 11 and 12 belong to animation/popup callers. */
-class H_2(private val kind: Int, private val x: Any?, private val y: Any?) : O7.a_2 {
+class H_2(private val kind: Int, private val x: Any?, private val y: Any?) : Function0<Any?> {
     constructor(onDismiss: Function0<*>, onConfirm: Function0<*>) : this(-1, onDismiss, onConfirm)
 
     override fun invoke(): Any? {
@@ -19,6 +19,6 @@ class H_2(private val kind: Int, private val x: Any?, private val y: Any?) : O7.
 }
 
 /** The spin wheel's onClose click: runs the callback. */
-class G_2(private val onClose: Function0<*>) : O7.a_2 {
+class G_2(private val onClose: Function0<*>) : Function0<Any?> {
     override fun invoke(): Any? { onClose(); return kotlin.Unit }
 }

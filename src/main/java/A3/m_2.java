@@ -1,7 +1,7 @@
 // The app's merged restart lambda (obfuscated A3.m_2): recomposes ParcelUtils.ConversationsContent, or 26 ParcelUtils.ScreenContent.
 package A3;
 
-public final class m_2 extends kotlin.jvm.internal.Lambda<Object> implements O7.e_2 {
+public final class m_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final Object a, b; final int changed, kind;
     public m_2(com.pritelor.bananadating.agentchat.ConversationsViewModel model, conversations.ConversationsNavigator navigator, int changed) {
         super(2); a = model; b = navigator; this.changed = changed; kind = 0;

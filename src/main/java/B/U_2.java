@@ -1,7 +1,7 @@
 // The app's merged restart lambda (obfuscated B.U_2): 15 recomposes ParcelUtils.TitledSection.
 package B;
 
-public final class U_2 extends kotlin.jvm.internal.Lambda<Object> implements O7.e_2 {
+public final class U_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final b0.q_2 modifier; final String title, subtitle; final int changed;
     public U_2(b0.q_2 modifier, String title, String subtitle, int changed, int kind) {
         super(2); this.modifier = modifier; this.title = title; this.subtitle = subtitle; this.changed = changed;

@@ -2,7 +2,7 @@
 // inside its circle (app/ui/ContentLambda.kt kind 3): the agent's picture from the assets or its URL.
 package B;
 
-public final class w_2 extends kotlin.jvm.internal.Lambda<Object> implements O7.Function2 {
+public final class w_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final app.auth.ToastMessage item;
     public w_2(int kind, app.auth.ToastMessage item, Object dismissState) { super(2); this.item = item; }
     public Object invoke(Object composer, Object changed) {

@@ -10,7 +10,7 @@ import app.auth.RegisterViewState;
  * 7 the sign-up password (at least 6 characters, as the sign-in service asks), 9 the register form's name.
  * An edit clears the sign-up error.
  */
-public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements O7.e_2 {
+public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final String text;
     private final int kind;
 

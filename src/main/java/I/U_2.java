@@ -3,7 +3,7 @@
 // as an IntSize (V0.j) into the captured size state that the action (A0.H_2 kind 11) shares.
 package I;
 
-public final class U_2 extends kotlin.jvm.internal.Lambda<Object> implements O7.Function1 {
+public final class U_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     final Object density, sizeState;
     public U_2(Object density, Object sizeState, int kind) { super(1); this.density = density; this.sizeState = sizeState; }
     public Object invoke(Object size) {

@@ -2,10 +2,10 @@
 // it again while it shows an error (isEnabled carries the caller's error flag) runs the field's reset action (trailingIcon).
 package I;
 
-public final class g extends kotlin.jvm.internal.Lambda<Object> implements O7.Function1 {
-    final boolean enabled; final String error; final O7.a_2 trailingIcon; final O.Y_2 touched;
+public final class g extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+    final boolean enabled; final String error; final kotlin.jvm.functions.Function0 trailingIcon; final O.Y_2 touched;
     public g(boolean enabled, String error, Object trailingIcon, O.Y_2 touched) {
-        super(1); this.enabled = enabled; this.error = error; this.trailingIcon = (O7.a_2) trailingIcon; this.touched = touched;
+        super(1); this.enabled = enabled; this.error = error; this.trailingIcon = (kotlin.jvm.functions.Function0) trailingIcon; this.touched = touched;
     }
     public Object invoke(Object focusState) {
         if (!((androidx.compose.ui.focus.FocusState) focusState).isFocused()) return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 // The app's merged restart lambda (obfuscated L.P_2): recomposes ViewUtils.rotatingGradientIndicator with its captured arguments.
 package L;
 
-public final class P_2 extends kotlin.jvm.internal.Lambda<Object> implements O7.e_2 {
+public final class P_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final float size; final long color; final b0.q_2 modifier; final int changed;
     public P_2(float size, long color, b0.q_2 modifier, int changed) { super(2); this.size = size; this.color = color; this.modifier = modifier; this.changed = changed; }
     public Object invoke(Object composer, Object p2) {

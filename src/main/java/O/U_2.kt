@@ -1,7 +1,7 @@
 // The app's merged lambda (obfuscated O.U_2): kind 4 hands the autofilled value on to the email field's onValueChange.
 package O
 
-class U_2(private val kind: Int, private val x: Any?) : O7.c_2 {
+class U_2(private val kind: Int, private val x: Any?) : Function1<Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {

@@ -1,7 +1,7 @@
 // The app's merged lambdas (obfuscated R3.f_2): 28 clickable-text offset -> the suggestion annotation's item to the click; 12 the chat layout's placement (no geometry in the stand-in renderer).
 package R3;
 
-public final class f_2 extends kotlin.jvm.internal.Lambda<Object> implements O7.Function1 {
+public final class f_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     final int kind; final Object a, b;
     public f_2(int kind, Object a, Object b) { super(1); this.kind = kind; this.a = a; this.b = b; }
     @SuppressWarnings("unchecked")

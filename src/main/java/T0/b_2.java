@@ -2,7 +2,7 @@
 // register route); 25 the location screen's up; 26 runs the wrapped action; 28 the chat input bar's attach button (image picker).
 package T0;
 
-public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements O7.Function0 {
+public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     final Object target; final int kind;
     public b_2(Object target, int kind) { super(0); this.target = target; this.kind = kind; }
     public Object invoke() {

@@ -6,7 +6,7 @@ import app.analytics.AnalyticsHelper;
 import app.constraint.ConstraintEdge;
 import app.constraint.ConstraintScope;
 
-public final class u_2 extends kotlin.jvm.internal.Lambda<Object> implements O7.Function1 {
+public final class u_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     final Object ref;
     public u_2(Object ref, int kind) { super(1); this.ref = ref; }
     public Object invoke(Object scope) {

@@ -14,9 +14,9 @@ public final class ParcelUtils {
             Object composer, int changed, int changed1, int defaults) {
         kotlin.jvm.functions.Function1 change = (kotlin.jvm.functions.Function1) onValueChange;
         kotlin.jvm.functions.Function2 trailing = (kotlin.jvm.functions.Function2) trailingIcon;
-        app.chat.ui2.ParcelUtils.ValueField((b0.q_2) modifier, value, change instanceof O7.c_2 ? (O7.c_2) change : change::invoke,
+        app.chat.ui2.ParcelUtils.ValueField((b0.q_2) modifier, value, change instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) change : change::invoke,
                 fieldColor, borderColor, textColor, label,
-                trailing == null || trailing instanceof O7.e_2 ? (O7.e_2) trailing : trailing::invoke,
+                trailing == null || trailing instanceof kotlin.jvm.functions.Function2 ? (kotlin.jvm.functions.Function2) trailing : trailing::invoke,
                 (E.e0_2) keyboardOptions, (E.d0_2) keyboardActions, (P0.J) visualTransformation, (J0.K_2) textStyle, (O.m_2) composer,
                 changed, changed1, defaults);
     }

@@ -42,11 +42,11 @@ class ComposableContentLambda(
     @JvmField val kind: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?
-) : kotlin.jvm.internal.Lambda<Any?>(2), O7.e_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
-    constructor(onConfirm: O7.a_2, onDismiss: O7.a_2) : this(13, onConfirm, onDismiss as kotlin.jvm.internal.Lambda<*>)
+    constructor(onConfirm: Function0<Any?>, onDismiss: Function0<Any?>) : this(13, onConfirm, onDismiss as kotlin.jvm.internal.Lambda<*>)
 
-    constructor(scope: b1.m_2, callback: O7.a_2, controller: SheetController) : this(23, scope, controller)
+    constructor(scope: b1.m_2, callback: Function0<Any?>, controller: SheetController) : this(23, scope, controller)
 
     private fun conversationRowContent(o: Any?, o1: Any?): Any? {
         val composer = o as O.m_2
@@ -272,7 +272,7 @@ class ComposableContentLambda(
                 imageBlock = Z.u_2(panelRef, 27)
                 impl.b0(imageBlock)
             }
-            val constrainBlock = imageBlock as O7.c_2
+            val constrainBlock = imageBlock as Function1<Any?, Any?>
             impl.p(false)
             t1.b_2.b(image, null, imageSize.i(b1.l_2(imageRef, constrainBlock)), null, null, 0.0f, null, impl, 56, 120)
             impl.p(false)
@@ -316,7 +316,7 @@ class ComposableContentLambda(
                         disposeEffect = A.D_2(item, 4)
                         impl.b0(disposeEffect)
                     }
-                    O.d_2.c(key, disposeEffect as O7.c_2, impl)
+                    O.d_2.c(key, disposeEffect as Function1<Any?, Any?>, impl)
                 }
                 return B7.q_2.a
             }
@@ -325,7 +325,7 @@ class ComposableContentLambda(
                 val constraints = (o1 as V0.a_2).a_3
                 val scope = D_2(first as y_2, measureScope)
                 val boxedConstraints = V0.a_2(constraints)
-                return (second as O7.e_2).invoke(scope, boxedConstraints) as y0.I_2
+                return (second as Function2<Any?, Any?, Any?>).invoke(scope, boxedConstraints) as y0.I_2
             }
             2 -> {
                 val composer = o as O.m_2
@@ -393,7 +393,7 @@ class ComposableContentLambda(
                     composer.L()
                 } else {
                     val textStyle = second as J0_2?
-                    (first as O7.f_2).invoke(textStyle!!, composer, 0)
+                    (first as Function3<Any?, Any?, Any?, Any?>).invoke(textStyle!!, composer, 0)
                 }
                 return B7.q_2.a
             }
@@ -411,7 +411,7 @@ class ComposableContentLambda(
                         onPositioned = Z0.g(popupLayout, 1)
                         impl.b0(onPositioned)
                     }
-                    val popupModifier = u0_2.h(androidx.compose.ui.layout.a_2.e(semanticsModifier, onPositioned as O7.c_2),
+                    val popupModifier = u0_2.h(androidx.compose.ui.layout.a_2.e(semanticsModifier, onPositioned as Function1<Any?, Any?>),
                             if (popupLayout.canCalculatePosition) 1.0f else 0.0f)
                     val content: W.a_2 = W.b_2.c(606497925, L.c_2(second as O.Y_2, 3), impl)
                     val measurePolicy: Z0.d_2 = Z0.d_2.c
@@ -489,7 +489,7 @@ class ComposableContentLambda(
                     val activeChanged = impl.g(active)
                     impl.R(-869707859)
                     if (active) {
-                        (second as O7.e_2).invoke(impl, 0)
+                        (second as Function2<Any?, Any?, Any?>).invoke(impl, 0)
                     } else {
                         // An inactive node skips its content and deactivates the rest of the group
                         if (impl.k_2 != 0) {
@@ -579,17 +579,17 @@ class ComposableContentLambda(
                     O.d_2.R(composer, setModifier, innerMaterialized)
                     val confirmText = F4.h_2.U(composer, 2131820586)
                     impl.R(-560515548)
-                    val onConfirm = first as O7.a_2
+                    val onConfirm = first as Function0<Any?>
                     val confirmChanged = impl.f(onConfirm)
                     val onDismiss = second as kotlin.jvm.internal.Lambda<*>
                     val anyChanged = confirmChanged or impl.f(onDismiss)
                     var confirmClick = impl.G()
                     val empty: O.S_2 = O.l_2.a
                     if (anyChanged || confirmClick == empty) {
-                        confirmClick = A0.H_2(onConfirm, onDismiss as O7.a_2)
+                        confirmClick = A0.H_2(onConfirm, onDismiss as Function0<Any?>)
                         impl.b0(confirmClick)
                     }
-                    val onConfirmClick = confirmClick as O7.a_2
+                    val onConfirmClick = confirmClick as Function0<Any?>
                     impl.p(false)
                     r1.b(confirmText, androidx.compose.foundation.a_2.d(modifierCompanion, false, null, onConfirmClick, 7), 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null,
@@ -603,7 +603,7 @@ class ComposableContentLambda(
                         dismissClick = q0_2(3, onConfirm)
                         impl.b0(dismissClick)
                     }
-                    val onDismissClick = dismissClick as O7.a_2
+                    val onDismissClick = dismissClick as Function0<Any?>
                     impl.p(false)
                     r1.b(dismissText, androidx.compose.foundation.a_2.d(modifierCompanion, false, null, onDismissClick, 7), 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null,
@@ -670,7 +670,7 @@ class ComposableContentLambda(
                     O.d_2.R(composer, setModifier, innerMaterialized)
                     val confirmText = F4.h_2.U(composer, 2131820586)
                     impl.R(-2112606909)
-                    val onConfirm = first as O7.a_2
+                    val onConfirm = first as Function0<Any?>
                     val confirmChanged = impl.f(onConfirm)
                     val confirmHandler = second as ConfirmHandler
                     val anyChanged = confirmChanged or impl.f(confirmHandler)
@@ -680,7 +680,7 @@ class ComposableContentLambda(
                         confirmClick = A0.H_2(27, onConfirm, confirmHandler)
                         impl.b0(confirmClick)
                     }
-                    val onConfirmClick = confirmClick as O7.a_2
+                    val onConfirmClick = confirmClick as Function0<Any?>
                     impl.p(false)
                     r1.b(confirmText, androidx.compose.foundation.a_2.d(modifierCompanion, false, null, onConfirmClick, 7), 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null,
@@ -694,7 +694,7 @@ class ComposableContentLambda(
                         dismissClick = q0_2(11, onConfirm)
                         impl.b0(dismissClick)
                     }
-                    val onDismissClick = dismissClick as O7.a_2
+                    val onDismissClick = dismissClick as Function0<Any?>
                     impl.p(false)
                     r1.b(dismissText, androidx.compose.foundation.a_2.d(modifierCompanion, false, null, onDismissClick, 7), 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null,
@@ -763,7 +763,7 @@ class ComposableContentLambda(
                 val dimmedBackground = androidx.compose.foundation.a_2.a(fillSize, i0.u_2.b(0.9f, i0.u_2.b), i0.L_2.a)
                 val impl = composer as O.q_2
                 impl.R(141965817)
-                val onDismiss = first as O7.a_2
+                val onDismiss = first as Function0<Any?>
                 val dismissChanged = impl.f(onDismiss)
                 var backgroundClick = impl.G()
                 val empty: O.S_2 = O.l_2.a
@@ -771,7 +771,7 @@ class ComposableContentLambda(
                     backgroundClick = q0_2(12, onDismiss)
                     impl.b0(backgroundClick)
                 }
-                val onBackgroundClick = backgroundClick as O7.a_2
+                val onBackgroundClick = backgroundClick as Function0<Any?>
                 impl.p(false)
                 val boxModifier = androidx.compose.foundation.a_2.d(dimmedBackground, false, null, onBackgroundClick, 7)
                 val boxPolicy: y0.H_2 = z.r_2.e(b0.b_2.e, false)
@@ -822,7 +822,7 @@ class ComposableContentLambda(
                     gestureBlock = ImageGestureLambda(scale, offsetX, offsetY, null)
                     impl.b0(gestureBlock)
                 }
-                val onGesture = gestureBlock as O7.e_2
+                val onGesture = gestureBlock as Function2<Any?, Any?, Any?>
                 impl.p(false)
                 val imageModifier = u0.y_2.a(transformed, unit, onGesture)
                 val contentScale: y0.K_2 = y0.i_2.b
@@ -838,7 +838,7 @@ class ComposableContentLambda(
                     closeClick = q0_2(13, onDismiss)
                     impl.b0(closeClick)
                 }
-                val onCloseClick = closeClick as O7.a_2
+                val onCloseClick = closeClick as Function0<Any?>
                 impl.p(false)
                 L.Y_2.b(closeIcon, "Close", androidx.compose.foundation.a_2.d(closeModifier, false, null, onCloseClick, 7), white, impl, 3120, 0)
                 impl.p(true)
@@ -872,7 +872,7 @@ class ComposableContentLambda(
                     O.d_2.R(composer, A0.i_2.c, materialized)
                     val buttonSize = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 48f)
                     val buttonContent: W.a_2 = ImageMessageSlots.SECOND_CONTENT
-                    t0_2.f(first as O7.a_2, buttonSize, false, null, null, buttonContent, composer, 196656, 28)
+                    t0_2.f(first as Function0<Any?>, buttonSize, false, null, null, buttonContent, composer, 196656, 28)
                     z.e_2.b(composer, androidx.compose.foundation.layout.c_2.i(8f))
                     val chatState = second as O.Y_2
                     val otherUserProfile: AgentProfile? = (chatState.getValue() as SimplifiedChatViewState).otherUserProfile

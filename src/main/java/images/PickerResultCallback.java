@@ -6,7 +6,7 @@ import java.util.Map;
  * Result of the camera/storage permission request of the web page's file chooser: granted, it opens the chooser
  * (camera capture into a fresh file, or any file; a plain content picker if no file can be made); refused, the page gets no file and a snackbar says why.
  */
-public final class PickerResultCallback extends kotlin.jvm.internal.Lambda<Object> implements O7.c_2 {
+public final class PickerResultCallback extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final android.content.Context context;
     public final Object contentLauncher;
     public final Object chooserLauncher;

@@ -2,7 +2,7 @@
 // captured arguments.
 package lambdas;
 
-public final class AnimatedPanelRecomposer extends kotlin.jvm.internal.Lambda<Object> implements O7.e_2 {
+public final class AnimatedPanelRecomposer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final app.auth.ToastMessage toast; final nodes.NodeOwner owner; final adapters.CallbackAdapter adapter; final modifiers.Modifier modifier;
     final int changed;
     public AnimatedPanelRecomposer(app.auth.ToastMessage toast, nodes.NodeOwner owner, adapters.CallbackAdapter adapter, modifiers.Modifier modifier, int changed) {

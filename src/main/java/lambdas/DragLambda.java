@@ -4,7 +4,7 @@ package lambdas;
  * Drag handler of the in-app toast: the panel follows the finger; dragged further than 150 dp either way it is
  * dismissed and the dismiss callback runs.
  */
-public final class DragLambda extends kotlin.jvm.internal.Lambda<Object> implements O7.c_2 {
+public final class DragLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final androidx.compose.ui.unit.Density density;
     public final Object onDismiss;
     public final app.ui.state.MutableFloatState dragOffset;

@@ -8,8 +8,8 @@ public final class g {
         ParcelUtils.TitledSection(modifier, title, subtitle, composer, changed);
     }
 
-    public static void e(b0.q_2 modifier, String value, O7.c_2 onValueChange, long fieldColor, long borderColor, long textColor,
-                         String label, O7.e_2 trailingIcon, E.e0_2 keyboardOptions, E.d0_2 keyboardActions, P0.J visualTransformation,
+    public static void e(b0.q_2 modifier, String value, kotlin.jvm.functions.Function1 onValueChange, long fieldColor, long borderColor, long textColor,
+                         String label, kotlin.jvm.functions.Function2 trailingIcon, E.e0_2 keyboardOptions, E.d0_2 keyboardActions, P0.J visualTransformation,
                          J0.K_2 textStyle, O.m_2 composer, int changed, int changed1, int defaults) {
         ParcelUtils.ValueField(modifier, value, onValueChange, fieldColor, borderColor, textColor, label, trailingIcon, keyboardOptions,
                 keyboardActions, visualTransformation, textStyle, composer, changed, changed1, defaults);

@@ -1,7 +1,7 @@
 package screens;
 
 /** The in-app web page body under the name ShowImage uses; hands on to ChatScreenContent. */
-public final class ImageScreenContent extends kotlin.jvm.internal.Lambda<Object> implements O7.f_2 {
+public final class ImageScreenContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final app.agentchat.ui2.ChatScreenContent body;
 
     public ImageScreenContent(String url, Object permissionLauncher, Object takePictureLauncher, Object contentLauncher, Object chooserLauncher,

@@ -1,7 +1,7 @@
 package screens;
 
 /** The login screen body under the name ViewModelScreen uses; hands on to AgentChatScreen. */
-public final class LoginContent extends kotlin.jvm.internal.Lambda<Object> implements O7.f_2 {
+public final class LoginContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final app.agentchat.ui2.AgentChatScreen body;
 
     public LoginContent(Object viewState, app.auth.LoginViewModel viewModel, Object callback, Object scope, Object snackbar,

@@ -1,7 +1,7 @@
 package screens;
 
 /** Tells the login view model that its navigation command was carried out. */
-public final class NavigationCompletedLambda extends kotlin.jvm.internal.Lambda<Object> implements O7.a_2 {
+public final class NavigationCompletedLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final app.auth.LoginViewModel viewModel;
     public final int kind;
 

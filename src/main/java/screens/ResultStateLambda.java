@@ -1,7 +1,7 @@
 package screens;
 
 /** The camera and gallery results under the name ShowImage uses; hands on to ChatEventHandler (modes 1 and 2). */
-public final class ResultStateLambda extends kotlin.jvm.internal.Lambda<Object> implements O7.c_2 {
+public final class ResultStateLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final app.agentchat.ui2.ChatEventHandler handler;
 
     public ResultStateLambda(Object uriState, Object callbackState, int mode) {

@@ -1,7 +1,7 @@
 package screens;
 
 /** The scaffold's snackbar slot (login and web page screens): the snackbar host of the screen's state. */
-public final class SnackbarHostContent extends kotlin.jvm.internal.Lambda<Object> implements O7.e_2 {
+public final class SnackbarHostContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object hostState;
     public final int kind;
 

@@ -3,7 +3,7 @@ package screens;
 import com.pritelor.bananadating.core.navigation.ScreenNavigationListener;
 
 /** Carries a destination of the login screen out on the navigator's controller (main, native or webview graph). */
-public final class ToastCallbackLambda extends kotlin.jvm.internal.Lambda<Object> implements O7.c_2 {
+public final class ToastCallbackLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final app.ui.callbacks.ToastCallback navigator;
     public final int kind;
 

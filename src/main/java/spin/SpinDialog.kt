@@ -26,7 +26,7 @@ private const val SECTIONS = 8
  * [onSpin] gets the coins the wheel landed on; [onDismiss] closes the dialog.
  */
 @Composable
-fun SpinDialog(lastSpinTime: Long, onDismiss: O7.a_2, onSpin: O7.c_2, composer: O.m_2, changed: Int) {
+fun SpinDialog(lastSpinTime: Long, onDismiss: Function0<Any?>, onSpin: Function1<Any?, Any?>, composer: O.m_2, changed: Int) {
     val context: Context = LocalContext.current
     val message = remember { mutableStateOf(context.getString(R.string.spin_for_more_messages)) } as O.Y_2
     val remaining = remember { mutableStateOf(cooldownMinutes * 60000L - (System.currentTimeMillis() - lastSpinTime)) } as O.Y_2

@@ -3,7 +3,7 @@ package updates;
 import app.navigation2.ScreenNavControllerListener;
 
 /** Recomposes the sign-up screen (ViewUtils.ScreenContent) with the arguments of its last call. */
-public final class ScreenContentUpdate extends kotlin.jvm.internal.Lambda<Object> implements O7.e_2 {
+public final class ScreenContentUpdate extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final b0.q_2 modifier;
     private final int flags;
     private final ScreenNavControllerListener navController;

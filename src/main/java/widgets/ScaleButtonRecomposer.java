@@ -2,11 +2,11 @@
 // with the captured arguments.
 package widgets;
 
-public final class ScaleButtonRecomposer extends kotlin.jvm.internal.Lambda<Object> implements O7.e_2 {
+public final class ScaleButtonRecomposer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final modifiers.Modifier modifier; final String text; final graphics.Shape shape; final long border, background, content;
-    final boolean enabled, pressable; final functions.Function0 onClick; final int changed, defaults;
+    final boolean enabled, pressable; final kotlin.jvm.functions.Function0 onClick; final int changed, defaults;
     public ScaleButtonRecomposer(modifiers.Modifier modifier, String text, graphics.Shape shape, long border, long background, long content,
-                                 boolean enabled, boolean pressable, functions.Function0 onClick, int changed, int defaults) {
+                                 boolean enabled, boolean pressable, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
         super(2); this.modifier = modifier; this.text = text; this.shape = shape; this.border = border; this.background = background;
         this.content = content; this.enabled = enabled; this.pressable = pressable; this.onClick = onClick; this.changed = changed; this.defaults = defaults;
     }

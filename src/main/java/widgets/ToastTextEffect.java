@@ -1,7 +1,7 @@
 package widgets;
 
 /** Shows the agent's message in the in-app toast: the panel's text becomes the toast's message. */
-public final class ToastTextEffect extends H7.j implements O7.e_2 {
+public final class ToastTextEffect extends H7.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.auth.ToastMessage toastMessage;
     public final O.Y_2 text;
 

@@ -8,7 +8,7 @@ import com.pritelor.bananadating.agentchat.SimplifiedChatViewModel;
  * coins nothing is sent, the conversations view model starts the native user's wait timer and the spin wheel
  * (or, with no spins left, the out-of-messages dialog) opens.
  */
-public final class MessageActions extends kotlin.jvm.internal.Lambda<Object> implements O7.c_2 {
+public final class MessageActions extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     private final ConversationsViewModel conversationsViewModel;
     private final SimplifiedChatViewModel chatViewModel;
 

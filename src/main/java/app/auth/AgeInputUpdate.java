@@ -4,7 +4,7 @@ package app.auth;
  * Register-form reducers (ScreenBaseViewModel.updateState): 1 the age field (digits; valid from 18 on),
  * 0 shows the fields' errors.
  */
-public final class AgeInputUpdate extends kotlin.jvm.internal.Lambda<Object> implements O7.Function1 {
+public final class AgeInputUpdate extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     private final String text;
     private final int age;
     private final int kind;

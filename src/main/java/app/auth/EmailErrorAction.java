@@ -1,14 +1,14 @@
 package app.auth;
 
 import app.account.ValidationResult;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 0 and 1 are fixed cases, and any other kind takes the default branch.
  */
-public final class EmailErrorAction extends Lambda<Object> implements Function1 {
+public final class EmailErrorAction extends Lambda<Object> implements Function1<Object, Object> {
 
     /* Selects which of the updates below this instance performs. */
     public final int kind;

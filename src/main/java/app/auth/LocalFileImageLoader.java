@@ -5,7 +5,7 @@ import android.util.Log;
 import app.image.ImageLoadError;
 import app.image.ImageLoadSuccess;
 import base.UnitValue;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import logging.AppLogger;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -16,7 +16,7 @@ import java.io.File;
  * One class serves three callbacks about the same file. kind picks which one runs, and obj must be
  * the type that the chosen case casts to.
  */
-public final class LocalFileImageLoader extends Lambda<Object> implements Function1 {
+public final class LocalFileImageLoader extends Lambda<Object> implements Function1<Object, Object> {
 
     /* Selects which of the callbacks below this instance performs. */
     public final int kind;

@@ -3,10 +3,10 @@ package app.auth;
 import com.pritelor.bananadating.data.User;
 
 import base.UnitValue;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ProfileActions extends Lambda<Object> implements Function0 {
+public final class ProfileActions extends Lambda<Object> implements Function0<Object> {
 
     /* Selects which of the actions below this instance performs. */
     public final int kind;

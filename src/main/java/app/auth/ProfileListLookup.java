@@ -1,7 +1,7 @@
 package app.auth;
 
 import app.agentchat.ui2.ChatScreenLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * obj is a SwipeGameViewState for kind 0 and a Number index for every other kind.
  */
-public final class ProfileListLookup extends Lambda<Object> implements Function1 {
+public final class ProfileListLookup extends Lambda<Object> implements Function1<Object, Object> {
 
     /* Selects which of the lookups below this instance performs. */
     public final int kind;

@@ -1,13 +1,13 @@
 package app.auth;
 
 import base.UnitValue;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import state.StateSink;
 
-public class StringUpdateAction extends Lambda<Object> implements Function1 {
+public class StringUpdateAction extends Lambda<Object> implements Function1<Object, Object> {
 
     /* Selects which of the updates below this instance performs. */
     public final int kind;

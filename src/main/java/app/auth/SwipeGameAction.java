@@ -1,6 +1,6 @@
 package app.auth;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Kinds 0, 6 and 7 expect a SwipeGameViewState, and kinds 1 to 5 a WebviewRegisterViewState. Any
  * other argument fails the cast.
  */
-public class SwipeGameAction extends Lambda<Object> implements Function1 {
+public class SwipeGameAction extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * The shared instances cover kinds 0 to 5 with arity 1. Kinds 6 and up are built where they
      * are needed.

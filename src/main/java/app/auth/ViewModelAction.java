@@ -2,14 +2,14 @@ package app.auth;
 
 import app.agentchat.ui2.ChatScreenLambda;
 import base.UnitValue;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 yields the current user. Every other kind updates state or navigation and yields
  * UnitValue.
  */
-public final class ViewModelAction extends Lambda<Object> implements Function0 {
+public final class ViewModelAction extends Lambda<Object> implements Function0<Object> {
 
     /* Selects which of the actions below this instance performs. */
     public final int kind;

@@ -8,7 +8,7 @@ import okhttp3.MediaType;
  * Computes one derived value of a CacheEntry, chosen by kind, and reads that entry's headers only
  * when invoked.
  */
-public final class CacheHeaderValue implements O7.a_2 {
+public final class CacheHeaderValue implements kotlin.jvm.functions.Function0<Object> {
     public final CacheEntry param;
     public final int kind;
 

@@ -5,7 +5,7 @@ import com.pritelor.bananadating.MainActivity;
 /**
  * Indexes 0 and 3 both call e(), 1 and 4 call h(), and 2 or any other value call f().
  */
-public final class MainActivityAccessor extends kotlin.jvm.internal.Lambda<Object> implements O7.a_2 {
+public final class MainActivityAccessor extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int caseIndex;
     public final MainActivity activity;
 

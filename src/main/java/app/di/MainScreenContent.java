@@ -20,7 +20,7 @@ import com.pritelor.bananadating.MainActivity;
  * draws TopLevelScaffold around case 1, and case 1 draws a full-size surface around case 0. The
  * outermost lambda is therefore the one created with another index.
  */
-public final class MainScreenContent extends kotlin.jvm.internal.Lambda<Object> implements O7.e_2 {
+public final class MainScreenContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int caseIndex;
     public final MainActivity activity;
 

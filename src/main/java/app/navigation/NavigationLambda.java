@@ -11,7 +11,7 @@ import h2.U_2;
  * Eight shared one-argument callbacks, one per kind from 0 to 7. Each odd kind pairs with the even
  * instance created just before it.
  */
-public final class NavigationLambda extends Lambda<Object> implements O7.c_2 {
+public final class NavigationLambda extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final NavigationLambda popUpToStart;
     public static final NavigationLambda navigateToMainGraph;
     public static final NavigationLambda navigateToLocation;

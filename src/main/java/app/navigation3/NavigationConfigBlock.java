@@ -2,7 +2,7 @@ package app.navigation3;
 
 import B7.q_2;
 
-import O7.c_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -15,7 +15,7 @@ import h2.h_2;
  * One shared function object per kind. invoke dispatches on kind: 0 for a nav argument, 1 for
  * popUpTo, and any other value for navigate.
  */
-public final class NavigationConfigBlock extends Lambda<Object> implements c_2 {
+public final class NavigationConfigBlock extends Lambda<Object> implements Function1<Object, Object> {
     public static final NavigationConfigBlock navArgumentConfig = new NavigationConfigBlock(1, 0);
     public static final NavigationConfigBlock popUpToConfig = new NavigationConfigBlock(1, 1);
     public static final NavigationConfigBlock navigateConfig = new NavigationConfigBlock(1, 2);
@@ -26,7 +26,7 @@ public final class NavigationConfigBlock extends Lambda<Object> implements c_2 {
         this.kind = kind;
     }
 
-    @Override // O7.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

@@ -8,7 +8,7 @@ import android.content.pm.PackageManager;
  * Tap on the profile photo's camera icon: with the camera permission the image picker (crop launcher) opens at once,
  * otherwise the permission is asked first (its result opens the picker).
  */
-public final class PhotoPickAction extends kotlin.jvm.internal.Lambda<Object> implements O7.a_2 {
+public final class PhotoPickAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     private final Context context;
     private final d.i_2 permissionLauncher;
     private final d.i_2 cropLauncher;

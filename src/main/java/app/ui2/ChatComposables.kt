@@ -201,7 +201,7 @@ object ChatComposables {
     }
 
     /** A click action in the decompiled screens' Function0 form (the Messages screen's menu uses it too). */
-    internal class Action(private val f: () -> Unit) : kotlin.jvm.internal.Lambda<Any?>(0), O7.Function0 {
+    internal class Action(private val f: () -> Unit) : kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {
         override fun invoke(): Any? { f(); return Unit }
     }
 }

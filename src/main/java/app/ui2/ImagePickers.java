@@ -9,6 +9,6 @@ public final class ImagePickers {
             kotlin.jvm.functions.Function1 onUri) {
         kotlin.jvm.functions.Function1 callback = onUri;
         ParcelUtils.launchPhotoChooser(context, (launchers.ActivityLauncher) contentLauncher, (launchers.ActivityLauncher) chooserLauncher,
-                callback instanceof functions.Function1 ? (functions.Function1) callback : callback::invoke);
+                callback instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) callback : callback::invoke);
     }
 }

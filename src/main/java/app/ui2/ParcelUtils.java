@@ -58,9 +58,9 @@ import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.callbacks.ToastCallback;

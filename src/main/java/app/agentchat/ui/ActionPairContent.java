@@ -3,8 +3,8 @@ package app.agentchat.ui;
 import B7.UnitValue;
 import O.Composer;
 import O.d_2;
-import O7.Function0;
-import O7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.util.UiHelpers;
 import b0.q_2;
@@ -13,7 +13,7 @@ import b0.q_2;
  * Composable body that forwards its captured arguments to UiHelpers.BlockConfirmation. The
  * composer and the Number are supplied on each invocation; the rest is fixed at construction.
  */
-public final class ActionPairContent extends Lambda<Object> implements Function2 {
+public final class ActionPairContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final q_2 modifier;
     public final boolean enabled;
     public final Function0 onFirstAction;

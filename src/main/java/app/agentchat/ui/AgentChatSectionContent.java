@@ -18,8 +18,8 @@ import O.S0_2;
 import O.S_2;
 import O.i0_2;
 
-import O7.Function0;
-import O7.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -64,7 +64,7 @@ import com.pritelor.bananadating.agentchat.SimplifiedChatViewModel;
  * state of AuthViewState or WebviewRegisterViewState, the matching view model, and a g0.g. A field
  * of the wrong type fails with ClassCastException only when that case runs.
  */
-public class AgentChatSectionContent extends Lambda<Object> implements Function3 {
+public class AgentChatSectionContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     public final Object stateHolder;
     public final Object uiState;

@@ -14,7 +14,7 @@ import com.pritelor.bananadating.data.Profile;
  * Loads a profile's image URL into imageUrlState, from the cache or by launching a caching
  * coroutine in scope.
  */
-public final class CacheImageCoroutine extends H7.j implements O7.e_2 {
+public final class CacheImageCoroutine extends H7.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Profile profile;
     public final e8.e_2 scope;
     public final Y_2 imageUrlState;

@@ -9,7 +9,7 @@ public final class DropdownMenuTexts {
     public static final W.a_2 THIRD_ITEM_TEXT = text(1052658415, R.string.privacy_policy);
 
     private static W.a_2 text(int key, int id) {
-        return new W.a_2(key, (O7.e_2) (composer, changed) -> {
+        return new W.a_2(key, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             L.r1.b(F4.h_2.U(composer, id), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return B7.q_2.a;
         }, false);

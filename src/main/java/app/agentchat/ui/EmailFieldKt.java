@@ -54,17 +54,17 @@ public abstract class EmailFieldKt {
      */
     public static final void EmailField(b0.q_2 modifier,
                                         String value,
-                                        O7.c_2 onValueChange,
+                                        kotlin.jvm.functions.Function1 onValueChange,
                                         String label,
                                         long focusedColor,
                                         long unfocusedColor,
                                         boolean isEnabled,
                                         String errorMessage,
                                         String suggestionEmail,
-                                        O7.c_2 onSuggestionClick,
+                                        kotlin.jvm.functions.Function1 onSuggestionClick,
                                         e0_2 keyboardOptions,
                                         boolean singleLine,
-                                        O7.a_2 trailingIcon,
+                                        kotlin.jvm.functions.Function0 trailingIcon,
                                         O.m_2 composer,
                                         int changed,
                                         int changed1,
@@ -124,8 +124,8 @@ public abstract class EmailFieldKt {
                 : 0;
 
         String effectiveSuggestion;
-        O7.c_2 effectiveOnSuggestionClick;
-        O7.a_2 effectiveTrailingIcon;
+        kotlin.jvm.functions.Function1 effectiveOnSuggestionClick;
+        kotlin.jvm.functions.Function0 effectiveTrailingIcon;
 
         // Any slot holding 4 fails this pattern, because 4 leaves the slot's 2-bit clear, so the
         // body runs again. The else branch runs only when every slot matches and x() returns true.
@@ -193,7 +193,7 @@ public abstract class EmailFieldKt {
                 composerImpl.b0(file);
                 rememberedEffect = file;
             }
-            O7.e_2 emailSuggestionEffect = (O7.e_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 emailSuggestionEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
 
             composerImpl.p(false);
 
@@ -273,7 +273,7 @@ public abstract class EmailFieldKt {
                 rememberedOnFill = file2;
             }
 
-            O7.c_2 emailContentDesc = (O7.c_2) rememberedOnFill;
+            kotlin.jvm.functions.Function1 emailContentDesc = (kotlin.jvm.functions.Function1) rememberedOnFill;
 
             composerImpl.p(false);
 
@@ -302,8 +302,8 @@ public abstract class EmailFieldKt {
                 rememberedFocusHandler = file3;
             }
 
-            O7.c_2 errorAndSuggestionUi =
-                    (O7.c_2) rememberedFocusHandler;
+            kotlin.jvm.functions.Function1 errorAndSuggestionUi =
+                    (kotlin.jvm.functions.Function1) rememberedFocusHandler;
 
             composerImpl.p(false);
 
@@ -386,7 +386,7 @@ public abstract class EmailFieldKt {
                         composerImpl.b0(rememberedClick);
                     }
 
-                    O7.c_2 onSuggestionTextClick = (O7.c_2) rememberedClick;
+                    kotlin.jvm.functions.Function1 onSuggestionTextClick = (kotlin.jvm.functions.Function1) rememberedClick;
 
                     composerImpl.p(false);
 
@@ -439,7 +439,7 @@ public abstract class EmailFieldKt {
 
             // Captures the resolved suggestion, click handler and icon, but the original changed
             // and defaults words. The defaults bits therefore still apply on re-invoke.
-            O7.e_2 file6 = new EmailFieldRestart(
+            kotlin.jvm.functions.Function2 file6 = new EmailFieldRestart(
                     modifier,
                     value,
                     onValueChange,
@@ -465,7 +465,7 @@ public abstract class EmailFieldKt {
     /**
      * Clickable full-width row with an email icon and the address, followed by a 0.5 divider.
      */
-    public static final void EmailLeadingIcon(final String email, final O7.a_2 onEmailClick, O.m_2 composer, int changed) {
+    public static final void EmailLeadingIcon(final String email, final kotlin.jvm.functions.Function0 onEmailClick, O.m_2 composer, int changed) {
 
         O.q_2 composerImpl = (O.q_2) composer;
         composerImpl.T(556951520);
@@ -490,7 +490,7 @@ public abstract class EmailFieldKt {
                 composerImpl.b0(file);
                 rememberedClick = file;
             }
-            O7.a_2 clickHandler = (O7.a_2) rememberedClick;
+            kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) rememberedClick;
             composerImpl.p(false);
 
             b0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(fillElement, false, null, clickHandler, 7);
@@ -564,7 +564,7 @@ public abstract class EmailFieldKt {
         m0_2 scopeUpdate = composerImpl.r();
         if (scopeUpdate != null) {
             // Re-invokes with the original changed word, not the computed finalChanged.
-            O7.e_2 file2 = new TextActionRestartLambda(email, onEmailClick, changed, 0);
+            kotlin.jvm.functions.Function2 file2 = new TextActionRestartLambda(email, onEmailClick, changed, 0);
             scopeUpdate.d = file2;
         }
 

@@ -1,27 +1,27 @@
 package app.agentchat.ui;
 
 /** Recomposes EmailField with the arguments of its last call. */
-public final class EmailFieldRestart extends kotlin.jvm.internal.Lambda<Object> implements O7.e_2 {
+public final class EmailFieldRestart extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final b0.q_2 modifier;
     private final String value;
-    private final O7.c_2 onValueChange;
+    private final kotlin.jvm.functions.Function1 onValueChange;
     private final String label;
     private final long focusedColor;
     private final long unfocusedColor;
     private final boolean isEnabled;
     private final String errorMessage;
     private final String suggestionEmail;
-    private final O7.c_2 onSuggestionClick;
+    private final kotlin.jvm.functions.Function1 onSuggestionClick;
     private final E.e0_2 keyboardOptions;
     private final boolean singleLine;
-    private final O7.a_2 trailingIcon;
+    private final kotlin.jvm.functions.Function0 trailingIcon;
     private final int changed;
     private final int changed1;
     private final int defaults;
 
-    public EmailFieldRestart(b0.q_2 modifier, String value, O7.c_2 onValueChange, String label, long focusedColor, long unfocusedColor,
-                             boolean isEnabled, String errorMessage, String suggestionEmail, O7.c_2 onSuggestionClick,
-                             E.e0_2 keyboardOptions, boolean singleLine, O7.a_2 trailingIcon, int changed, int changed1, int defaults) {
+    public EmailFieldRestart(b0.q_2 modifier, String value, kotlin.jvm.functions.Function1 onValueChange, String label, long focusedColor, long unfocusedColor,
+                             boolean isEnabled, String errorMessage, String suggestionEmail, kotlin.jvm.functions.Function1 onSuggestionClick,
+                             E.e0_2 keyboardOptions, boolean singleLine, kotlin.jvm.functions.Function0 trailingIcon, int changed, int changed1, int defaults) {
         super(2);
         this.modifier = modifier;
         this.value = value;

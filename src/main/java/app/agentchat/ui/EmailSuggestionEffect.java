@@ -7,7 +7,7 @@ import java.util.List;
  * Effect keyed on the typed email: the free-mail domains that complete the part after "@" become the suggestions,
  * shown while the field has focus.
  */
-public final class EmailSuggestionEffect extends kotlin.jvm.internal.Lambda<Object> implements O7.e_2 {
+public final class EmailSuggestionEffect extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final String value;
     private final O.Y_2 isFocused;
     private final O.Y_2 showSuggestion;

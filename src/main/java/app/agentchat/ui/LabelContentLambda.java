@@ -1,7 +1,7 @@
 package app.agentchat.ui;
 
 /** The email field's label text. */
-public final class LabelContentLambda extends kotlin.jvm.internal.Lambda<Object> implements O7.e_2 {
+public final class LabelContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final String label;
 
     public LabelContentLambda(String label, int kind) {

@@ -1,12 +1,12 @@
 package app.agentchat.ui;
 
-import O7.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Both variants return the negated int value, boxed.
  */
-public final class NegateFunction extends Lambda<Object> implements Function1 {
+public final class NegateFunction extends Lambda<Object> implements Function1<Object, Object> {
 
     public static final NegateFunction ZERO_VARIANT = new NegateFunction(1, 0);
     public static final NegateFunction ONE_VARIANT = new NegateFunction(1, 1);

@@ -4,7 +4,7 @@ import app.ui.shared.ProfileCards;
 
 import com.pritelor.bananadating.data.Profile;
 
-public final class ProfileCardLambda extends kotlin.jvm.internal.Lambda<Object> implements O7.e_2 {
+public final class ProfileCardLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
 
     public final b0.q_2 modifier;

@@ -3,12 +3,12 @@ package app.agentchat.ui;
 import java.util.List;
 
 /** The suggestion list under the email field: one row a suggestion; a tap puts it in the field and closes the list. */
-public final class SuggestionListLambda extends kotlin.jvm.internal.Lambda<Object> implements O7.f_2 {
-    private final O7.c_2 onValueChange;
+public final class SuggestionListLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    private final kotlin.jvm.functions.Function1 onValueChange;
     private final O.Y_2 suggestions;
     private final O.Y_2 showSuggestion;
 
-    public SuggestionListLambda(O7.c_2 onValueChange, O.Y_2 suggestions, O.Y_2 isFocused, O.Y_2 showSuggestion, int kind) {
+    public SuggestionListLambda(kotlin.jvm.functions.Function1 onValueChange, O.Y_2 suggestions, O.Y_2 isFocused, O.Y_2 showSuggestion, int kind) {
         super(3);
         this.onValueChange = onValueChange;
         this.suggestions = suggestions;

@@ -1,12 +1,12 @@
 package app.agentchat.ui;
 
 /** Recomposes EmailLeadingIcon (a suggestion row) with the arguments of its last call. */
-public final class TextActionRestartLambda extends kotlin.jvm.internal.Lambda<Object> implements O7.e_2 {
+public final class TextActionRestartLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final String email;
-    private final O7.a_2 onEmailClick;
+    private final kotlin.jvm.functions.Function0 onEmailClick;
     private final int changed;
 
-    public TextActionRestartLambda(String email, O7.a_2 onEmailClick, int changed, int kind) {
+    public TextActionRestartLambda(String email, kotlin.jvm.functions.Function0 onEmailClick, int changed, int kind) {
         super(2);
         this.email = email;
         this.onEmailClick = onEmailClick;

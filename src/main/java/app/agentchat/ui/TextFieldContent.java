@@ -11,8 +11,8 @@ import J0.K_2;
 
 import O.Composer;
 import O.d_2;
-import O7.Function1;
-import O7.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import P0.J;
 import kotlin.jvm.internal.Lambda;
 import b0.q_2;
@@ -21,7 +21,7 @@ import b0.q_2;
  * Composable body that forwards every stored argument to ParcelUtils.ValueField, in constructor
  * order.
  */
-public final class TextFieldContent extends Lambda<Object> implements Function2 {
+public final class TextFieldContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final q_2 modifier;
     public final String value;
     public final Lambda onValueChange;

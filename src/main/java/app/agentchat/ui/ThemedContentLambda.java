@@ -1,6 +1,6 @@
 package app.agentchat.ui;
 
-public final class ThemedContentLambda extends kotlin.jvm.internal.Lambda<Object> implements O7.e_2 {
+public final class ThemedContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final float size;
     public final long color;
 

@@ -2,7 +2,7 @@ package app.agentchat.ui;
 
 import app.ui.shared.ViewUtils;
 
-public final class TintedContentLambda extends kotlin.jvm.internal.Lambda<Object> implements O7.e_2 {
+public final class TintedContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long color;
 
     public final float size;

@@ -18,7 +18,7 @@ import theme.AppColors;
  * Login form content: title, email and password fields, a sign-in button and terms text, stacked
  * in a column.
  */
-public final class AgentChatScreen extends kotlin.jvm.internal.Lambda<Object> implements O7.f_2 {
+public final class AgentChatScreen extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final O.Y_2 $stateHolder;
     public final LoginViewModel $viewModel;
     public final BoardingScreenCallback $callback;

@@ -15,7 +15,7 @@ import navigation.MessageListContent;
  * One-argument lambda selected by mode: 0 builds the chat list, 1 handles a boolean result
  * together with the pending uri, and any other mode handles an activity result.
  */
-public final class ChatEventHandler extends kotlin.jvm.internal.Lambda<Object> implements O7.c_2 {
+public final class ChatEventHandler extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int mode;
     public final O.Y_2 uriState;
     public final O.Y_2 callbackState;

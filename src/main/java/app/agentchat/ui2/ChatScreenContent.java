@@ -6,7 +6,7 @@ import L.b1_2;
  * Three-argument composable lambda taking padding, composer and change flags; it draws a surface
  * inside the padded area.
  */
-public final class ChatScreenContent extends kotlin.jvm.internal.Lambda<Object> implements O7.f_2 {
+public final class ChatScreenContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final String title;
     public final d.i_2 callbackA;
     public final d.i_2 callbackB;

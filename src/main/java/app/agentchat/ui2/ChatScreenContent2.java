@@ -12,7 +12,7 @@ import com.pritelor.bananadating.data.WebviewStage;
 import java.util.List;
 import java.util.WeakHashMap;
 
-public final class ChatScreenContent2 extends kotlin.jvm.internal.Lambda<Object> implements O7.f_2 {
+public final class ChatScreenContent2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final B3.i_2 $swipeableCardState;
     public final app.auth.SwipeGameViewModel $swipeGameViewModel;
     public final O.Y_2 $chatState;
@@ -181,7 +181,7 @@ public final class ChatScreenContent2 extends kotlin.jvm.internal.Lambda<Object>
                 menuClick = new A.StateAction(this.$menuExpanded, 10);
                 composerImpl.b0(menuClick);
             }
-            O7.a_2 onMenuClick = (O7.a_2) menuClick;
+            kotlin.jvm.functions.Function0 onMenuClick = (kotlin.jvm.functions.Function0) menuClick;
             composerImpl.p(false);
             L.t0_2.f(onMenuClick, b0.a_2.e(boxScope.a(androidx.compose.foundation.layout.a_2.j(z.e_2.g(modifier), 0.0f, 16, 20, 0.0f, 9), topEnd), 20.0f), false, null, null, ComposableSingletons.menuIcon, composer, 196614, 28);
         }
@@ -194,19 +194,19 @@ public final class ChatScreenContent2 extends kotlin.jvm.internal.Lambda<Object>
             dismissMenu = new A.StateAction(this.$menuExpanded, 11);
             composerImpl.b0(dismissMenu);
         }
-        O7.a_2 onDismissMenu = (O7.a_2) dismissMenu;
+        kotlin.jvm.functions.Function0 onDismissMenu = (kotlin.jvm.functions.Function0) dismissMenu;
         Object openFirstDialog = h6.a_2.h(composerImpl, false, 870113473);
         if (openFirstDialog == emptyValue) {
             openFirstDialog = new DialogOpenAction(this.$menuExpanded, this.$showFirstDialog, 1);
             composerImpl.b0(openFirstDialog);
         }
-        O7.a_2 onOpenFirstDialog = (O7.a_2) openFirstDialog;
+        kotlin.jvm.functions.Function0 onOpenFirstDialog = (kotlin.jvm.functions.Function0) openFirstDialog;
         Object openSecondDialog = h6.a_2.h(composerImpl, false, 870117794);
         if (openSecondDialog == emptyValue) {
             openSecondDialog = new DialogOpenAction(this.$menuExpanded, this.$showSecondDialog, 2);
             composerImpl.b0(openSecondDialog);
         }
-        O7.a_2 onOpenSecondDialog = (O7.a_2) openSecondDialog;
+        kotlin.jvm.functions.Function0 onOpenSecondDialog = (kotlin.jvm.functions.Function0) openSecondDialog;
         composerImpl.p(false);
         app.util.MenuDialogs.OptionsMenu(menuModifier, menuExpanded, onDismissMenu, onOpenFirstDialog, onOpenSecondDialog, composer, 28032);
         composerImpl.R(870125128);
@@ -247,7 +247,7 @@ public final class ChatScreenContent2 extends kotlin.jvm.internal.Lambda<Object>
                 dismissFirstDialog = new A.StateAction(this.$showFirstDialog, 12);
                 composerImpl.b0(dismissFirstDialog);
             }
-            O7.a_2 onDismissFirstDialog = (O7.a_2) dismissFirstDialog;
+            kotlin.jvm.functions.Function0 onDismissFirstDialog = (kotlin.jvm.functions.Function0) dismissFirstDialog;
             composerImpl.p(false);
             app.util.MenuDialogs.FirstDialog(onDismissFirstDialog, new LaunchIfNotLoading(this.$currentUserId, this.$pendingAction, this.$swipeableCardState, this.$swipeGameViewModel, this.$agentChatViewModel, 0), composer, 6);
         }
@@ -260,7 +260,7 @@ public final class ChatScreenContent2 extends kotlin.jvm.internal.Lambda<Object>
                 dismissSecondDialog = new A.StateAction(this.$showSecondDialog, 13);
                 composerImpl.b0(dismissSecondDialog);
             }
-            O7.a_2 onDismissSecondDialog = (O7.a_2) dismissSecondDialog;
+            kotlin.jvm.functions.Function0 onDismissSecondDialog = (kotlin.jvm.functions.Function0) dismissSecondDialog;
             composerImpl.p(false);
             app.util.MenuDialogs.SecondDialog(onDismissSecondDialog, new LaunchIfNotLoading(this.$currentUserId, this.$pendingAction, this.$swipeableCardState, this.$swipeGameViewModel, this.$agentChatViewModel, 1), composer, 6);
         }

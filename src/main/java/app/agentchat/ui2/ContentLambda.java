@@ -7,7 +7,7 @@ import L.t0_2;
  * One class serves two lambdas chosen by classId, but both branches render the content the same
  * way.
  */
-public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements O7.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int classId;
     public final M0_2 $content;
 

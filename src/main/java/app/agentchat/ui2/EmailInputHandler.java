@@ -4,7 +4,7 @@ import android.util.Patterns;
 
 import com.pritelor.bananadating.core.viewmodel.BaseViewModel;
 
-public final class EmailInputHandler extends kotlin.jvm.internal.Lambda<Object> implements O7.c_2 {
+public final class EmailInputHandler extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int $actionId;
     public final P3.WebviewRegisterViewModel $registerViewModel;
 

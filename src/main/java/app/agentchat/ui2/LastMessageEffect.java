@@ -10,7 +10,7 @@ import com.google.firebase.auth.FirebaseAuth;
  * Runs whenever the message list changes and compares the new message count against the count
  * stored on the previous run.
  */
-public final class LastMessageEffect extends H7.j implements O7.e_2 {
+public final class LastMessageEffect extends H7.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final A.G_2 chatState;
     public final e8.e_2 scope;
     public final O.Y_2 messagesState;

@@ -9,7 +9,7 @@ import app.fling.SwipeController;
  * While the state holder reads true, both classIds do nothing. When it is false, classId 0 starts
  * a refresh and any other value starts a reload.
  */
-public final class LaunchIfNotLoading extends kotlin.jvm.internal.Lambda<Object> implements O7.a_2 {
+public final class LaunchIfNotLoading extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int classId;
     public final e8.e_2 $scope;
     public final O.Y_2 $stateHolder;

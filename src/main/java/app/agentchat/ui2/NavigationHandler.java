@@ -2,7 +2,7 @@ package app.agentchat.ui2;
 
 import com.pritelor.bananadating.core.navigation.NavigationDestination;
 
-public final class NavigationHandler extends kotlin.jvm.internal.Lambda<Object> implements O7.c_2 {
+public final class NavigationHandler extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int $actionId;
     public final Object $webviewRegisterScreen;
 

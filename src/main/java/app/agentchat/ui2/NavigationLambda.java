@@ -7,7 +7,7 @@ import app.auth.LoginViewModel;
  * classId 0 updates the form state, 1 starts email sign-in, and any other value reports that
  * navigation is done.
  */
-public final class NavigationLambda extends kotlin.jvm.internal.Lambda<Object> implements O7.a_2 {
+public final class NavigationLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int classId;
     public final LoginViewModel $viewModel;
 

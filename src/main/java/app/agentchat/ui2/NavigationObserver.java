@@ -11,7 +11,7 @@ import nativegraph.NativeGraphDestination;
  * classId 0 and 1 both open the URL they are given. Any other classId maps a destination to a
  * graph route.
  */
-public final class NavigationObserver extends kotlin.jvm.internal.Lambda<Object> implements O7.c_2 {
+public final class NavigationObserver extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int classId;
     public final BoardingScreenCallback $callback;
 

@@ -11,7 +11,7 @@ import app.auth.LoginViewModel;
  * AgentChatScreen starts this with showMessage as the value passed next to it. It launches the
  * message only if showMessage is true when the body runs.
  */
-public final class ObserveReadyCoroutine extends H7.j implements O7.e_2 {
+public final class ObserveReadyCoroutine extends H7.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final e8.e_2 $scope;
     public final O.Y_2 $stateHolder;
     public final LoginViewModel $viewModel;

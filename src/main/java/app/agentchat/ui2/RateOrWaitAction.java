@@ -15,7 +15,7 @@ import app.ui.shared.AppUiHelpers;
  * The constructor's argument order picks the behaviour: (viewModel, context) sets classId 0, and
  * (context, viewModel) sets classId 1.
  */
-public final class RateOrWaitAction extends kotlin.jvm.internal.Lambda<Object> implements O7.a_2 {
+public final class RateOrWaitAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int classId;
     public final SwipeGameViewModel $viewModel;
     public final Context $context;

@@ -11,7 +11,7 @@ import app.ui.shared.AppUiHelpers;
  * Unlike the sibling coroutines, the continuation comes first in the constructor, and create keeps
  * that order.
  */
-public final class RequestReviewCoroutine extends H7.j implements O7.e_2 {
+public final class RequestReviewCoroutine extends H7.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context $context;
     public final SwipeGameViewModel $viewModel;
 

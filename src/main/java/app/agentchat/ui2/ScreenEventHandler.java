@@ -1,6 +1,6 @@
 package app.agentchat.ui2;
 
-public final class ScreenEventHandler extends kotlin.jvm.internal.Lambda<Object> implements O7.a_2 {
+public final class ScreenEventHandler extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int $actionId;
     public final P3.WebviewRegisterViewModel $registerViewModel;
 

@@ -3,7 +3,7 @@ package app.agentchat.ui2;
 import app.actions.MessageActions;
 
 /** The send button's click: hands the typed text to the send action and empties the field. */
-public final class SendMessageAction extends kotlin.jvm.internal.Lambda<Object> implements O7.a_2 {
+public final class SendMessageAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     private final MessageActions actions;
     private final O.Y_2 messageState;
 

@@ -1,7 +1,7 @@
 package app.agentchat.ui2;
 
 /** The chat menu's "Block": closes the menu and opens the block confirmation. */
-public final class SheetDismissAction extends kotlin.jvm.internal.Lambda<Object> implements O7.a_2 {
+public final class SheetDismissAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     private final O.Y_2 sheetVisible;
     private final O.Y_2 confirmShown;
 

@@ -2,7 +2,7 @@ package app.agentchat.ui2;
 
 import com.pritelor.bananadating.agentchat.SimplifiedChatViewModel;
 
-public final class SpinnerController extends kotlin.jvm.internal.Lambda<Object> implements O7.a_2 {
+public final class SpinnerController extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int $actionId;
     public final SimplifiedChatViewModel $viewModel;
 

@@ -13,7 +13,7 @@ class CardScopeAction(@Suppress("UNUSED_PARAMETER") kind: Int, private val scope
 }
 
 /** Opens one of the options menu's dialogs: the menu closes and [dialog] shows. */
-class DialogOpenAction(private val menuExpanded: O.Y_2, private val dialog: O.Y_2, @Suppress("UNUSED_PARAMETER") kind: Int) : kotlin.jvm.internal.Lambda<Any?>(0), O7.a_2 {
+class DialogOpenAction(private val menuExpanded: O.Y_2, private val dialog: O.Y_2, @Suppress("UNUSED_PARAMETER") kind: Int) : kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {
     override fun invoke(): Any? { menuExpanded.setValue(false); dialog.setValue(true); return Unit }
 }
 

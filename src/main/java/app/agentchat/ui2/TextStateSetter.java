@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Text callback for DatingScreenViewModel. Variant 0 sends the text with tag 6. Any other variant
  * sends it with tag 7.
  */
-public final class TextStateSetter extends kotlin.jvm.internal.Lambda<Object> implements O7.c_2 {
+public final class TextStateSetter extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
         public final int variant;
         public final DatingScreenViewModel $stateHolder;
 

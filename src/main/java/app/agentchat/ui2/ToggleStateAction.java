@@ -3,7 +3,7 @@ package app.agentchat.ui2;
 /**
  * Zero-argument action that writes two boolean states.
  */
-public final class ToggleStateAction extends kotlin.jvm.internal.Lambda<Object> implements O7.a_2 {
+public final class ToggleStateAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final O.Y_2 stateA;
     public final O.Y_2 stateB;

@@ -13,7 +13,7 @@ import com.pritelor.bananadating.data.UserType;
  * Coroutine body that may start a location refresh; it acts only if the state holder's
  * shouldRefresh is true when the body runs.
  */
-public final class WebViewCheckCoroutine extends H7.j implements O7.e_2 {
+public final class WebViewCheckCoroutine extends H7.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SwipeGameViewModel $viewModel;
     public final Context $context;
     public final O.Y_2 $stateHolder;

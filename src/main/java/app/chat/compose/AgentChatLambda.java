@@ -322,14 +322,14 @@ public final class AgentChatLambda extends Lambda implements Function3 {
                         actionSlot = new H_2(11, source, sizeState);
                         composerImpl.b0(actionSlot);
                     }
-                    O7.a_2 onAction = (O7.a_2) actionSlot;
+                    kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) actionSlot;
                     boolean densityChanged = composerImpl.f(density);
                     Object positionSlot = composerImpl.G();
                     if (densityChanged || positionSlot == empty) {
                         positionSlot = new U_2(density, sizeState, 1);
                         composerImpl.b0(positionSlot);
                     }
-                    O7.c_2 onPositioned = (O7.c_2) positionSlot;
+                    kotlin.jvm.functions.Function1 onPositioned = (kotlin.jvm.functions.Function1) positionSlot;
                     u.o_2 spec = F_2.a;
                     b0.q_2 result = b0.a_2.b(modifier, new F0_2(1, onPositioned, onAction));
                     composerImpl.p(false);
@@ -412,7 +412,7 @@ public final class AgentChatLambda extends Lambda implements Function3 {
                     W.a_2 itemText = AgentChatIcons.menuItemText;
                     O.q_2 composerImpl = (O.q_2) composer;
                     composerImpl.R(2008169124);
-                    O7.a_2 onClick = (O7.a_2) captured;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) captured;
                     boolean clickChanged = composerImpl.f(onClick);
                     Object clickSlot = composerImpl.G();
                     // The click wrapper is rebuilt only when onClick compares unequal, so the item
@@ -421,7 +421,7 @@ public final class AgentChatLambda extends Lambda implements Function3 {
                         clickSlot = new q0_2(5, onClick);
                         composerImpl.b0(clickSlot);
                     }
-                    O7.a_2 onItemClick = (O7.a_2) clickSlot;
+                    kotlin.jvm.functions.Function0 onItemClick = (kotlin.jvm.functions.Function0) clickSlot;
                     composerImpl.p(false);
                     L.e_2.b(itemText, onItemClick, null, null, null, false, null, contentPadding, null, composerImpl, 12582918, 380);
                     return unit;

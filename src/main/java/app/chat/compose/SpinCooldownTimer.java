@@ -12,7 +12,7 @@ import spin.SpinDialogKt;
  * Coroutine body that writes the remaining cooldown once into remainingMillis. create builds a
  * fresh copy carrying the same start time and state holder.
  */
-public final class SpinCooldownTimer extends H7.j implements O7.e_2 {
+public final class SpinCooldownTimer extends H7.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long startTime;
     public final Y_2 remainingMillis;
 

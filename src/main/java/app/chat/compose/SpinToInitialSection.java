@@ -3,7 +3,7 @@ package app.chat.compose;
 import B7.q_2;
 
 /** Turns the wheel straight to the given section, so it starts with that section under the pointer. */
-public final class SpinToInitialSection extends H7.j implements O7.e_2 {
+public final class SpinToInitialSection extends H7.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int section;
     public final SpinWheelState state;
 

@@ -8,7 +8,7 @@ import spin.SpinDialogKt;
  * Two-kind lambda. Kind 0 calls SpinDialog with the stored arguments, and any other kind calls
  * E.e_2.a with a handle and a modifier. The state and modifier fields change meaning with kind.
  */
-public final class SpinWheelAction extends kotlin.jvm.internal.Lambda<Object> implements O7.e_2 {
+public final class SpinWheelAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final long timeMillis;
     public final int changedFlags;
@@ -19,7 +19,7 @@ public final class SpinWheelAction extends kotlin.jvm.internal.Lambda<Object> im
      * Kind 0 keeps the dialog function in state and the callback in modifier, and invoke casts
      * them back in that order.
      */
-    public SpinWheelAction(long timeMillis, O7.a_2 function0, O7.c_2 callback, int changedFlags) {
+    public SpinWheelAction(long timeMillis, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 callback, int changedFlags) {
         super(2);
         this.kind = 0;
         this.timeMillis = timeMillis;
@@ -48,11 +48,11 @@ public final class SpinWheelAction extends kotlin.jvm.internal.Lambda<Object> im
                 // changedFlags | 1 sets bit 0 before the call. The field itself is never changed,
                 // so repeated invocations pass the same flags.
                 int updatedFlags = O.d_2.V(flags | 1);
-                O7.a_2 function0 = (O7.a_2) state;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) state;
                 SpinDialogKt.SpinDialog(
                         timeMillis,
                         function0,
-                        (O7.c_2) modifier,
+                        (kotlin.jvm.functions.Function1) modifier,
                         composer,
                         updatedFlags);
                 return q_2.a;

@@ -16,7 +16,7 @@ import theme.TypeKt;
  * One lambda class with three kinds fixed at construction. Kind 0 draws a numbered label, kind 1
  * returns a menu string, and any other kind calls SharedUi.Content with index as flags.
  */
-public final class SpinWheelLabel extends kotlin.jvm.internal.Lambda<Object> implements O7.e_2 {
+public final class SpinWheelLabel extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final int index;
 

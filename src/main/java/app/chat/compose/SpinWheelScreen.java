@@ -49,14 +49,14 @@ import app.callbacks.y_2;
  * 1 shows user content. The fields are typed Object and shared by both kinds, so names like
  * message and remainingTime fit only kind 0.
  */
-public final class SpinWheelScreen extends kotlin.jvm.internal.Lambda<Object> implements O7.e_2 {
+public final class SpinWheelScreen extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object wheelState;
     public final Object callback;
     public final Y_2 message;
     public final Y_2 remainingTime;
 
-    public SpinWheelScreen(SpinWheelState spinWheelState, O7.a_2 callback, Y_2 message, Y_2 remainingTime) {
+    public SpinWheelScreen(SpinWheelState spinWheelState, kotlin.jvm.functions.Function0 callback, Y_2 message, Y_2 remainingTime) {
         super(2);
         this.kind = 0;
         this.wheelState = spinWheelState;
@@ -262,7 +262,7 @@ public final class SpinWheelScreen extends kotlin.jvm.internal.Lambda<Object> im
                         layerBlock = new D_2(spinWheelState, 3);
                         composerImpl.b0(layerBlock);
                     }
-                    O7.c_2 layer = (O7.c_2) layerBlock;
+                    kotlin.jvm.functions.Function1 layer = (kotlin.jvm.functions.Function1) layerBlock;
                     composerImpl.p(false);
 
                     // The wheel takes the layer built from spinWheelState and draws its items. The
@@ -322,7 +322,7 @@ public final class SpinWheelScreen extends kotlin.jvm.internal.Lambda<Object> im
                         spinClick = new A0.H_2(3, spinWheelState, remaining);
                         composerImpl.b0(spinClick);
                     }
-                    O7.a_2 onSpinClick = (O7.a_2) spinClick;
+                    kotlin.jvm.functions.Function0 onSpinClick = (kotlin.jvm.functions.Function0) spinClick;
                     composerImpl.p(false);
 
                     t.e_2.b(
@@ -355,10 +355,10 @@ public final class SpinWheelScreen extends kotlin.jvm.internal.Lambda<Object> im
                     boolean closeChanged = composerImpl.f(onClose);
                     Object closeClick = composerImpl.G();
                     if (closeChanged || closeClick == empty) {
-                        closeClick = new G_2((O7.a_2) onClose);
+                        closeClick = new G_2((kotlin.jvm.functions.Function0) onClose);
                         composerImpl.b0(closeClick);
                     }
-                    O7.a_2 onCloseClick = (O7.a_2) closeClick;
+                    kotlin.jvm.functions.Function0 onCloseClick = (kotlin.jvm.functions.Function0) closeClick;
                     composerImpl.p(false);
 
                     t.e_2.b(

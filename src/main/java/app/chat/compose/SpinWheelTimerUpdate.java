@@ -14,14 +14,14 @@ import spin.SpinDialogKt;
  * Called with the current section. It forwards the next section to callback first, then updates
  * the turns text and the remaining time.
  */
-public final class SpinWheelTimerUpdate extends kotlin.jvm.internal.Lambda<Object> implements O7.c_2 {
+public final class SpinWheelTimerUpdate extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final kotlin.jvm.internal.Lambda callback;
     public final Context context;
     public final long startTime;
     public final Y_2 timeText;
     public final Y_2 remainingMillis;
 
-    public SpinWheelTimerUpdate(O7.c_2 callback, Context context, long startTime, Y_2 timeText, Y_2 remainingMillis) {
+    public SpinWheelTimerUpdate(kotlin.jvm.functions.Function1 callback, Context context, long startTime, Y_2 timeText, Y_2 remainingMillis) {
         super(1);
         this.callback = (kotlin.jvm.internal.Lambda) callback;
         this.context = context;
@@ -40,7 +40,7 @@ public final class SpinWheelTimerUpdate extends kotlin.jvm.internal.Lambda<Objec
         if (next > 4) {
             next = intValue - 3;
         }
-        ((O7.c_2) this.callback).invoke(next);
+        ((kotlin.jvm.functions.Function1) this.callback).invoke(next);
         String string = this.context.getString(R.string.toast_total_turns, String.valueOf(next));
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         this.timeText.setValue(string);

@@ -3,7 +3,7 @@ package app.chat.compose;
 import B7.q_2;
 
 /** Without an initial section the wheel rests at its start angle until the user spins it. */
-public final class SpinWithoutInitialSection extends H7.j implements O7.e_2 {
+public final class SpinWithoutInitialSection extends H7.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SpinWheelState state;
 
     public SpinWithoutInitialSection(SpinWheelState state, F7.d_2 completion) {

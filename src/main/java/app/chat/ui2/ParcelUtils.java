@@ -360,7 +360,7 @@ public abstract class ParcelUtils {
                 rememberedCallback = new A.D_2(permissionState, 27);
                 composerImpl.b0(rememberedCallback);
             }
-            O7.c_2 onResult = (O7.c_2) rememberedCallback;
+            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) rememberedCallback;
             composerImpl.p(false);
             d.i_2 launcher = a.a_2.M(requestContract, onResult, composerImpl, 8);
             O.d_2.c(launcher, new R3.d_2(permissionState, launcher, 0), composerImpl);
@@ -385,7 +385,7 @@ public abstract class ParcelUtils {
             rememberedMultipleCallback = new B.T_2(29, multiplePermissionsState, onLocationGranted);
             composerImpl.b0(rememberedMultipleCallback);
         }
-        O7.c_2 onMultipleResult = (O7.c_2) rememberedMultipleCallback;
+        kotlin.jvm.functions.Function1 onMultipleResult = (kotlin.jvm.functions.Function1) rememberedMultipleCallback;
         composerImpl.p(false);
         d.i_2 multipleLauncher = a.a_2.M(requestMultipleContract, onMultipleResult, composerImpl, 8);
         O.d_2.d(multiplePermissionsState, multipleLauncher, new B.T_2(28, multiplePermissionsState, multipleLauncher),
@@ -489,7 +489,7 @@ public abstract class ParcelUtils {
                 rememberedClick = new T0.b_2(onAction, 26);
                 composerImpl.b0(rememberedClick);
             }
-            O7.a_2 onFirstActionClick = (O7.a_2) rememberedClick;
+            kotlin.jvm.functions.Function0 onFirstActionClick = (kotlin.jvm.functions.Function0) rememberedClick;
             composerImpl.p(false);
             r1.b(firstActionText, androidx.compose.foundation.a_2.d(companion, false, null, onFirstActionClick, 7), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.n, composerImpl, 0, 0, 65532);
@@ -513,8 +513,8 @@ public abstract class ParcelUtils {
      * Text field with a one-unit border in borderColor. The border shape and the field shape both
      * use a 10-unit corner radius.
      */
-    public static final void ValueField(q_2 modifier, String value, O7.c_2 onValueChange, long fieldColor,
-            long borderColor, long textColor, String label, O7.e_2 trailingIcon, E.e0_2 keyboardOptions,
+    public static final void ValueField(q_2 modifier, String value, kotlin.jvm.functions.Function1 onValueChange, long fieldColor,
+            long borderColor, long textColor, String label, kotlin.jvm.functions.Function2 trailingIcon, E.e0_2 keyboardOptions,
             d0_2 keyboardActions, J visualTransformation, K_2 textStyle, m_2 composer, int changed, int changed1,
             int defaults) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -545,7 +545,7 @@ public abstract class ParcelUtils {
         // keyboardOptions falls back to E.e0_2.g. Bit 0x400 means visualTransformation falls back
         // to I_2.a. For each defaulted argument, its slot is filled without calling f() or h().
         int trailingIconDefault = 0x80 & defaults;
-        O7.e_2 trailingIconValue;
+        kotlin.jvm.functions.Function2 trailingIconValue;
         if (trailingIconDefault != 0) {
             dirtyFlags |= 0xc00000;
             trailingIconValue = trailingIcon;

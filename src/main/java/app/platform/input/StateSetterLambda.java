@@ -5,7 +5,7 @@ package app.platform.input;
  * clears it; other kinds store the value in the state; kind 11 is the web page screen's dispose effect, which clears the
  * state when the screen leaves the composition.
  */
-public final class StateSetterLambda extends kotlin.jvm.internal.Lambda<Object> implements O7.c_2 {
+public final class StateSetterLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final O.Y_2 state;
     public final int kind;
 

@@ -4,7 +4,7 @@ package app.ui.buttons;
 public final class Buttons {
     public static void ScaleButton(Object mod, String text, Object shape, long border, long background, long content, boolean enabled,
                                    boolean pressable, Object onClick, Object composer, int changed, int defaults) {
-        functions.Function0 click = onClick instanceof functions.Function0 ? (functions.Function0) onClick : ((kotlin.jvm.functions.Function0) onClick)::invoke;
+        kotlin.jvm.functions.Function0 click = onClick instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) onClick : ((kotlin.jvm.functions.Function0) onClick)::invoke;
         app.ui2.ParcelUtils.ScaleButton((modifiers.Modifier) mod, text, (graphics.Shape) shape, border, background, content,
                 enabled, pressable, click, (app.ui.state.Composer) composer, changed, defaults);
     }

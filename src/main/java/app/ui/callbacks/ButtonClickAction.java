@@ -11,7 +11,7 @@ import app.auth.WebviewRegisterViewModel;
  * on when they are granted. Kind 12: native sign-up. Kind 15: webview email registration. Both forms first close the
  * keyboard (clear focus).
  */
-public final class ButtonClickAction extends kotlin.jvm.internal.Lambda<Object> implements O7.a_2 {
+public final class ButtonClickAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     private final Object first;
     private final Object viewModel;
     private final Object third;

@@ -1,7 +1,7 @@
 package app.ui.callbacks;
 
 /** Opens or closes what a boolean state shows (kind 8: the chat's report menu). */
-public final class StateUpdateAction extends kotlin.jvm.internal.Lambda<Object> implements O7.Function0 {
+public final class StateUpdateAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     private final O.Y_2 state;
 
     public StateUpdateAction(O.Y_2 state, int kind) {

@@ -17,7 +17,7 @@ public final class SharedUi {
 
     /** The Messages top bar: back icon, "Messages" title, and the coin count that opens the spin wheel (flagAction). */
     public static void UserContent(int coins, User user, kotlin.jvm.functions.Function0 backAction, SetFlagAction flagAction, O.m_2 composer, int changed) {
-        W.a_2 backIcon = new W.a_2(-1216042170, (O7.e_2) (c, f) -> {
+        W.a_2 backIcon = new W.a_2(-1216042170, (kotlin.jvm.functions.Function2) (c, f) -> {
             L.t0_2.f(backAction, null, false, null, null, ImageMessageSlots.SECOND_CONTENT, c, 196608, 30);
             return B7.q_2.a;
         }, true);

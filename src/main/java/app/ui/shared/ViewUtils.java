@@ -144,7 +144,7 @@ public abstract class ViewUtils {
         B0_2 scrollState =
                 (B0_2) a.a_2.N(inputs,
                 saver,
-                (O7.a_2) lastRememberedValue,
+                (kotlin.jvm.functions.Function0) lastRememberedValue,
                 composerImpl2,
                 0,
                 0x4);
@@ -191,7 +191,7 @@ public abstract class ViewUtils {
         }
 
         // The effect is keyed on flowCollect, so it restarts when that object changes.
-        O.d_2.f(composerImpl2, (O7.e_2) lastRememberedValue, flowCollect);
+        O.d_2.f(composerImpl2, (kotlin.jvm.functions.Function2) lastRememberedValue, flowCollect);
 
         return mutableState;
     }

@@ -2,11 +2,11 @@
 // the captured arguments.
 package app.ui.theme;
 
-public final class AnimatedTabsRecomposer extends kotlin.jvm.internal.Lambda<Object> implements O7.e_2 {
-    final motion.TabState state; final modifiers.Modifier modifier; final functions.Function1 transition; final modifiers.Alignment alignment;
-    final functions.Function1 key; final composables.ComposableLambda content; final int changed;
-    public AnimatedTabsRecomposer(motion.TabState state, modifiers.Modifier modifier, functions.Function1 transition, modifiers.Alignment alignment,
-                                  functions.Function1 key, composables.ComposableLambda content, int changed) {
+public final class AnimatedTabsRecomposer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    final motion.TabState state; final modifiers.Modifier modifier; final kotlin.jvm.functions.Function1 transition; final modifiers.Alignment alignment;
+    final kotlin.jvm.functions.Function1 key; final composables.ComposableLambda content; final int changed;
+    public AnimatedTabsRecomposer(motion.TabState state, modifiers.Modifier modifier, kotlin.jvm.functions.Function1 transition, modifiers.Alignment alignment,
+                                  kotlin.jvm.functions.Function1 key, composables.ComposableLambda content, int changed) {
         super(2); this.state = state; this.modifier = modifier; this.transition = transition; this.alignment = alignment; this.key = key;
         this.content = content; this.changed = changed;
     }
