@@ -40,6 +40,6 @@ public final class K_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         WebviewFallbackTask task = new WebviewFallbackTask(context, viewModel, new ProfileScreenState(dialogShown), (androidx.compose.runtime.MutableState) userState);
         app.coroutines.CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
                 (scope, completion) -> task.run((kotlin.coroutines.Continuation) completion), 3);
-        return B7.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -124,7 +124,7 @@ class ComposableContentLambda(
             impl.p(false)
             impl.p(true)
         }
-        return B7.q_2.a
+        return Unit
     }
 
     private fun confirmDialogContent(o: Any?, o1: Any?): Any? {
@@ -190,7 +190,7 @@ class ComposableContentLambda(
             impl.p(true)
             impl.p(true)
         }
-        return B7.q_2.a
+        return Unit
     }
 
     private fun sheetContent(o: Any?, o1: Any?): Any? {
@@ -277,7 +277,7 @@ class ComposableContentLambda(
             t1.b_2.b(image, null, imageSize.i(b1.l_2(imageRef, constrainBlock)), null, null, 0.0f, null, impl, 56, 120)
             impl.p(false)
         }
-        return B7.q_2.a
+        return Unit
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
@@ -318,7 +318,7 @@ class ComposableContentLambda(
                     }
                     O.d_2.c(key, disposeEffect as Function1<Any?, Any?>, impl)
                 }
-                return B7.q_2.a
+                return Unit
             }
             1 -> {
                 val measureScope = o as y0.Z_2
@@ -337,14 +337,14 @@ class ComposableContentLambda(
                     saveableHolder.b.setValue(stateHolder)
                     (second as W.a_2).invoke(saveableHolder, composer, 0)
                 }
-                return B7.q_2.a
+                return Unit
             }
             3 -> {
                 val change = o as u0.r_2
                 val offset = (o1 as h0.c_2).a
                 val block = B3.e_2(second as B3.i_2, offset, change, null)
                 Z7.G_2.y(first as Z7.E_2, null, null, block, 3)
-                return B7.q_2.a
+                return Unit
             }
             4 -> {
                 val composer = o as O.m_2
@@ -376,7 +376,7 @@ class ComposableContentLambda(
                     (second as W.a_2).invoke(rowScope, composer, 6)
                     impl.p(true)
                 }
-                return B7.q_2.a
+                return Unit
             }
             5 -> {
                 val composer = o as O.m_2
@@ -385,7 +385,7 @@ class ComposableContentLambda(
                 } else {
                     r1.a((first as v1_2).j, second as W.a_2, composer, 0)
                 }
-                return B7.q_2.a
+                return Unit
             }
             6 -> {
                 val composer = o as O.m_2
@@ -395,7 +395,7 @@ class ComposableContentLambda(
                     val textStyle = second as J0_2?
                     (first as Function3<Any?, Any?, Any?, Any?>).invoke(textStyle!!, composer, 0)
                 }
-                return B7.q_2.a
+                return Unit
             }
             7 -> {
                 val composer = o as O.m_2
@@ -435,7 +435,7 @@ class ComposableContentLambda(
                     content.invoke(impl, Integer.valueOf(6))
                     impl.p(true)
                 }
-                return B7.q_2.a
+                return Unit
             }
             8 -> {
                 val composer = o as O.m_2
@@ -445,7 +445,7 @@ class ComposableContentLambda(
                     val content: W.a_2 = (first as i2.o_2).v
                     content.invoke(second as h2.l_2, composer, 0)
                 }
-                return B7.q_2.a
+                return Unit
             }
             9 -> {
                 val composer = o as O.m_2
@@ -455,7 +455,7 @@ class ComposableContentLambda(
                     val content = second as W.a_2
                     u0_2.g(first as Y.h_2, content, composer, 0)
                 }
-                return B7.q_2.a
+                return Unit
             }
             10 -> {
                 val composer = o as O.m_2
@@ -466,7 +466,7 @@ class ComposableContentLambda(
                     val destination = entry.b as i2.h_2
                     destination.u.c(second as t.g, entry, composer, 0)
                 }
-                return B7.q_2.a
+                return Unit
             }
             11 -> {
                 val change = o as u0.r_2
@@ -476,7 +476,7 @@ class ComposableContentLambda(
                 if (channel != null) {
                     channel.i(x.v_2(offset))
                 }
-                return B7.q_2.a
+                return Unit
             }
             12 -> {
                 val composer = o as O.m_2
@@ -520,7 +520,7 @@ class ComposableContentLambda(
                     }
                     impl.p(false)
                 }
-                return B7.q_2.a
+                return Unit
             }
             13 -> {
                 val composer = o as O.m_2
@@ -611,7 +611,7 @@ class ComposableContentLambda(
                     impl.p(true)
                     impl.p(true)
                 }
-                return B7.q_2.a
+                return Unit
             }
             14 -> {
                 val composer = o as O.m_2
@@ -702,7 +702,7 @@ class ComposableContentLambda(
                     impl.p(true)
                     impl.p(true)
                 }
-                return B7.q_2.a
+                return Unit
             }
             15 -> {
                 val composer = o as O.m_2
@@ -713,7 +713,7 @@ class ComposableContentLambda(
                             a.a_2.j(androidx.compose.foundation.layout.c_2.f(b0.n_2.a, 44f), D.e_2.a), y0.i_2.a, composer,
                             1572864)
                 }
-                return B7.q_2.a
+                return Unit
             }
             16 -> {
                 val composer = o as O.m_2
@@ -722,13 +722,13 @@ class ComposableContentLambda(
                 } else {
                     (first as W.a_2).invoke(second as z.x_2, composer, 0)
                 }
-                return B7.q_2.a
+                return Unit
             }
             17 -> {
                 val measureScope = o as y0.Z_2
                 val constraints = (o1 as V0.a_2).a_3
                 val scope = z.x_2(measureScope, constraints)
-                val unit = B7.q_2.a
+                val unit = Unit
                 val content = ComposableContentLambda(16, second as W.a_2, scope)
                 val measurables = measureScope.y(unit, W.a_2(-1945019079, content, true))
                 return (first as y0.H_2).j(measureScope, measurables, constraints)
@@ -745,12 +745,12 @@ class ComposableContentLambda(
                             androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.f(b0.n_2.a, 24f),
                                     false, null, ToggleClickLambda(second as ToggleViewModel, 0), 7), tint, composer, 3128, 0)
                 }
-                return B7.q_2.a
+                return Unit
             }
             19 -> {
                 val composer = o as O.m_2
                 val skipBits = (o1 as Number).toInt() and 0xb
-                val unit = B7.q_2.a
+                val unit = Unit
                 if (skipBits == 2) {
                     val skippingComposer = composer as O.q_2
                     if (skippingComposer.x()) {
@@ -893,7 +893,7 @@ class ComposableContentLambda(
                             composer, 1597488, 128936)
                     impl.p(true)
                 }
-                return B7.q_2.a
+                return Unit
             }
             21 -> return conversationRowContent(o, o1)
             22 -> return confirmDialogContent(o, o1)
@@ -930,7 +930,7 @@ class ComposableContentLambda(
                         }
                     }
                 }
-                return B7.q_2.a
+                return Unit
             }
         }
     }

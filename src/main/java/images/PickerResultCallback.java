@@ -44,7 +44,7 @@ public final class PickerResultCallback extends kotlin.jvm.internal.Lambda<Objec
             kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> task.run(c));
         }
-        return B7.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -28,6 +28,6 @@ public final class DragLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                 ((kotlin.jvm.functions.Function0) this.onDismiss).invoke();
             }
         }
-        return B7.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

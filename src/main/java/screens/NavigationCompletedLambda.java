@@ -14,6 +14,6 @@ public final class NavigationCompletedLambda extends kotlin.jvm.internal.Lambda<
     @Override
     public final Object invoke() {
         this.viewModel.onNavigationDone();
-        return B7.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class SnackbarHostContent extends kotlin.jvm.internal.Lambda<Object
     @Override
     public final Object invoke(Object composer, Object changed) {
         L.t0_2.g(this.hostState, null, null, composer, 6);
-        return B7.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ScreenContentUpdate extends kotlin.jvm.internal.Lambda<Object
     @Override
     public final Object invoke(Object composer, Object changed) {
         app.ui.shared.ViewUtils.ScreenContent(modifier, navController, (O.m_2) composer, O.d_2.V(flags | 1));
-        return B7.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

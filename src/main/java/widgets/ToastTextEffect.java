@@ -18,13 +18,13 @@ public final class ToastTextEffect extends H7.j implements kotlin.jvm.functions.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ToastTextEffect) create(obj, (F7.d_2) obj2)).invokeSuspend(B7.q_2.a);
+        return ((ToastTextEffect) create(obj, (F7.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         s0.d_2.V(obj);
         this.text.setValue(this.toastMessage.message);
-        return B7.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class MessageActions extends kotlin.jvm.internal.Lambda<Object> imp
         } else {
             chatViewModel.showSpinningWheel();
         }
-        return B7.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.image.ImageLoadError;
 import app.image.ImageLoadSuccess;
-import base.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import logging.AppLogger;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +43,7 @@ public final class LocalFileImageLoader extends Lambda<Object> implements Functi
             case 1:
                 Intrinsics.checkNotNullParameter((ImageLoadSuccess) obj, "it");
                 AppLogger.info("Successfully loaded local file: ", this.file.getAbsolutePath(), "ImageMessage");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ImageLoadError imageLoadError = (ImageLoadError) obj;
                 Intrinsics.checkNotNullParameter(imageLoadError, "it");
@@ -53,7 +53,7 @@ public final class LocalFileImageLoader extends Lambda<Object> implements Functi
                 Throwable th = imageLoadError.result.cause;
                 Log.e("ImageMessage", "Failed to load local file from " + absolutePath2 + ": "
                         + (th != null ? th.getMessage() : null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.auth;
 
 import com.pritelor.bananadating.data.User;
 
-import base.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -24,7 +24,7 @@ public final class ProfileActions extends Lambda<Object> implements Function0<Ob
         switch (this.kind) {
             case 0:
                 // Kind 0 is the initializer handed to the lazy user in ProfileViewModel, so it
-                // yields the loaded user instead of UnitValue.
+                // yields the loaded user instead of Unit.
                 return this.viewModel.navigator.loadUser();
             case 1:
                 ProfileViewModel profileViewModel = this.viewModel;
@@ -51,20 +51,20 @@ public final class ProfileActions extends Lambda<Object> implements Function0<Ob
                 } else {
                     profileViewModel.updateState(ViewStateReducer.showLocationError);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.viewModel.updateState(new ViewStateUpdater(2, true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.viewModel.updateState(new ViewStateUpdater(2, false));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Same update as kind 3.
             case 4:
                 this.viewModel.updateState(new ViewStateUpdater(2, false));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.onNavigationDone();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

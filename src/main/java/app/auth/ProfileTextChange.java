@@ -26,6 +26,6 @@ public final class ProfileTextChange extends kotlin.jvm.internal.Lambda<Object> 
             viewModel.updateState((kotlin.jvm.functions.Function1) state -> ProfileViewState.copy((ProfileViewState) state, null, age, null,
                     false, !age.isEmpty() && Integer.parseInt(age) > 0, false, false, 109));
         }
-        return B7.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.auth;
 
-import base.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +50,7 @@ public class StringUpdateAction extends Lambda<Object> implements Function1<Obje
             // true only then, and only if the function returns true.
             default:
                 ((StateSink) obj).setValue(!this.valid && (Boolean) ((Function0) this.value).invoke());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.auth;
 
 import app.agentchat.ui2.ChatScreenLambda;
-import base.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 yields the current user. Every other kind updates state or navigation and yields
- * UnitValue.
+ * Unit.
  */
 public final class ViewModelAction extends Lambda<Object> implements Function0<Object> {
 
@@ -30,31 +30,31 @@ public final class ViewModelAction extends Lambda<Object> implements Function0<O
             case 1:
                 // SwipeGameAction kind 6 sets showGameOver to false and keeps the rest.
                 this.viewModel.updateState(new SwipeGameAction(1, 6));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ChatScreenLambda copyState = ChatScreenLambda.COPY_STATE;
                 this.viewModel.updateState(copyState);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.viewModel.showNotificationPrompt();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Kinds 3 through 7 all show the notification prompt.
             case 4:
                 this.viewModel.showNotificationPrompt();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 this.viewModel.showNotificationPrompt();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 this.viewModel.showNotificationPrompt();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 this.viewModel.showNotificationPrompt();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any kind above 7 ends navigation.
             default:
                 this.viewModel.onNavigationDone();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

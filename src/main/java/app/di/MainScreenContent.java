@@ -43,7 +43,7 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                     O.q_2 composerImpl = (O.q_2) composer;
                     if (composerImpl.x()) {
                         composerImpl.L();
-                        return B7.q_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 ChatComposables.MainNavigationScreen(
@@ -51,7 +51,7 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         (DeeplinkViewModel) activity.deeplinkViewModel$delegate.getValue(),
                         (StateHolderViewModel) activity.stateViewModel$delegate.getValue()
                 );
-                return B7.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 O.m_2 composer = (O.m_2) composerArg;
@@ -59,7 +59,7 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                     O.q_2 composerImpl = (O.q_2) composer;
                     if (composerImpl.x()) {
                         composerImpl.L();
-                        return B7.q_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
@@ -67,7 +67,7 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                 long value = ((B_2) ((O.q_2) composer).k(colorScheme)).n;
                 b1_2.a(fillElement, null, value, 0L, 0.0f, 0.0f, null,
                         W.b_2.c(2069453009, new MainScreenContent(activity, 0), composer), composer, 12582918, 122);
-                return B7.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         O.m_2 composer = (O.m_2) composerArg;
@@ -75,10 +75,10 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda<Object> 
             O.q_2 composerImpl = (O.q_2) composer;
             if (composerImpl.x()) {
                 composerImpl.L();
-                return B7.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         TopLevelScaffold.a(false, false, W.b_2.c(-739412020, new MainScreenContent(activity, 1), composer), composer, 384);
-        return B7.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import B7.q_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -33,47 +33,47 @@ public final class NavigationLambda extends Lambda<Object> implements kotlin.jvm
                 popUpTo = (U_2)param;
                 // Setting a to true is the only effect of every even kind.
                 popUpTo.a = true;
-                result = q_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 1:
                 navOptions = (L_2)param;
                 // Kind 1 is the only kind that pops up to the fixed "main_graph" route. Kinds 3, 5
                 // and 7 use the location route.
                 navOptions.a("main_graph", popUpToStart);
-                result = q_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 2:
                 popUpTo = (U_2)param;
                 popUpTo.a = true;
-                result = q_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 3:
                 navOptions = (L_2)param;
                 // The route is read from LocationRoute at invoke time, so its static initializer
                 // has run by then.
                 navOptions.a(LocationRoute.instance.getRoute(), popUpToLocation);
-                result = q_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 4:
                 popUpTo = (U_2)param;
                 popUpTo.a = true;
-                result = q_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 5:
                 navOptions = (L_2)param;
                 navOptions.a(LocationRoute.instance.getRoute(), popUpToLocationAgain);
-                result = q_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 6:
                 popUpTo = (U_2)param;
                 popUpTo.a = true;
-                result = q_2.a;
+                result = Unit.INSTANCE;
                 break;
             // Kind 7 and any kind outside 0 to 6 land here.
             default:
                 navOptions = (L_2)param;
                 navOptions.a(LocationRoute.instance.getRoute(), popUpToLocationThird);
-                result = q_2.a;
+                result = Unit.INSTANCE;
         }
 
         return result;

@@ -1,6 +1,6 @@
 package app.navigation3;
 
-import B7.q_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -32,19 +32,19 @@ public final class NavigationConfigBlock extends Lambda<Object> implements Funct
             case 0:
                 h_2 argumentBuilder = (h_2) obj;
                 Intrinsics.checkNotNullParameter(argumentBuilder, "$this$navArgument");
-                return q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 U_2 popUpToBuilder = (U_2) obj;
                 Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 // Setting a to true is the only change kind 1 makes to the builder.
                 popUpToBuilder.a = true;
-                return q_2.a;
+                return Unit.INSTANCE;
             default:
                 L_2 navOptionsBuilder = (L_2) obj;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 // Navigating pops up to "boarding_graph", which applies kind 1 to that popUpTo.
                 navOptionsBuilder.a("boarding_graph", popUpToConfig);
-                return q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

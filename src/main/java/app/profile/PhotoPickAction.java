@@ -27,6 +27,6 @@ public final class PhotoPickAction extends kotlin.jvm.internal.Lambda<Object> im
         } else {
             permissionLauncher.launch(Manifest.permission.CAMERA);
         }
-        return B7.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

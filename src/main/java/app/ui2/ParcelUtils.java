@@ -73,7 +73,7 @@ import composables.ComposableLambda;
 import composables.ComposableLambdas;
 import contracts.ActivityContract;
 import core.LazyValue;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import extras.CreationExtras;
 import extras.EmptyCreationExtras;

@@ -1,6 +1,6 @@
 package app.agentchat.ui;
 
-import B7.UnitValue;
+import kotlin.Unit;
 import O.Composer;
 import O.d_2;
 import kotlin.jvm.functions.Function0;
@@ -44,6 +44,6 @@ public final class ActionPairContent extends Lambda<Object> implements Function2
         Function0 blockAction = this.onFirstAction;
         Function0 unblockAction = this.onSecondAction;
         UiHelpers.BlockConfirmation(this.modifier, this.enabled, blockAction, unblockAction, composer, updatedChanged);
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

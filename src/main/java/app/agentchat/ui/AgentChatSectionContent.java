@@ -1,6 +1,6 @@
 package app.agentchat.ui;
 
-import B7.UnitValue;
+import kotlin.Unit;
 
 import E.e0_2;
 
@@ -79,7 +79,7 @@ public class AgentChatSectionContent extends Lambda<Object> implements Function3
     }
 
     /**
-     * Every case ends by returning UnitValue.a. A case either returns early on the skip path or
+     * Every case ends by returning Unit.INSTANCE. A case either returns early on the skip path or
      * emits its whole layout.
      */
     @Override
@@ -97,7 +97,7 @@ public class AgentChatSectionContent extends Lambda<Object> implements Function3
                     ComposerImpl skipComposer = (ComposerImpl) composer;
                     if (skipComposer.x()) {
                         skipComposer.L();
-                        return UnitValue.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 W.a_2 firstText = DropdownMenuTexts.FIRST_ITEM_TEXT;
@@ -145,7 +145,7 @@ public class AgentChatSectionContent extends Lambda<Object> implements Function3
                 Function0 onThirdClick = (Function0) thirdRemembered;
                 composerImpl.p(false);
                 L.e_2.b(thirdText, onThirdClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 app.callbacks.S_2 padding = (app.callbacks.S_2) scopeObj;
@@ -160,7 +160,7 @@ public class AgentChatSectionContent extends Lambda<Object> implements Function3
                     ComposerImpl skipComposer = (ComposerImpl) composer;
                     if (skipComposer.x()) {
                         skipComposer.L();
-                        return UnitValue.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Scope padding first, then 30 horizontal padding, then c_2.c. Case 1 alone adds
@@ -220,7 +220,7 @@ public class AgentChatSectionContent extends Lambda<Object> implements Function3
                 Buttons.ScaleButton(fillWidth, str3, null, 0L, 0L, 0L, false, false, new ButtonClickAction(controller, locationViewModel, context, 11), composer, 6, 252);
                 z.e_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 112));
                 composerImpl.p(true);
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
             // Top bar row: a clickable coins group, then an icon button. Two nodes are nested, so
             // there are two V()/p(true) pairs. The inner one closes after the coins text, the
@@ -234,7 +234,7 @@ public class AgentChatSectionContent extends Lambda<Object> implements Function3
                     ComposerImpl skipComposer = (ComposerImpl) composer;
                     if (skipComposer.x()) {
                         skipComposer.L();
-                        return UnitValue.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 b0.h_2 verticalAlignment = b0.b_2.v;
@@ -315,7 +315,7 @@ public class AgentChatSectionContent extends Lambda<Object> implements Function3
                 composerImpl.p(false);
                 t0_2.f(onIconClick, iconModifier, false, null, null, SwipeGameSlots.REPORT_LAMBDA, composer, 196662, 28);
                 composerImpl.p(true);
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
             // Email and password login form. The colours and errors come from the AuthViewState
             // held in stateHolder.
@@ -330,7 +330,7 @@ public class AgentChatSectionContent extends Lambda<Object> implements Function3
                     ComposerImpl skipComposer = (ComposerImpl) composer;
                     if (skipComposer.x()) {
                         skipComposer.L();
-                        return UnitValue.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 b0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.i(z.e_2.e(androidx.compose.foundation.layout.a_2.f(modifierCompanion,
@@ -407,7 +407,7 @@ public class AgentChatSectionContent extends Lambda<Object> implements Function3
                 Buttons.ScaleButton(fillWidth, buttonText, null, 0L, 0L, 0L, false, false, new ButtonClickAction(focusManager, viewModel, authState, 12), composer, 6, 252);
                 z.e_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, sectionSpacing));
                 composerImpl.p(true);
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
             // Any caseIndex other than 0–3 lands here and builds the webview registration email
             // form.
@@ -420,7 +420,7 @@ public class AgentChatSectionContent extends Lambda<Object> implements Function3
                     ComposerImpl skipComposer = (ComposerImpl) composer;
                     if (skipComposer.x()) {
                         skipComposer.L();
-                        return UnitValue.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 b0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.i(z.e_2.e(androidx.compose.foundation.layout.a_2.f(modifierCompanion,
@@ -490,7 +490,7 @@ public class AgentChatSectionContent extends Lambda<Object> implements Function3
                 Buttons.ScaleButton(fillWidth, buttonText, null, 0L, 0L, 0L, false, false, new ButtonClickAction(focusManager, viewModel, state, 15), composer, 6, 252);
                 z.e_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, sectionSpacing));
                 composerImpl.p(true);
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -38,7 +38,7 @@ public final class CacheImageCoroutine extends H7.j implements kotlin.jvm.functi
             // Runs invokeSuspend directly on a fresh copy and always returns unit. The result of
             // invokeSuspend is discarded.
             CacheImageCoroutine coroutine = (CacheImageCoroutine) create((E_2) obj, (F7.d_2) obj2);
-            B7.q_2 unit = B7.q_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             coroutine.invokeSuspend(unit);
             return unit;
         }
@@ -96,6 +96,6 @@ public final class CacheImageCoroutine extends H7.j implements kotlin.jvm.functi
                 }
             }
 
-            return B7.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 }

@@ -11,7 +11,7 @@ public final class DropdownMenuTexts {
     private static W.a_2 text(int key, int id) {
         return new W.a_2(key, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             L.r1.b(F4.h_2.U(composer, id), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            return B7.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 }

@@ -45,6 +45,6 @@ public final class EmailFieldRestart extends kotlin.jvm.internal.Lambda<Object> 
     public final Object invoke(Object composer, Object flags) {
         EmailFieldKt.EmailField(modifier, value, onValueChange, label, focusedColor, unfocusedColor, isEnabled, errorMessage, suggestionEmail,
                 onSuggestionClick, keyboardOptions, singleLine, trailingIcon, (O.m_2) composer, O.d_2.V(changed | 1), O.d_2.V(changed1), defaults);
-        return B7.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class EmailSuggestionEffect extends kotlin.jvm.internal.Lambda<Obje
         }
         suggestions.setValue(list);
         showSuggestion.setValue((Boolean) isFocused.getValue() && !list.isEmpty());
-        return B7.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

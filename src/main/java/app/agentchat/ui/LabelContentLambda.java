@@ -12,6 +12,6 @@ public final class LabelContentLambda extends kotlin.jvm.internal.Lambda<Object>
     @Override
     public final Object invoke(Object composer, Object changed) {
         L.r1.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return B7.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class NoOpAction extends kotlin.jvm.internal.Lambda<Object> impleme
 
     @Override
     public final Object invoke() {
-        return B7.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

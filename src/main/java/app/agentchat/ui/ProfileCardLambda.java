@@ -32,11 +32,11 @@ public final class ProfileCardLambda extends kotlin.jvm.internal.Lambda<Object> 
                 // Bit 1 is forced on before V. The p2 argument is read but its flags are ignored.
                 var cardFlags = O.d_2.V(this.changedFlags | 1);
                  ProfileCards.ProfileCard(modifier, profile, composer, cardFlags);
-                return B7.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 var summaryFlags = O.d_2.V(this.changedFlags | 1);
                  ProfileCards.ProfileSummary(modifier, profile, composer, summaryFlags);
-                return B7.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

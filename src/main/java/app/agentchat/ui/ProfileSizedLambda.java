@@ -39,6 +39,6 @@ public final class ProfileSizedLambda extends kotlin.jvm.internal.Lambda<Object>
 
             int defaultFlags = this.flags;
             ProfileCards.ProfileImage(modifier, profile, this.width, this.height, composer, updatedFlags, defaultFlags);
-            return B7.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 }

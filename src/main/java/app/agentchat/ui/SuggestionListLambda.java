@@ -21,9 +21,9 @@ public final class SuggestionListLambda extends kotlin.jvm.internal.Lambda<Objec
             EmailFieldKt.EmailLeadingIcon((String) suggestion, () -> {
                 onValueChange.invoke(suggestion);
                 showSuggestion.setValue(Boolean.FALSE);
-                return B7.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (O.m_2) composer, 0);
         }
-        return B7.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class TextActionRestartLambda extends kotlin.jvm.internal.Lambda<Ob
     @Override
     public final Object invoke(Object composer, Object flags) {
         EmailFieldKt.EmailLeadingIcon(email, onEmailClick, (O.m_2) composer, O.d_2.V(changed | 1));
-        return B7.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

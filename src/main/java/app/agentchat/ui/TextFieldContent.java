@@ -2,7 +2,7 @@ package app.agentchat.ui;
 
 import app.chat.ui2.ParcelUtils;
 
-import B7.UnitValue;
+import kotlin.Unit;
 
 import E.d0_2;
 import E.e0_2;
@@ -74,6 +74,6 @@ public final class TextFieldContent extends Lambda<Object> implements Function2<
         d0_2 keyboardActions = this.keyboardActions;
         int flags = this.flags;
         ParcelUtils.ValueField(this.modifier, this.value, (Function1) onValueChange, this.focusedColor, this.unfocusedColor, this.disabledColor, this.supportingText, this.trailingIcon, this.keyboardOptions, keyboardActions, this.visualTransformation, this.textStyle, composer, updatedChanged, updatedChangedExtra, flags);
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

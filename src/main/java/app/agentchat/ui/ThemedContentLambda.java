@@ -20,6 +20,6 @@ public final class ThemedContentLambda extends kotlin.jvm.internal.Lambda<Object
             } else {
                 app.ui.shared.ViewUtils.rotatingGradientIndicator(this.size, 0, this.color, composer, null);
             }
-            return B7.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 }

@@ -24,6 +24,6 @@ public final class TintedContentLambda extends kotlin.jvm.internal.Lambda<Object
             // the flags captured at construction.
             int updatedFlags = O.d_2.V(this.changedFlags | 1);
             ViewUtils.showLoadingIndicator(this.color, this.size, composer, updatedFlags);
-            return B7.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 }

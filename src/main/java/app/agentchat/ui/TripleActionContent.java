@@ -1,6 +1,6 @@
 package app.agentchat.ui;
 
-import B7.UnitValue;
+import kotlin.Unit;
 import O.Composer;
 import O.d_2;
 import kotlin.jvm.functions.Function0;
@@ -45,6 +45,6 @@ public final class TripleActionContent extends Lambda<Object> implements Functio
         Function0 reportAction = this.onSecondAction;
         Function0 endCallAction = this.onThirdAction;
         UiHelpers.ReportOrBlockSheet(this.modifier, this.enabled, this.onFirstAction, reportAction, endCallAction, composer, updatedChanged);
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

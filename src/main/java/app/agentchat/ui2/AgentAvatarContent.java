@@ -91,6 +91,6 @@ public final class AgentAvatarContent extends kotlin.jvm.internal.Lambda<Object>
             r1.b(firstChar, null, AppColors.avatarText, z5.b_2.y(16), null, O0.k.f, O0.r_2.a, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772928, 0, 130962);
             composerImpl.p(true);
         }
-        return B7.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -108,6 +108,6 @@ public final class AgentChatScreen extends kotlin.jvm.internal.Lambda<Object> im
         } else {
             ((O.q_2) composer).L();
         }
-        return B7.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

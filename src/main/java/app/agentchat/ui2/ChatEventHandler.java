@@ -56,7 +56,7 @@ public final class ChatEventHandler extends kotlin.jvm.internal.Lambda<Object> i
                 W.a_2 composableE = new W.a_2(-632812321, composableD, true);
                 A.f_2 lazyItems2 = new A.f_2(keyFn, contentTypeFn, composableE);
                 lazyListScope.a.a(size, lazyItems2);
-                return B7.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 boolean success = ((Boolean) p1).booleanValue();
                 O.Y_2 callbackState = this.callbackState;
@@ -127,6 +127,6 @@ public final class ChatEventHandler extends kotlin.jvm.internal.Lambda<Object> i
                 pendingUri.setValue(null);
                 break;
         }
-        return B7.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class ChatScreenContent extends kotlin.jvm.internal.Lambda<Object> 
             O.q_2 composerImpl = (O.q_2) composer;
             if (composerImpl.x()) {
                 composerImpl.L();
-                return B7.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
@@ -61,6 +61,6 @@ public final class ChatScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                 this.stateC
         ), composer), composer, 12583296, 122);
 
-        return B7.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

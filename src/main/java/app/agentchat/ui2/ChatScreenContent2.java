@@ -72,7 +72,7 @@ public final class ChatScreenContent2 extends kotlin.jvm.internal.Lambda<Object>
             O.q_2 skippingComposer = (O.q_2) composer;
             if (skippingComposer.x()) {
                 skippingComposer.L();
-                return B7.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         b0.n_2 modifier = b0.n_2.a;
@@ -114,7 +114,7 @@ public final class ChatScreenContent2 extends kotlin.jvm.internal.Lambda<Object>
             B.SwipeHandler swipeHandler = new B.SwipeHandler(this.$swipeGameViewModel, this.$currentUserId, this.$agentChatViewModel, cardState, 10);
             CardScopeAction cardAction = new CardScopeAction(6, this.$currentUserId, cardState);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fillMaxSize, "<this>");
-            b0.q_2 cardModifier = b0.a_2.e(androidx.compose.ui.graphics.a_2.a(u0.y_2.a(fillMaxSize, B7.q_2.a, new B3.g(cardState, blockedDirections, cardAction, swipeHandler, null)), new A.CardLayerBlock(cardState, 11)), 10.0f);
+            b0.q_2 cardModifier = b0.a_2.e(androidx.compose.ui.graphics.a_2.a(u0.y_2.a(fillMaxSize, kotlin.Unit.INSTANCE, new B3.g(cardState, blockedDirections, cardAction, swipeHandler, null)), new A.CardLayerBlock(cardState, 11)), 10.0f);
             float halfWidth = maxWidth / 2;
             app.ui.shared.ProfileCards.ProfileCard(cardModifier, topProfile, s0.d_2.m(h0.c_2.e(((h0.c_2) cardState.c.d()).a) / halfWidth, 0.0f, 1.0f), -s0.d_2.m(h0.c_2.e(((h0.c_2) cardState.c.d()).a) / halfWidth, -1.0f, 0.0f), composer, 64, 0);
             composerImpl.R(869895000);
@@ -322,6 +322,6 @@ public final class ChatScreenContent2 extends kotlin.jvm.internal.Lambda<Object>
         if (((app.auth.SwipeGameViewState) this.$chatState.getValue()).showGameOver) {
             app.ui2.ResultDialogs.ResultDialog(new app.auth.ViewModelAction(this.$swipeGameViewModel, 1), new RateOrWaitAction(this.$swipeGameViewModel, this.$context), null, composer, 0);
         }
-        return B7.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

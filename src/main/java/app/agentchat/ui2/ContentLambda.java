@@ -28,7 +28,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 } else {
                     ((O.q_2) composer).L();
                 }
-                return B7.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 O.m_2 composer2 = (O.m_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !((O.q_2) composer2).x()) {
@@ -36,7 +36,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 } else {
                     ((O.q_2) composer2).L();
                 }
-                return B7.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,14 +23,14 @@ public final class EmailInputHandler extends kotlin.jvm.internal.Lambda<Object> 
                 BaseViewModel viewModel = this.$registerViewModel;
                 boolean matches = Patterns.EMAIL_ADDRESS.matcher(input).matches();
                 viewModel.updateState(new P3.StringUpdateAction(input, 1, matches));
-                return B7.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String suggestion = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(suggestion, "suggestion");
                 BaseViewModel suggestionViewModel = this.$registerViewModel;
                 boolean suggestionMatches = Patterns.EMAIL_ADDRESS.matcher(suggestion).matches();
                 suggestionViewModel.updateState(new P3.StringUpdateAction(suggestion, 0, suggestionMatches));
-                return B7.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -35,7 +35,7 @@ public final class LastMessageEffect extends H7.j implements kotlin.jvm.function
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((LastMessageEffect) create((Z7.E_2) p1, (F7.d_2) p2)).invokeSuspend(B7.q_2.a);
+        return ((LastMessageEffect) create((Z7.E_2) p1, (F7.d_2) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -71,6 +71,6 @@ public final class LastMessageEffect extends H7.j implements kotlin.jvm.function
         // Always stored, even when nothing was launched, so the next run compares against the
         // latest count.
         this.unreadCounter.h(size);
-        return B7.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

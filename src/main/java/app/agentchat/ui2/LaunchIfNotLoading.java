@@ -35,12 +35,12 @@ public final class LaunchIfNotLoading extends kotlin.jvm.internal.Lambda<Object>
                 if (!((Boolean) this.$stateHolder.getValue()).booleanValue()) {
                     Z7.G_2.y(this.$scope, null, null, (s, c) -> LeftSwipeRefreshCoroutineKt.leftSwipeRefreshCoroutine(this.$viewModel, this.$viewModel2, this.$agentChatViewModel, (kotlin.coroutines.Continuation) c), 3);
                 }
-                return B7.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (!((Boolean) this.$stateHolder.getValue()).booleanValue()) {
                     Z7.G_2.y(this.$scope, null, null, (s, c) -> LeftSwipeReloadCoroutineKt.leftSwipeReloadCoroutine(this.$viewModel, this.$viewModel2, this.$agentChatViewModel, (kotlin.coroutines.Continuation) c), 3);
                 }
-                return B7.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

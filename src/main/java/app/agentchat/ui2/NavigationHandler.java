@@ -33,6 +33,6 @@ public final class NavigationHandler extends kotlin.jvm.internal.Lambda<Object> 
                 ((A0.I_2) this.$webviewRegisterScreen).W(density);
                 break;
         }
-        return B7.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,14 +24,14 @@ public final class NavigationLambda extends kotlin.jvm.internal.Lambda<Object> i
             case 0:
                 loginViewModel = this.$viewModel;
                 loginViewModel.updateState(new LoginFormAction(loginViewModel, 0));
-                return B7.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 loginViewModel = this.$viewModel;
                 loginViewModel.signIn();
-                return B7.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$viewModel.onNavigationDone();
-                return B7.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

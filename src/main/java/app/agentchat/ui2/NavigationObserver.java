@@ -28,12 +28,12 @@ public final class NavigationObserver extends kotlin.jvm.internal.Lambda<Object>
                 String str = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 this.$callback.openUrl(str);
-                return B7.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
                 this.$callback.openUrl(str2);
-                return B7.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 NavigationDestination navigationDestination = (NavigationDestination) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationDestination, "navigationDestination");
@@ -46,7 +46,7 @@ public final class NavigationObserver extends kotlin.jvm.internal.Lambda<Object>
                 } else if (navigationDestination instanceof MainGraphDestination) {
                     this.$callback.navController.n("main_graph", NavigateOptions.mainGraphOptions);
                 }
-                return B7.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

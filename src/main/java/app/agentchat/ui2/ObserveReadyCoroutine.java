@@ -34,7 +34,7 @@ public final class ObserveReadyCoroutine extends H7.j implements kotlin.jvm.func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ObserveReadyCoroutine) create((Z7.E_2) obj, (F7.d_2) obj2)).invokeSuspend(B7.q_2.a);
+        return ((ObserveReadyCoroutine) create((Z7.E_2) obj, (F7.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class ObserveReadyCoroutine extends H7.j implements kotlin.jvm.func
             // receives.
             Z7.G_2.y(this.$scope, null, null, (s, c) -> ShowMessageCoroutineKt.showMessageCoroutine(this.$viewModel, this.$hostState, this.$context, (kotlin.coroutines.Continuation) c), 3);
         }
-        return B7.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class RateOrWaitAction extends kotlin.jvm.internal.Lambda<Object> i
                 // The state update runs before the game-over coroutine is handed off.
                 swipeGameViewModel.updateState(new ViewStateUpdater(3, true));
                 Z7.G_2.y(Z7.c0_2.a, null, null, (s, c) -> GameOverCoroutineKt.gameOverCoroutine(swipeGameViewModel, this.$context, (kotlin.coroutines.Continuation) c), 3);
-                return B7.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Context context = this.$context;
                 // If the context is not an Activity, no prompt is shown and no view model action
@@ -70,7 +70,7 @@ public final class RateOrWaitAction extends kotlin.jvm.internal.Lambda<Object> i
                         AppUiHelpers.requestReview(activity, new ViewModelAction(viewModel, 7));
                     }
                 }
-                return B7.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -28,7 +28,7 @@ public final class RequestReviewCoroutine extends H7.j implements kotlin.jvm.fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RequestReviewCoroutine) create((Z7.E_2) obj, (F7.d_2) obj2)).invokeSuspend(B7.q_2.a);
+        return ((RequestReviewCoroutine) create((Z7.E_2) obj, (F7.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class RequestReviewCoroutine extends H7.j implements kotlin.jvm.fun
         if (context instanceof Activity) {
             AppUiHelpers.requestReview((Activity) context, new ViewModelAction(this.$viewModel, 2));
         }
-        return B7.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,10 +16,10 @@ public final class ScreenEventHandler extends kotlin.jvm.internal.Lambda<Object>
             case 0:
                 P3.SwipeGameAction swipeGameAction = P3.SwipeGameAction.setWaiting;
                 this.$registerViewModel.updateState(swipeGameAction);
-                return B7.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$registerViewModel.onNavigationDone();
-                return B7.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

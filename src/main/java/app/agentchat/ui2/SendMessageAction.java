@@ -17,6 +17,6 @@ public final class SendMessageAction extends kotlin.jvm.internal.Lambda<Object> 
     public final Object invoke() {
         actions.invoke(messageState.getValue());
         messageState.setValue("");
-        return B7.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class SheetDismissAction extends kotlin.jvm.internal.Lambda<Object>
     public final Object invoke() {
         sheetVisible.setValue(Boolean.FALSE);
         confirmShown.setValue(Boolean.TRUE);
-        return B7.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,13 +17,13 @@ public final class SpinnerController extends kotlin.jvm.internal.Lambda<Object> 
         switch (this.$actionId) {
             case 0:
                 this.$viewModel.hideSpinningWheel();
-                return B7.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.$viewModel.showSpinningWheel();
-                return B7.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$viewModel.hideSpinningWheel();
-                return B7.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -32,6 +32,6 @@ public final class ToggleStateAction extends kotlin.jvm.internal.Lambda<Object> 
                 this.stateB.setValue(Boolean.TRUE);
                 break;
         }
-        return B7.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

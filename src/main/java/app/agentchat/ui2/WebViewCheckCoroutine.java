@@ -34,7 +34,7 @@ public final class WebViewCheckCoroutine extends H7.j implements kotlin.jvm.func
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs on a fresh copy made by create, sharing the same view model, context and
         // state holder.
-        return ((WebViewCheckCoroutine) create((Z7.E_2) obj, (F7.d_2) obj2)).invokeSuspend(B7.q_2.a);
+        return ((WebViewCheckCoroutine) create((Z7.E_2) obj, (F7.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class WebViewCheckCoroutine extends H7.j implements kotlin.jvm.func
                 Z7.G_2.y(androidx.lifecycle.N_2.k(swipeGameViewModel), null, null, (s, c) -> new SwipeRefreshLocation(swipeGameViewModel, context).refresh((kotlin.coroutines.Continuation) c), 3);
             }
         }
-        return B7.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

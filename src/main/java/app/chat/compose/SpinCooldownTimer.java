@@ -1,6 +1,6 @@
 package app.chat.compose;
 
-import B7.q_2;
+import kotlin.Unit;
 
 import O.Y_2;
 
@@ -31,7 +31,7 @@ public final class SpinCooldownTimer extends H7.j implements kotlin.jvm.function
     public final Object invoke(Object obj, Object obj2) {
         return ((SpinCooldownTimer)
                         create((E_2) obj, (F7.d_2) obj2))
-                        .invokeSuspend(q_2.a);
+                        .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class SpinCooldownTimer extends H7.j implements kotlin.jvm.function
         // The value written above is not clamped and turns negative once the interval has passed.
         // Example: a 60-minute cooldown started 10 minutes ago leaves 3,600,000 - 600,000 =
         // 3,000,000 ms.
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.chat.compose;
 
-import B7.q_2;
+import kotlin.Unit;
 
 /** Turns the wheel straight to the given section, so it starts with that section under the pointer. */
 public final class SpinToInitialSection extends H7.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -20,13 +20,13 @@ public final class SpinToInitialSection extends H7.j implements kotlin.jvm.funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SpinToInitialSection) create(obj, (F7.d_2) obj2)).invokeSuspend(q_2.a);
+        return ((SpinToInitialSection) create(obj, (F7.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         s0.d_2.V(obj);
         this.state.rotation.snap(SpinWheelSpinKt.sectionAngle(this.state, this.section));
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.chat.compose;
 
-import B7.q_2;
+import kotlin.Unit;
 
 import spin.SpinDialogKt;
 
@@ -55,7 +55,7 @@ public final class SpinWheelAction extends kotlin.jvm.internal.Lambda<Object> im
                         (kotlin.jvm.functions.Function1) modifier,
                         composer,
                         updatedFlags);
-                return q_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -71,7 +71,7 @@ public final class SpinWheelAction extends kotlin.jvm.internal.Lambda<Object> im
                         time,
                         composer,
                         updatedFlags);
-                return q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.chat.compose;
 
-import B7.q_2;
+import kotlin.Unit;
 
 import J0.K_2;
 
@@ -79,7 +79,7 @@ public final class SpinWheelLabel extends kotlin.jvm.internal.Lambda<Object> imp
                             0,
                             65534);
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -120,7 +120,7 @@ public final class SpinWheelLabel extends kotlin.jvm.internal.Lambda<Object> imp
                 ((Number) obj2).intValue();
                 // Here index carries the flags. Bit 0 is forced on before they are passed.
                 SharedUi.Content(composer, O.d_2.V(labelIndex | 1));
-                return q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

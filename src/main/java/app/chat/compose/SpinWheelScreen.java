@@ -379,7 +379,7 @@ public final class SpinWheelScreen extends kotlin.jvm.internal.Lambda<Object> im
 
                     composerImpl.p(true);
                 }
-                return B7.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -403,7 +403,7 @@ public final class SpinWheelScreen extends kotlin.jvm.internal.Lambda<Object> im
                     SharedUi.UserContent(value, user, backAction, flagAction, composer, 64);
                 }
 
-                return B7.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.chat.compose;
 
-import B7.q_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,11 +45,11 @@ public final class SpinWheelState {
         this.rotation = u.d_2.a(0.0F);
         // With an initial section, the spin targets that section and unitValue becomes non-null,
         // which skips the second launch. Without one, only the launch without a target runs.
-        q_2 unitValue = null;
+        Unit unitValue = null;
         if (num != null) {
             int intValue = num.intValue();
             G_2.y(this.scope, null, null, new SpinToInitialSection(intValue, this, null), 3);
-            unitValue = q_2.a;
+            unitValue = Unit.INSTANCE;
         }
         if (unitValue == null) {
             G_2.y(this.scope, null, null, new SpinWithoutInitialSection(this, null), 3);

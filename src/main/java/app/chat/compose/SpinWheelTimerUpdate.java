@@ -1,6 +1,6 @@
 package app.chat.compose;
 
-import B7.q_2;
+import kotlin.Unit;
 
 import O.Y_2;
 
@@ -49,6 +49,6 @@ public final class SpinWheelTimerUpdate extends kotlin.jvm.internal.Lambda<Objec
         this.remainingMillis.setValue(
                 SpinDialogKt.getCooldownMinutes() * 60000 - (System.currentTimeMillis() - this.startTime)
         );
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

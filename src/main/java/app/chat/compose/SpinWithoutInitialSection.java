@@ -1,6 +1,6 @@
 package app.chat.compose;
 
-import B7.q_2;
+import kotlin.Unit;
 
 /** Without an initial section the wheel rests at its start angle until the user spins it. */
 public final class SpinWithoutInitialSection extends H7.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -18,7 +18,7 @@ public final class SpinWithoutInitialSection extends H7.j implements kotlin.jvm.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SpinWithoutInitialSection) create(obj, (F7.d_2) obj2)).invokeSuspend(q_2.a);
+        return ((SpinWithoutInitialSection) create(obj, (F7.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class SpinWithoutInitialSection extends H7.j implements kotlin.jvm.
         s0.d_2.V(obj);
         this.state.spinning = false;
         this.state.rotation.snap(0.0F);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class StateSetterLambda extends kotlin.jvm.internal.Lambda<Object> 
             value = null;
         }
         this.state.setValue(value);
-        return B7.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class ButtonClickAction extends kotlin.jvm.internal.Lambda<Object> 
                 ((WebviewRegisterViewModel) viewModel).register();
                 break;
         }
-        return B7.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

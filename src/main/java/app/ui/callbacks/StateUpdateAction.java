@@ -12,6 +12,6 @@ public final class StateUpdateAction extends kotlin.jvm.internal.Lambda<Object> 
     @Override
     public final Object invoke() {
         state.setValue(!Boolean.TRUE.equals(state.getValue()));
-        return B7.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

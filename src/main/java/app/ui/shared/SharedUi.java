@@ -19,7 +19,7 @@ public final class SharedUi {
     public static void UserContent(int coins, User user, kotlin.jvm.functions.Function0 backAction, SetFlagAction flagAction, O.m_2 composer, int changed) {
         W.a_2 backIcon = new W.a_2(-1216042170, (kotlin.jvm.functions.Function2) (c, f) -> {
             L.t0_2.f(backAction, null, false, null, null, ImageMessageSlots.SECOND_CONTENT, c, 196608, 30);
-            return B7.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true);
         W.a_2 actions = new W.a_2(-2051328458, new CoinsTopBarContent(flagAction, coins), true);
         L.m_2.b(ImageMessageSlots.FIRST_CONTENT, null, backIcon, actions, 0.0F, null, null, composer, 3462, 114);
