@@ -69,7 +69,7 @@ public final class CacheEntry {
         for(int count = headerCount; i < count; ++i) {
             String line = source.o(Long.MAX_VALUE);
             Bitmap.Config config = BitmapDefaults.config;
-            int colon = X7.f_2.D0(line, ':', 0, false, 6);
+            int colon = kotlin.text.StringsKt.indexOf(line, ':', 0, false);
             // A header line with no colon rejects the whole entry. A malformed number line also
             // fails, through NumberFormatException.
             if (colon == -1) {
@@ -77,7 +77,7 @@ public final class CacheEntry {
                 throw new IllegalArgumentException(message.toString());
             }
 
-            String name = X7.f_2.X0(line.substring(0, colon)).toString();
+            String name = kotlin.text.StringsKt.trim(line.substring(0, colon)).toString();
             // The value keeps everything after the first colon.
             String value = line.substring(colon + 1);
             builder.addUnsafeNonAscii(name, value);

@@ -36,7 +36,7 @@ public final class LazyProvider implements C6.b_2 {
         Context context = (Context)this.dependency;
         H6.a_2 config = new H6.a_2();
         String dataCollectionKey = "firebase_data_collection_default_enabled";
-        Context storageContext = q1.a_2.createDeviceProtectedStorageContext(context);
+        Context storageContext = androidx.core.content.ContextCompat.createDeviceProtectedStorageContext(context);
         // One preferences file per app key, for example "com.google.firebase.common.prefs:"
         // followed by the key. Mode 0 is private.
         SharedPreferences sharedPreferences = storageContext.getSharedPreferences("com.google.firebase.common.prefs:" + appKey, 0);

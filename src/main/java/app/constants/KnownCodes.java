@@ -1,6 +1,6 @@
 package app.constants;
 
-import C7.D_2;
+import kotlin.collections.SetsKt;
 
 import java.util.Set;
 
@@ -17,6 +17,6 @@ public abstract class KnownCodes {
     static {
         Integer val0 = 7;
         Integer val1 = 20;
-        codes = D_2.m0(val0, val1);
+        codes = SetsKt.setOf(val0, val1);
     }
 }

@@ -8,7 +8,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.Toast;
 
-import app.compat.PermissionChecks;
+import androidx.core.content.ContextCompat;
 
 import com.pritelor.bananadating.BrowserActivity;
 
@@ -48,7 +48,7 @@ public final class BrowserChromeClient extends WebChromeClient {
          filePathCallback.onReceiveValue(null);
          return true;
       } else {
-         if (PermissionChecks.checkSelfPermission(activity, "android.permission.CAMERA") == 0) {
+         if (ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA") == 0) {
             activity.openFileChooser(filePathCallback);
          } else {
             // Keep the callback until the camera permission result arrives

@@ -314,7 +314,7 @@ public final class SwitchingProvider implements z7.c_2 {
                 String resolvedUrl;
                 // When G0 returns true for the fetched value, it is discarded and the str fallback
                 // below is used.
-                if (X7.f_2.G0(configuredUrl)) {
+                if (kotlin.text.StringsKt.isBlank(configuredUrl)) {
                     resolvedUrl = null;
                 } else {
 

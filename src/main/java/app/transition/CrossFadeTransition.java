@@ -8,7 +8,7 @@ import app.scale.ImageScale;
 
 import app.drawable.CrossFadeDrawable;
 
-import B7.d_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import android.graphics.drawable.Drawable;
 
@@ -48,16 +48,16 @@ public final class CrossFadeTransition implements Transition {
             // argument carries forceCrossFade.
             new CrossFadeDrawable(drawable, imageScale, i, !z || !((ResourceModel) imageModel).isRemote, true);
             // Only ResourceModel and DrawableModel results return normally; any other model type
-            // throws d_2.
+            // throws NoWhenBranchMatchedException.
             if (z || (imageModel instanceof DrawableModel)) {
                 return;
             }
-            throw new d_2(0);
+            throw new NoWhenBranchMatchedException();
         }
         new CrossFadeDrawable(drawable, imageScale, i, !z || !((ResourceModel) imageModel).isRemote, false);
         if (z || (imageModel instanceof DrawableModel)) {
             return;
         }
-        throw new d_2(0);
+        throw new NoWhenBranchMatchedException();
     }
 }

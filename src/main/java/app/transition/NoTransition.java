@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
 
 import app.image.ImageContext;
 
-import B7.d_2;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class NoTransition implements Transition {
     public final ImageContext target;
@@ -37,7 +37,7 @@ public final class NoTransition implements Transition {
         } else {
             // Reached for any ImageModel that is neither a ResourceModel nor a DrawableModel, as
             // in CrossFadeTransition.
-            throw new d_2(0);
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

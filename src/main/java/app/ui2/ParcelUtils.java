@@ -67,7 +67,7 @@ import app.ui.callbacks.ToastCallback;
 
 import adapters.CallbackAdapter;
 import borders.BorderStroke;
-import collections.ArrayFunctions;
+import kotlin.collections.ArraysKt;
 import collections.EmptyList;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
@@ -201,7 +201,7 @@ public abstract class ParcelUtils {
                 Object[] initialStates = {tabState.transitionState.getCurrentState()};
                 StateList newList = new StateList();
                 rememberedList = newList;
-                newList.addAll((Collection) ArrayFunctions.asList(initialStates));
+                newList.addAll((Collection) ArraysKt.asList(initialStates));
                 composerImpl2.updateRememberedValue(rememberedList);
             }
             StateList visibleStates = (StateList) rememberedList;

@@ -57,7 +57,7 @@ public final class CacheImageCoroutine extends H7.j implements kotlin.jvm.functi
             cachedRef.element = cache.getCachedImage(id);
             // A null cache entry is treated as the empty string here. A usable entry is published
             // at once, with no caching work.
-            if (!X7.f_2.G0((String) (cachedRef.element == null ? s : (String) cachedRef.element))) {
+            if (!kotlin.text.StringsKt.isBlank((String) (cachedRef.element == null ? s : (String) cachedRef.element))) {
                 String cached = (String) cachedRef.element;
                 if (cached == null) {
                     cached = s;

@@ -572,7 +572,7 @@ public abstract class EmailFieldKt {
 
     static {
         // Fixed list of 15 domains, built once when the class loads.
-        List domains = C7.m_2.d0(new String[]{
+        List domains = kotlin.collections.CollectionsKt.listOf(new String[]{
                 "gmail.com", "yahoo.com", "hotmail.com", "outlook.com", "icloud.com",
                 "aol.com", "mail.com", "protonmail.com", "ymail.com", "live.com",
                 "msn.com", "me.com", "fastmail.com", "gmx.com", "zoho.com"

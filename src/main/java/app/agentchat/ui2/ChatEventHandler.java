@@ -47,7 +47,7 @@ public final class ChatEventHandler extends kotlin.jvm.internal.Lambda<Object> i
                 }
                 // The same list snapshot feeds the key, content-type and item lambdas, so all
                 // three index the same positions.
-                List messages = C7.l_2.C0((Iterable) ((SimplifiedChatViewState) simplifiedChatViewState.getValue()).getMessages());
+                List messages = kotlin.collections.CollectionsKt.reversed((Iterable) ((SimplifiedChatViewState) simplifiedChatViewState.getValue()).getMessages());
                 int size = messages.size();
                 ProfileListLookup keyFn = new ProfileListLookup(2, messages);
                 ProfileListLookup contentTypeFn = new ProfileListLookup(3, messages);

@@ -110,7 +110,7 @@ public final class ChatScreenContent2 extends kotlin.jvm.internal.Lambda<Object>
             // Close to either edge the top card already shows the next profile.
             boolean nearEdge = maxWidth - offsetX < 100.0f || h0.c_2.e(((h0.c_2) cardState.c.d()).a) + maxWidth < 100.0f;
             Profile topProfile = (((app.auth.SwipeGameViewState) this.$chatState.getValue()).profiles.size() <= 1 || !nearEdge) ? profile : (Profile) ((app.auth.SwipeGameViewState) this.$chatState.getValue()).profiles.get(1);
-            List blockedDirections = C7.m_2.d0(new B3.a_2[]{B3.a_2.Down, B3.a_2.Up});
+            List blockedDirections = kotlin.collections.CollectionsKt.listOf(new B3.a_2[]{B3.a_2.Down, B3.a_2.Up});
             B.SwipeHandler swipeHandler = new B.SwipeHandler(this.$swipeGameViewModel, this.$currentUserId, this.$agentChatViewModel, cardState, 10);
             CardScopeAction cardAction = new CardScopeAction(6, this.$currentUserId, cardState);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fillMaxSize, "<this>");

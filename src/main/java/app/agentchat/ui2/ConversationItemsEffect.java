@@ -60,7 +60,7 @@ public final class ConversationItemsEffect extends SuspendLambda implements Func
 			}
 		}
 
-		ArrayList images = new ArrayList<>(C7.n_2.i0(visibleConversations, 10));
+		ArrayList images = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(visibleConversations, 10));
 		// The images keep the order of the visible conversations. For example, 5 conversations
 		// with 2 blocked give 3 images. An empty list still launches the collector.
 		for(ConversationUI conversation : (ArrayList<ConversationUI>)visibleConversations) {

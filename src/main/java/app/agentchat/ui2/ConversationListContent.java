@@ -126,7 +126,7 @@ public final class ConversationListContent extends Lambda implements Function3 {
                                 }
                                 // The list call receives this filtered copy. The state list itself
                                 // is never modified.
-                                List filteredAndSortedConversations = C7.l_2.D0(new L4.y_2(10), destination$iv$iv);
+                                List filteredAndSortedConversations = kotlin.collections.CollectionsKt.sortedWith(destination$iv$iv, new L4.y_2(10));
                                 Map userProfiles = (Map) this.$userMap.getValue();
                                 ConversationsViewModel conversationsViewModel = this.$viewModel;
                                 h2.r_2 navController = this.$navController;

@@ -60,11 +60,11 @@ public final class FileChooserChromeClient extends WebChromeClient {
         this.$filePathCallbackState.setValue(filePathCallbackParam);
         ArrayList arrayList = new ArrayList();
         Context context = this.$context;
-        if (q1.a_2.checkSelfPermission(context, "android.permission.CAMERA") != 0) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") != 0) {
             arrayList.add("android.permission.CAMERA");
         }
         String str = Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE";
-        if (q1.a_2.checkSelfPermission(context, str) != 0) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(context, str) != 0) {
             arrayList.add(str);
         }
         if (!arrayList.isEmpty()) {

@@ -17,6 +17,6 @@ public final class HostRestrictedWebViewClient extends WebViewClient {
             lowerHost = "";
         }
         // Returning true keeps the WebView from loading this host.
-        return X7.f_2.w0(lowerHost, "blocked-site.example", false);
+        return kotlin.text.StringsKt.contains(lowerHost, "blocked-site.example", false);
     }
 }

@@ -50,7 +50,7 @@ public final class LastMessageEffect extends H7.j implements kotlin.jvm.function
             // Only react while the list is at its first item or close to it
             if (((O.c0_2) chatState.d.b).g() == 0 || (((O.c0_2) chatState.d.b).g() <= 2 && ((O.c0_2) chatState.d.c).g() < 100)) {
                 // message is null for an empty list; sender is then null as well.
-                Message message = (Message) C7.l_2.y0(((SimplifiedChatViewState) this.messagesState.getValue()).getMessages());
+                Message message = (Message) kotlin.collections.CollectionsKt.lastOrNull(((SimplifiedChatViewState) this.messagesState.getValue()).getMessages());
                 String sender = message != null ? message.getSender() : null;
                 User user = (User) CurrentUserState.INSTANCE.getUser().d();
                 String idVal = user != null ? user.getId() : null;
@@ -63,7 +63,7 @@ public final class LastMessageEffect extends H7.j implements kotlin.jvm.function
                 boolean sentByCurrentUser = kotlin.jvm.internal.Intrinsics.areEqual(sender, idVal);
                 // Counts as media when the type is "image" or the content passes one of the .png,
                 // .jpg, .jpeg or .gif checks.
-                boolean forceMediaToggle = message != null && (kotlin.jvm.internal.Intrinsics.areEqual(message.getType(), "image") || X7.m_2.n0(message.getContent(), ".png", false) || X7.m_2.n0(message.getContent(), ".jpg", false) || X7.m_2.n0(message.getContent(), ".jpeg", false) || X7.m_2.n0(message.getContent(), ".gif", false));
+                boolean forceMediaToggle = message != null && (kotlin.jvm.internal.Intrinsics.areEqual(message.getType(), "image") || kotlin.text.StringsKt.endsWith(message.getContent(), ".png", false) || kotlin.text.StringsKt.endsWith(message.getContent(), ".jpg", false) || kotlin.text.StringsKt.endsWith(message.getContent(), ".jpeg", false) || kotlin.text.StringsKt.endsWith(message.getContent(), ".gif", false));
                 RefreshTask flipLambda = new RefreshTask(forceMediaToggle, sentByCurrentUser, this.chatState);
                 Z7.G_2.y(this.scope, null, null, (s, c) -> flipLambda.run((kotlin.coroutines.Continuation) c), 3);
             }

@@ -129,10 +129,10 @@ public final class MessageInputBarContent extends Lambda implements Function2 {
 			b0.q_2 sendModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, sendSize);
 			boolean enabled = this.enabled;
 			// The send button is highlighted and clickable only for a non-blank message
-			b0.q_2 sendBackground = androidx.compose.foundation.a_2.a(sendModifier, enabled && !X7.f_2.G0((String)messageState.getValue()) ? accent : i0.L_2.d(4292927712L), D.e_2.a(cornerRadius));
+			b0.q_2 sendBackground = androidx.compose.foundation.a_2.a(sendModifier, enabled && !kotlin.text.StringsKt.isBlank((String)messageState.getValue()) ? accent : i0.L_2.d(4292927712L), D.e_2.a(cornerRadius));
 			// canSend repeats the condition used for the background colour, so the highlight and
 			// the clickability stay in step. A change to one must be made to both.
-			boolean canSend = enabled && !X7.f_2.G0((String)messageState.getValue());
+			boolean canSend = enabled && !kotlin.text.StringsKt.isBlank((String)messageState.getValue());
 			composerImpl.R(347614761);
 			MessageActions actions = this.actions;
 			boolean actionsChanged = composerImpl.f(actions);

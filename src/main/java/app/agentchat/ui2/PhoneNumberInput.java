@@ -50,7 +50,7 @@ public final class PhoneNumberInput extends Lambda implements Function1 {
                 }
                 String digits = builder.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-                String trimmed = X7.f_2.W0(2, digits);
+                String trimmed = kotlin.text.StringsKt.take(digits, 2);
                 try {
                     // An empty digit string throws NumberFormatException, which leaves number at
                     // 0.

@@ -115,7 +115,7 @@ public final class ProfileContent extends Lambda implements Function3 {
                         O.d_2.R(composer, set$iv5, materializedModifier2);
                         androidx.compose.foundation.layout.b_2 columnScope = androidx.compose.foundation.layout.b_2.a;
                         // Placeholder image until a photo is chosen
-                        if (X7.f_2.G0(((ProfileViewState) this.$uiState.getValue()).profilePhoto)) {
+                        if (kotlin.text.StringsKt.isBlank(((ProfileViewState) this.$uiState.getValue()).profilePhoto)) {
 
                                 ((O.q_2) composer).R(-1035460246);
                                 n0.c_2 photoPainter = D4.a_2.K(R.drawable.ic_information, composer, 0);

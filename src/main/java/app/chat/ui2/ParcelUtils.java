@@ -325,7 +325,7 @@ public abstract class ParcelUtils {
         S0_2 viewState = O.d_2.v(locationViewModel.getViewState(), composerImpl, 8);
         T0_2 localContext = AndroidCompositionLocals_androidKt.b;
         Context context = (Context) composerImpl.k(localContext);
-        List permissions = C7.m_2.d0(new String[]{"android.permission.ACCESS_COARSE_LOCATION",
+        List permissions = kotlin.collections.CollectionsKt.listOf(new String[]{"android.permission.ACCESS_COARSE_LOCATION",
                 "android.permission.ACCESS_FINE_LOCATION"});
         P3.j onLocationGranted = new P3.j(locationViewModel, context, 1);
         composerImpl.S(-57132327);
@@ -341,7 +341,7 @@ public abstract class ParcelUtils {
         // remembered value is still l_2.a. Otherwise the stored list is reused.
         if (permissionsChanged || rememberedStates == empty) {
             Iterable permissionIterable = (Iterable) permissions;
-            ArrayList states = new ArrayList<>(C7.n_2.i0(permissionIterable, 10));
+            ArrayList states = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(permissionIterable, 10));
             rememberedStates = states;
             for (String permission : (Iterable<String>) permissionIterable) {
                 states.add(new R3.e_2(permission, permissionContext, activity));

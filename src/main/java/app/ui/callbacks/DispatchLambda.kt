@@ -524,7 +524,7 @@ class DispatchLambda : Lambda<Any?>, (Any?) -> Any? {
                 }
 
                 else -> {
-                    throw B7.d_2(0)
+                    throw NoWhenBranchMatchedException()
                 }
             }
             W_2(origin?.a ?: W_2.b)

@@ -339,7 +339,7 @@ public abstract class ViewUtils {
             long faded = i0.u_2.b(0.1F, color);
             colors[1] = new i0.u_2(faded);
             colors[2] = new i0.u_2(color);
-            List list = C7.m_2.d0(colors);
+            List list = kotlin.collections.CollectionsKt.listOf(colors);
             U_2 brush = new U_2(9205357640488583168L, list);
             D.d_2 shape = D.e_2.a;
             // The border is a quarter of size wide; size 40 gives a border of 10.

@@ -1,7 +1,6 @@
 package com.pritelor.bananadating
 
 import C1.G_2
-import X7.f_2
 import Y6.b_2
 import android.app.Activity
 import android.content.Context
@@ -150,7 +149,7 @@ class BrowserActivity : h_2() {
                 ?.setWebChromeClient(BrowserChromeClient(this))
         }
 
-        if (!f_2.G0(url) && !pageLoaded) {
+        if (!url.isBlank() && !pageLoaded) {
             (binding?.webview as WebView?)?.loadUrl(url)
             pageLoaded = true
         }

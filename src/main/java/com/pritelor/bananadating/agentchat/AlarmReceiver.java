@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import P7.Reflection;
 import P7.e_2;
 
-import W5.PreferenceManager;
+import androidx.preference.PreferenceManager;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;

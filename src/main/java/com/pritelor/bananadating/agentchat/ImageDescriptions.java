@@ -1,6 +1,6 @@
 package com.pritelor.bananadating.agentchat;
 
-import C7.v_2;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +9,7 @@ import java.util.Map;
 public final class ImageDescriptions {
     public static final ImageDescriptions INSTANCE = new ImageDescriptions();
 
-    private static final Map<String, String> imageContextMap = v_2.a;
+    private static final Map<String, String> imageContextMap = MapsKt.emptyMap();
 
     public static final int $stable;
 
