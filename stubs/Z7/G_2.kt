@@ -11,14 +11,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
 
 object G_2 {
-    /** Launches [block] (a decompiled suspend lambda) with this scope under the obfuscated scope and continuation names it casts to. */
+    /** Launches [block] (a decompiled suspend lambda) with the launched coroutine's scope and continuation. */
     @JvmStatic
     fun y(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<Any?, Any?, Any?>, mask: Int): Job =
         scope.launch(if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
             if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start) {
-            val inner = this
-            val named = inner as? E_2 ?: object : E_2 { override val coroutineContext get() = inner.coroutineContext }
-            suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(named, F7.d_2.a(c)) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(this, c) }
         }
 
     suspend fun <T> I(timeMillis: Long, block: suspend CoroutineScope.() -> T): T = withTimeout(timeMillis, block)

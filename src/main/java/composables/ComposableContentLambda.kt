@@ -343,7 +343,7 @@ class ComposableContentLambda(
                 val change = o as u0.r_2
                 val offset = (o1 as h0.c_2).a
                 val block = B3.e_2(second as B3.i_2, offset, change, null)
-                Z7.G_2.y(first as Z7.E_2, null, null, block, 3)
+                Z7.G_2.y(first as kotlinx.coroutines.CoroutineScope, null, null, block, 3)
                 return Unit
             }
             4 -> {

@@ -38,7 +38,7 @@ fun SpinDialog(lastSpinTime: Long, onDismiss: Function0<Any?>, onSpin: Function1
         }
         // stopDuration is a kotlin.time.Duration in raw form: 3 s as nanoseconds shifted left by one.
         SpinWheelState(items, null, SpinWheelTimerUpdate(onSpin, context, lastSpinTime, message, remaining),
-            3_000_000_000L shl 1, 3f, 1f, object : Z7.E_2, CoroutineScope by scope {})
+            3_000_000_000L shl 1, 3f, 1f, scope)
     }
     Dialog(onDismissRequest = { onDismiss.invoke() }) {
         SpinWheelScreen(state, onDismiss, message, remaining).invoke(composer, 0)

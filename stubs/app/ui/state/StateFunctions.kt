@@ -23,6 +23,6 @@ object StateFunctions {
 }
 
 /** Holds a remembered coroutine scope; the scope ends when the holder leaves the composition. */
-class ScopeHolder(@JvmField val scope: coroutines.CoroutineScope) : composestub.Forgettable {
+class ScopeHolder(@JvmField val scope: kotlinx.coroutines.CoroutineScope) : composestub.Forgettable {
     override fun forget() = (scope as? composestub.Forgettable)?.forget() ?: Unit
 }

@@ -1,6 +1,6 @@
 package app.account;
 
-import H7.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.profiles.ProfilesRepository;
 

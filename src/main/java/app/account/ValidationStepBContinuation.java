@@ -1,6 +1,6 @@
 package app.account;
 
-import H7.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ValidationStepBContinuation extends ContinuationImpl {
     public Object result;

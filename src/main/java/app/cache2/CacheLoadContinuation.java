@@ -3,14 +3,14 @@ package app.cache2;
 /**
  * Holds the state kept across suspension of owner.acquire: key, size, last result and label.
  */
-public final class CacheLoadContinuation extends H7.c_2 {
+public final class CacheLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object cacheKey;
     public i8.i_2 size;
     public Object result;
     public int label;
     public final SemaphoreAcquirer owner;
 
-    public CacheLoadContinuation(SemaphoreAcquirer owner, H7.c_2 continuation) {
+    public CacheLoadContinuation(SemaphoreAcquirer owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -74,7 +74,7 @@ import composables.ComposableLambdas;
 import contracts.ActivityContract;
 import core.LazyValue;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import extras.CreationExtras;
 import extras.EmptyCreationExtras;
 import factories.ViewModelFactories;

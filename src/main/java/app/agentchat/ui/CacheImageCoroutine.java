@@ -2,7 +2,7 @@ package app.agentchat.ui;
 
 import O.Y_2;
 
-import Z7.E_2;
+import kotlinx.coroutines.CoroutineScope;
 import Z7.G_2;
 
 import android.util.Log;
@@ -14,12 +14,12 @@ import com.pritelor.bananadating.data.Profile;
  * Loads a profile's image URL into imageUrlState, from the cache or by launching a caching
  * coroutine in scope.
  */
-public final class CacheImageCoroutine extends H7.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CacheImageCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Profile profile;
     public final e8.e_2 scope;
     public final Y_2 imageUrlState;
 
-    public CacheImageCoroutine(Profile profile, e8.e_2 scope, Y_2 imageUrlState, F7.d_2 continuation) {
+    public CacheImageCoroutine(Profile profile, e8.e_2 scope, Y_2 imageUrlState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.profile = profile;
         this.scope = scope;
@@ -27,7 +27,7 @@ public final class CacheImageCoroutine extends H7.j implements kotlin.jvm.functi
     }
 
         @Override
-        public final F7.d_2 create(Object obj, F7.d_2 continuation) {
+        public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
             e8.e_2 scope = this.scope;
             Y_2 imageUrl = this.imageUrlState;
             return new CacheImageCoroutine(this.profile, scope, imageUrl, continuation);
@@ -37,7 +37,7 @@ public final class CacheImageCoroutine extends H7.j implements kotlin.jvm.functi
         public final Object invoke(Object obj, Object obj2) {
             // Runs invokeSuspend directly on a fresh copy and always returns unit. The result of
             // invokeSuspend is discarded.
-            CacheImageCoroutine coroutine = (CacheImageCoroutine) create((E_2) obj, (F7.d_2) obj2);
+            CacheImageCoroutine coroutine = (CacheImageCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             coroutine.invokeSuspend(unit);
             return unit;

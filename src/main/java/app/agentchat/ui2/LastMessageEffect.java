@@ -10,14 +10,14 @@ import com.google.firebase.auth.FirebaseAuth;
  * Runs whenever the message list changes and compares the new message count against the count
  * stored on the previous run.
  */
-public final class LastMessageEffect extends H7.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LastMessageEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final A.G_2 chatState;
     public final e8.e_2 scope;
     public final O.Y_2 messagesState;
     public final O.c0_2 unreadCounter;
     public final O.Y_2 isAgentTypingState;
 
-    public LastMessageEffect(A.G_2 chatState, e8.e_2 scope, O.Y_2 messagesState, O.c0_2 unreadCounter, O.Y_2 isAgentTypingState, F7.d_2 completion) {
+    public LastMessageEffect(A.G_2 chatState, e8.e_2 scope, O.Y_2 messagesState, O.c0_2 unreadCounter, O.Y_2 isAgentTypingState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.chatState = chatState;
         this.scope = scope;
@@ -27,7 +27,7 @@ public final class LastMessageEffect extends H7.j implements kotlin.jvm.function
     }
 
     @Override
-    public final F7.d_2 create(Object obj, F7.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         e8.e_2 scope = this.scope;
         O.Y_2 messagesState = this.messagesState;
         return new LastMessageEffect(this.chatState, scope, messagesState, this.unreadCounter, this.isAgentTypingState, completion);
@@ -35,7 +35,7 @@ public final class LastMessageEffect extends H7.j implements kotlin.jvm.function
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((LastMessageEffect) create((Z7.E_2) p1, (F7.d_2) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((LastMessageEffect) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -11,14 +11,14 @@ import app.auth.LoginViewModel;
  * AgentChatScreen starts this with showMessage as the value passed next to it. It launches the
  * message only if showMessage is true when the body runs.
  */
-public final class ObserveReadyCoroutine extends H7.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ObserveReadyCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final e8.e_2 $scope;
     public final O.Y_2 $stateHolder;
     public final LoginViewModel $viewModel;
     public final M0_2 $hostState;
     public final Context $context;
 
-    public ObserveReadyCoroutine(e8.e_2 scope, O.Y_2 stateHolder, LoginViewModel loginViewModel, M0_2 hostState, Context context, F7.d_2 continuation) {
+    public ObserveReadyCoroutine(e8.e_2 scope, O.Y_2 stateHolder, LoginViewModel loginViewModel, M0_2 hostState, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$scope = scope;
         this.$stateHolder = stateHolder;
@@ -28,13 +28,13 @@ public final class ObserveReadyCoroutine extends H7.j implements kotlin.jvm.func
     }
 
     @Override
-    public final F7.d_2 create(Object obj, F7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ObserveReadyCoroutine(this.$scope, this.$stateHolder, this.$viewModel, this.$hostState, this.$context, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ObserveReadyCoroutine) create((Z7.E_2) obj, (F7.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ObserveReadyCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class RateOrWaitAction extends kotlin.jvm.internal.Lambda<Object> i
                 SwipeGameViewModel swipeGameViewModel = this.$viewModel;
                 // The state update runs before the game-over coroutine is handed off.
                 swipeGameViewModel.updateState(new ViewStateUpdater(3, true));
-                Z7.G_2.y(Z7.c0_2.a, null, null, (s, c) -> GameOverCoroutineKt.gameOverCoroutine(swipeGameViewModel, this.$context, (kotlin.coroutines.Continuation) c), 3);
+                Z7.G_2.y(kotlinx.coroutines.GlobalScope.INSTANCE, null, null, (s, c) -> GameOverCoroutineKt.gameOverCoroutine(swipeGameViewModel, this.$context, (kotlin.coroutines.Continuation) c), 3);
                 return kotlin.Unit.INSTANCE;
             default:
                 Context context = this.$context;

@@ -11,24 +11,24 @@ import app.ui.shared.AppUiHelpers;
  * Unlike the sibling coroutines, the continuation comes first in the constructor, and create keeps
  * that order.
  */
-public final class RequestReviewCoroutine extends H7.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RequestReviewCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context $context;
     public final SwipeGameViewModel $viewModel;
 
-    public RequestReviewCoroutine(F7.d_2 continuation, SwipeGameViewModel swipeGameViewModel, Context context) {
+    public RequestReviewCoroutine(kotlin.coroutines.Continuation continuation, SwipeGameViewModel swipeGameViewModel, Context context) {
         super(2, continuation);
         this.$context = context;
         this.$viewModel = swipeGameViewModel;
     }
 
     @Override
-    public final F7.d_2 create(Object obj, F7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RequestReviewCoroutine(continuation, this.$viewModel, this.$context);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RequestReviewCoroutine) create((Z7.E_2) obj, (F7.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((RequestReviewCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

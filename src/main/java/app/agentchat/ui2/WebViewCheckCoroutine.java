@@ -13,12 +13,12 @@ import com.pritelor.bananadating.data.UserType;
  * Coroutine body that may start a location refresh; it acts only if the state holder's
  * shouldRefresh is true when the body runs.
  */
-public final class WebViewCheckCoroutine extends H7.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class WebViewCheckCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SwipeGameViewModel $viewModel;
     public final Context $context;
     public final O.Y_2 $stateHolder;
 
-    public WebViewCheckCoroutine(SwipeGameViewModel swipeGameViewModel, Context context, O.Y_2 stateHolder, F7.d_2 continuation) {
+    public WebViewCheckCoroutine(SwipeGameViewModel swipeGameViewModel, Context context, O.Y_2 stateHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = swipeGameViewModel;
         this.$context = context;
@@ -26,7 +26,7 @@ public final class WebViewCheckCoroutine extends H7.j implements kotlin.jvm.func
     }
 
     @Override
-    public final F7.d_2 create(Object obj, F7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new WebViewCheckCoroutine(this.$viewModel, this.$context, this.$stateHolder, continuation);
     }
 
@@ -34,7 +34,7 @@ public final class WebViewCheckCoroutine extends H7.j implements kotlin.jvm.func
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs on a fresh copy made by create, sharing the same view model, context and
         // state holder.
-        return ((WebViewCheckCoroutine) create((Z7.E_2) obj, (F7.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((WebViewCheckCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

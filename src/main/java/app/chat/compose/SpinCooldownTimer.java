@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import O.Y_2;
 
-import Z7.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import spin.SpinDialogKt;
 
@@ -12,25 +12,25 @@ import spin.SpinDialogKt;
  * Coroutine body that writes the remaining cooldown once into remainingMillis. create builds a
  * fresh copy carrying the same start time and state holder.
  */
-public final class SpinCooldownTimer extends H7.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SpinCooldownTimer extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long startTime;
     public final Y_2 remainingMillis;
 
-    public SpinCooldownTimer(long startTime, Y_2 remainingMillis, F7.d_2 completion) {
+    public SpinCooldownTimer(long startTime, Y_2 remainingMillis, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.startTime = startTime;
         this.remainingMillis = remainingMillis;
     }
 
     @Override
-    public final F7.d_2 create(Object obj, F7.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new SpinCooldownTimer(this.startTime, this.remainingMillis, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((SpinCooldownTimer)
-                        create((E_2) obj, (F7.d_2) obj2))
+                        create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2))
                         .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Z7.E_2;
+import kotlinx.coroutines.CoroutineScope;
 import Z7.G_2;
 
 import java.util.List;
@@ -21,7 +21,7 @@ public final class SpinWheelState {
     public final long stopDuration;
     public final float stopNbTurn;
     public final float rotationPerSecond;
-    public final E_2 scope;
+    public final CoroutineScope scope;
     public final u.c_2 rotation;
 
     public SpinWheelState(
@@ -31,7 +31,7 @@ public final class SpinWheelState {
             long stopDuration,
             float stopNbTurn,
             float rotationPerSecond,
-            E_2 scope) {
+            CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(scope, "scope");
         this.items = list;
         this.initSpinWheelSection = num;

@@ -3,22 +3,22 @@ package app.chat.compose;
 import kotlin.Unit;
 
 /** Without an initial section the wheel rests at its start angle until the user spins it. */
-public final class SpinWithoutInitialSection extends H7.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SpinWithoutInitialSection extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SpinWheelState state;
 
-    public SpinWithoutInitialSection(SpinWheelState state, F7.d_2 completion) {
+    public SpinWithoutInitialSection(SpinWheelState state, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.state = state;
     }
 
     @Override
-    public final F7.d_2 create(Object obj, F7.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new SpinWithoutInitialSection(this.state, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SpinWithoutInitialSection) create(obj, (F7.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SpinWithoutInitialSection) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
