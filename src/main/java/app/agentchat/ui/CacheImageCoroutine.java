@@ -45,7 +45,6 @@ public final class CacheImageCoroutine extends kotlin.coroutines.jvm.internal.Su
 
         @Override
         public final Object invokeSuspend(Object result) {
-            G7.a_2 suspended = G7.a_2.COROUTINE_SUSPENDED;
             s0.d_2.V(result);
             Y_2 imageUrl = this.imageUrlState;
             String s = "";

@@ -40,7 +40,6 @@ public final class LastMessageEffect extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        G7.a_2 suspended = G7.a_2.COROUTINE_SUSPENDED;
         s0.d_2.V(obj);
         // Reacts only when the list has grown since the last run and the agent is typing.
         int size = ((SimplifiedChatViewState) this.messagesState.getValue()).getMessages().size();

@@ -33,7 +33,6 @@ public final class RequestReviewCoroutine extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        G7.a_2 suspended = G7.a_2.COROUTINE_SUSPENDED;
         s0.d_2.V(obj);
         Context context = this.$context;
         // A non-Activity context skips the review request, so ViewModelAction 2 is never created.

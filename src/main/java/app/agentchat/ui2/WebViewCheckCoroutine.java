@@ -39,7 +39,6 @@ public final class WebViewCheckCoroutine extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        G7.a_2 suspended = G7.a_2.COROUTINE_SUSPENDED;
         s0.d_2.V(obj);
         if (((SwipeGameViewState) this.$stateHolder.getValue()).showGameOver) {
             SwipeGameViewModel swipeGameViewModel = this.$viewModel;

@@ -36,7 +36,6 @@ public final class SpinCooldownTimer extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        G7.a_2 coroutineSuspended = G7.a_2.COROUTINE_SUSPENDED;
         s0.d_2.V(obj);
         // Remaining cooldown: interval in minutes minus the time elapsed since the start
         this
