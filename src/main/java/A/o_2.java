@@ -7,7 +7,7 @@ public final class o_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
     @SuppressWarnings("unchecked")
     public Object invoke() {
         if (kind == 13) {
-            String permission = android.os.Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE";
+            String permission = android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE";
             boolean granted = androidx.core.content.ContextCompat.checkSelfPermission((android.content.Context) a, permission) == 0;
             ((androidx.activity.result.ActivityResultLauncher<Object>) (granted ? c : b)).launch(granted ? null : permission);
             return kotlin.Unit.INSTANCE;

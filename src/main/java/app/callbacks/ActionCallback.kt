@@ -103,7 +103,7 @@ open class ActionCallback(val index: Int, val constructorParam0: Any?, val const
                 val file = File("${ctx.externalCacheDir}${File.separator}profile_img_$timestamp.jpg")
                 val bitmap: Bitmap? = try {
                     // ImageDecoder needs API 28, so older releases use the MediaStore decoder.
-                    if (Build.VERSION.SDK_INT >= 28) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         val source = ImageDecoder.createSource(ctx.contentResolver, res)
                         ImageDecoder.decodeBitmap(source)
                     } else {

@@ -39,7 +39,7 @@ public final class LazyProvider implements C6.b_2 {
         Context storageContext = androidx.core.content.ContextCompat.createDeviceProtectedStorageContext(context);
         // One preferences file per app key, for example "com.google.firebase.common.prefs:"
         // followed by the key. Mode 0 is private.
-        SharedPreferences sharedPreferences = storageContext.getSharedPreferences("com.google.firebase.common.prefs:" + appKey, 0);
+        SharedPreferences sharedPreferences = storageContext.getSharedPreferences("com.google.firebase.common.prefs:" + appKey, Context.MODE_PRIVATE);
         boolean bool = true;
         // Order of precedence: the stored preference, then the manifest meta-data, then true.
         if (sharedPreferences.contains(dataCollectionKey)) {

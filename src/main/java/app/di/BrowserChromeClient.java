@@ -44,11 +44,11 @@ public final class BrowserChromeClient extends WebChromeClient {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileChooserParams, "fileChooserParams");
       BrowserActivity activity = this.activity;
       if (!BrowserActivity.isOnline(activity, activity)) {
-         Toast.makeText(activity.getApplicationContext(), "No Internet!", 0).show();
+         Toast.makeText(activity.getApplicationContext(), "No Internet!", Toast.LENGTH_SHORT).show();
          filePathCallback.onReceiveValue(null);
          return true;
       } else {
-         if (ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA") == 0) {
+         if (ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA") == android.content.pm.PackageManager.PERMISSION_GRANTED) {
             activity.openFileChooser(filePathCallback);
          } else {
             // Keep the callback until the camera permission result arrives

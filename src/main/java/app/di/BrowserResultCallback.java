@@ -37,7 +37,7 @@ public final class BrowserResultCallback implements ResultListener {
                   this.activity.openFileChooser(callback);
                }
             } else {
-               Toast.makeText(this.activity, "Camera permission is required to take photos", 0).show();
+               Toast.makeText(this.activity, "Camera permission is required to take photos", Toast.LENGTH_SHORT).show();
                ValueCallback callback = this.activity.pendingPermissionCallback;
                if (callback != null) {
                   callback.onReceiveValue(null);

@@ -36,7 +36,7 @@ public final class BrowserWebViewClient extends WebViewClient {
          }
 
          if (overlay != null) {
-            overlay.setVisibility(0);
+            overlay.setVisibility(android.view.View.VISIBLE);
          }
 
          view.loadUrl("about:blank");
@@ -63,7 +63,7 @@ public final class BrowserWebViewClient extends WebViewClient {
       }
 
       if (overlay != null) {
-         overlay.setVisibility(8);
+         overlay.setVisibility(android.view.View.GONE);
       }
 
       CookieManager.getInstance().flush();
@@ -81,7 +81,7 @@ public final class BrowserWebViewClient extends WebViewClient {
       }
 
       if (overlay != null) {
-         overlay.setVisibility(0);
+         overlay.setVisibility(android.view.View.VISIBLE);
       }
    }
 
@@ -99,7 +99,7 @@ public final class BrowserWebViewClient extends WebViewClient {
       }
 
       if (overlay != null) {
-         overlay.setVisibility(8);
+         overlay.setVisibility(android.view.View.GONE);
       }
 
       this.showLoadError(view, failingUrl);

@@ -198,7 +198,7 @@ internal object UiHelpers {
     @JvmStatic
     fun isTraceEnabled(): Boolean {
         // Trace.isEnabled is public from API 29.
-        return if (Build.VERSION.SDK_INT >= 29) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             Trace.isEnabled()
         } else try {
             // The lookup is cached after it first succeeds. If it fails, the method stays null and

@@ -74,7 +74,7 @@ public final class AgentChatInitContinuation extends SuspendLambda implements Fu
         Intrinsics.checkNotNullParameter(context, "context");
         try {
             // Mode 0 is Context.MODE_PRIVATE.
-            SharedPreferences sharedPreferences = context.getSharedPreferences("singular_events", 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences("singular_events", Context.MODE_PRIVATE);
             Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
             // A null id falls back to "unknown". All users without an id therefore share one flag,
             // and the event fires at most once for all of them on this device.

@@ -74,7 +74,7 @@ class ClickActionLambda(private val kind: Int, private val target: Any, private 
                 intent.setPackage((payload as Context).packageName)
                 // The intent and request code must match the ones used when scheduling, or cancel
                 // will not find the alarm.
-                val pendingIntent = PendingIntent.getBroadcast((payload as Context), 345, intent, 67108864 or 134217728)
+                val pendingIntent = PendingIntent.getBroadcast((payload as Context), 345, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
 
                 alarmManager.cancel(pendingIntent)
                 Log.d("ALARM_DEBUG", "CANCELING ALARM INTENT")

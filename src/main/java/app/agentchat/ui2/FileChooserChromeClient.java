@@ -60,11 +60,11 @@ public final class FileChooserChromeClient extends WebChromeClient {
         this.$filePathCallbackState.setValue(filePathCallbackParam);
         ArrayList arrayList = new ArrayList();
         Context context = this.$context;
-        if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") != 0) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") != android.content.pm.PackageManager.PERMISSION_GRANTED) {
             arrayList.add("android.permission.CAMERA");
         }
-        String str = Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE";
-        if (androidx.core.content.ContextCompat.checkSelfPermission(context, str) != 0) {
+        String str = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE";
+        if (androidx.core.content.ContextCompat.checkSelfPermission(context, str) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
             arrayList.add(str);
         }
         if (!arrayList.isEmpty()) {

@@ -101,7 +101,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
 
         // From API 33 the message is read through ParcelableReader. Older versions use the untyped
         // getParcelable.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Bundle extrasMessage = intent.getExtras();
             message = extrasMessage != null ? (AgentMessage) ParcelableReader.readMessage(extrasMessage) : null;
         } else {
@@ -109,7 +109,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
             message = extrasMessage != null ? (AgentMessage) extrasMessage.getParcelable("alarm_intent_data_message") : null;
         }
 
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Bundle extrasProfile = intent.getExtras();
             profile = extrasProfile != null ? (AgentProfile) ParcelableReader.readProfile(extrasProfile) : null;
         } else {

@@ -404,7 +404,7 @@ class OptimizedChatViewModel(
         var bitmap: Bitmap? = null
         try {
             // ImageDecoder exists only from API 28. Older devices use MediaStore.getBitmap.
-            bitmap = if (android.os.Build.VERSION.SDK_INT >= 28) {
+            bitmap = if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
                 val source: ImageDecoder.Source =
                     ImageDecoder.createSource(context.contentResolver, url)
                 ImageDecoder.decodeBitmap(source)
