@@ -5,11 +5,9 @@ import com.google.android.gms.tasks.Task
 import kotlinx.coroutines.tasks.await
 
 object d_2 {
-    private class Held(lazy: Lazy<Any?>) : core.LazyValue, Lazy<Any?> by lazy
+    @JvmStatic fun v(initializer: Function0<Any?>): Lazy<Any?> = lazy(initializer)
 
-    @JvmStatic fun v(initializer: Function0<Any?>): core.LazyValue = Held(lazy(initializer))
-
-    @JvmStatic fun u(mode: B7.h_2, initializer: Function0<Any?>): core.LazyValue = Held(lazy(mode.a, initializer))
+    @JvmStatic fun u(mode: B7.h_2, initializer: Function0<Any?>): Lazy<Any?> = lazy(mode.a, initializer)
 
     @JvmStatic suspend fun k(task: Task<*>): Any? = task.await()
 

@@ -7,7 +7,7 @@ import com.pritelor.bananadating.data.User;
 
 import app.account.UserCacheStore;
 import app.profiles.ProfilesRepository;
-import base.Lazy;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileViewModel extends ScreenBaseViewModel {

@@ -72,7 +72,7 @@ import collections.EmptyList;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 import contracts.ActivityContract;
-import core.LazyValue;
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import extras.CreationExtras;
@@ -842,9 +842,9 @@ public abstract class ParcelUtils {
 
     public static final ImageLoader createImageLoader(Context context) {
         ImageLoaderBuilder builder = new ImageLoaderBuilder(context);
-        LazyValue builderLazy0 = com.bumptech.glide.d_2.v(new BuilderLazyFactory(builder, 0));
-        LazyValue builderLazy1 = com.bumptech.glide.d_2.v(new BuilderLazyFactory(builder, 1));
-        LazyValue defaultLazy = com.bumptech.glide.d_2.v(new DefaultLazyFactory(0));
+        Lazy builderLazy0 = com.bumptech.glide.d_2.v(new BuilderLazyFactory(builder, 0));
+        Lazy builderLazy1 = com.bumptech.glide.d_2.v(new BuilderLazyFactory(builder, 1));
+        Lazy defaultLazy = com.bumptech.glide.d_2.v(new DefaultLazyFactory(0));
         EmptyList emptyList = EmptyList.INSTANCE;
         // All five component lists are empty, so the loader starts with no custom components.
         ComponentRegistry registry = new ComponentRegistry(emptyList, emptyList, emptyList, emptyList, emptyList);

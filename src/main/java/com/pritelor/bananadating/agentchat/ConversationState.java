@@ -1,6 +1,6 @@
 package com.pritelor.bananadating.agentchat;
 
-import P7.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Four fixed states, each a single shared instance, so callers can compare with == or by type. No
