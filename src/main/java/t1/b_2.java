@@ -6,9 +6,9 @@ public final class b_2 {
                          Object composer, int changed, int defaults) {
         androidx.compose.foundation.ImageKt.Image(painter, description, mod, alignment, scale, alpha, filter, composer, changed, defaults);
     }
-    public static z7.c_2 i(A7.a_2 provider) {
+    public static dagger.internal.Provider i(javax.inject.Provider provider) {
         dagger.internal.Provider<Object> p = dagger.internal.Providers.asDaggerProvider(provider);
-        return p instanceof z7.c_2 ? (z7.c_2) p : p::get;
+        return p instanceof dagger.internal.Provider ? (dagger.internal.Provider) p : p::get;
     }
     public static void e(java.util.List conversations, java.util.Map images, Object onClick, Object imageLoader, Object composer, int changed) {
         app.ui.shared.ConversationViews.ConversationList(conversations, images, (handlers.ConversationClickHandler) onClick,

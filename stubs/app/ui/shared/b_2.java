@@ -5,7 +5,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static z7.c_2 i(A7.a_2 provider) {
+    public static dagger.internal.Provider i(javax.inject.Provider provider) {
         return t1.b_2.i(provider);
     }
 }

@@ -22,39 +22,39 @@ public final class AppComponent implements AppInjector, w7.c_2, y7.a_2 {
 
     public final AppComponent self = this;
 
-    public final z7.c_2 activityProvider;
+    public final dagger.internal.Provider activityProvider;
 
-    public final z7.c_2 boundActivityProvider;
+    public final dagger.internal.Provider boundActivityProvider;
 
     public final ApplicationModule module;
 
-    public final z7.c_2 userAgent;
+    public final dagger.internal.Provider userAgent;
 
-    public final z7.c_2 retrofit;
+    public final dagger.internal.Provider retrofit;
 
-    public final z7.c_2 bananaApi;
+    public final dagger.internal.Provider bananaApi;
 
-    public final z7.c_2 remoteConfig;
+    public final dagger.internal.Provider remoteConfig;
 
-    public final z7.c_2 secureApiKeyManager;
+    public final dagger.internal.Provider secureApiKeyManager;
 
-    public final z7.c_2 agentChatRepository;
+    public final dagger.internal.Provider agentChatRepository;
 
-    public final z7.c_2 messageIdGenerator;
+    public final dagger.internal.Provider messageIdGenerator;
 
-    public final z7.c_2 localChatRepository;
+    public final dagger.internal.Provider localChatRepository;
 
-    public final z7.c_2 aiResponseManager;
+    public final dagger.internal.Provider aiResponseManager;
 
-    public final z7.c_2 geocoder;
+    public final dagger.internal.Provider geocoder;
 
-    public final z7.c_2 locationHelper;
+    public final dagger.internal.Provider locationHelper;
 
-    public final z7.c_2 emailCheckRetrofit;
+    public final dagger.internal.Provider emailCheckRetrofit;
 
-    public final z7.c_2 emailValidationApi;
+    public final dagger.internal.Provider emailValidationApi;
 
-    public final z7.c_2 emailValidator;
+    public final dagger.internal.Provider emailValidator;
     public final M1_2 contextHolder;
 
     public AppComponent(ApplicationModule module, M1_2 contextHolder) {
@@ -64,39 +64,39 @@ public final class AppComponent implements AppInjector, w7.c_2, y7.a_2 {
 
         // The order of these assignments does not matter. SwitchingProvider only stores self and
         // the id, and reads sibling fields in get(), which runs after this constructor finishes.
-        this.activityProvider = z7.a_2.a(new SwitchingProvider(this.self, 1));
+        this.activityProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider(this.self, 1));
 
-        this.boundActivityProvider = z7.a_2.a(new SwitchingProvider(this.self, 0));
+        this.boundActivityProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider(this.self, 0));
 
-        this.userAgent = z7.a_2.a(new SwitchingProvider(this.self, 5));
-
-
-        this.retrofit = z7.a_2.a(new SwitchingProvider(this.self, 4));
-
-        this.bananaApi = z7.a_2.a(new SwitchingProvider(this.self, 3));
+        this.userAgent = dagger.internal.DoubleCheck.provider(new SwitchingProvider(this.self, 5));
 
 
-        this.remoteConfig = z7.a_2.a(new SwitchingProvider(this.self, 7));
+        this.retrofit = dagger.internal.DoubleCheck.provider(new SwitchingProvider(this.self, 4));
 
-        this.secureApiKeyManager = z7.a_2.a(new SwitchingProvider(this.self, 6));
+        this.bananaApi = dagger.internal.DoubleCheck.provider(new SwitchingProvider(this.self, 3));
 
-        this.agentChatRepository = z7.a_2.a(new SwitchingProvider(this.self, 2));
 
-        this.messageIdGenerator = z7.a_2.a(new SwitchingProvider(this.self, 10));
+        this.remoteConfig = dagger.internal.DoubleCheck.provider(new SwitchingProvider(this.self, 7));
 
-        this.localChatRepository = z7.a_2.a(new SwitchingProvider(this.self, 9));
+        this.secureApiKeyManager = dagger.internal.DoubleCheck.provider(new SwitchingProvider(this.self, 6));
 
-        this.aiResponseManager = z7.a_2.a(new SwitchingProvider(this.self, 8));
+        this.agentChatRepository = dagger.internal.DoubleCheck.provider(new SwitchingProvider(this.self, 2));
 
-        this.geocoder = z7.a_2.a(new SwitchingProvider(this.self, 12));
+        this.messageIdGenerator = dagger.internal.DoubleCheck.provider(new SwitchingProvider(this.self, 10));
 
-        this.locationHelper = z7.a_2.a(new SwitchingProvider(this.self, 11));
+        this.localChatRepository = dagger.internal.DoubleCheck.provider(new SwitchingProvider(this.self, 9));
 
-        this.emailCheckRetrofit = z7.a_2.a(new SwitchingProvider(this.self, 15));
+        this.aiResponseManager = dagger.internal.DoubleCheck.provider(new SwitchingProvider(this.self, 8));
 
-        this.emailValidationApi = z7.a_2.a(new SwitchingProvider(this.self, 14));
+        this.geocoder = dagger.internal.DoubleCheck.provider(new SwitchingProvider(this.self, 12));
 
-        this.emailValidator = z7.a_2.a(new SwitchingProvider(this.self, 13));
+        this.locationHelper = dagger.internal.DoubleCheck.provider(new SwitchingProvider(this.self, 11));
+
+        this.emailCheckRetrofit = dagger.internal.DoubleCheck.provider(new SwitchingProvider(this.self, 15));
+
+        this.emailValidationApi = dagger.internal.DoubleCheck.provider(new SwitchingProvider(this.self, 14));
+
+        this.emailValidator = dagger.internal.DoubleCheck.provider(new SwitchingProvider(this.self, 13));
     }
     /**
      * Builds a new SharedPreferencesManager and UserCacheStore on every call. Callers never share

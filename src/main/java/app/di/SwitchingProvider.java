@@ -39,7 +39,7 @@ import standin.server.BaseUrlRewriteInterceptor;
  * through the component's fields only when get() runs, so constructing this provider never touches
  * the component.
  */
-public final class SwitchingProvider implements z7.c_2 {
+public final class SwitchingProvider implements dagger.internal.Provider<Object> {
     public final AppComponent component;
     public final int switchId;
 

@@ -1,7 +1,5 @@
 package app.di;
 
-import app.inject.DependencyProvider;
-import app.inject.ProviderFactory;
 import app.lifecycle.LifecycleProvider;
 
 import android.app.Activity;
@@ -12,13 +10,13 @@ import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 
 public final class ViewModelComponentImpl extends BaseViewModelComponent {
    public final AppComponent appComponent;
-   public final DependencyProvider factoryProvider;
+   public final dagger.internal.Provider factoryProvider;
    public final ViewModelComponentImpl self;
 
    public ViewModelComponentImpl(AppComponent appComponent) {
       this.self = this;
       this.appComponent = appComponent;
-      this.factoryProvider = ProviderFactory.memoize(new LifecycleProvider());
+      this.factoryProvider = dagger.internal.DoubleCheck.provider(new LifecycleProvider());
    }
 
    @Override

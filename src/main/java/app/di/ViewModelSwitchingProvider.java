@@ -36,7 +36,7 @@ import com.pritelor.bananadating.data.chat.MessageIdGenerator;
  * come from appComponent's providers. UserDataRepository, UserCacheStore and ProfilesRepository
  * are created fresh for every view model.
  */
-public final class ViewModelSwitchingProvider implements z7.c_2 {
+public final class ViewModelSwitchingProvider implements dagger.internal.Provider<Object> {
 
     public final AppComponent appComponent;
 

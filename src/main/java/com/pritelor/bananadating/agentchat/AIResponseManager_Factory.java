@@ -1,6 +1,5 @@
 package com.pritelor.bananadating.agentchat;
 
-import A7.a_2;
 
 import android.content.Context;
 
@@ -11,19 +10,19 @@ import com.pritelor.bananadating.data.chat.MessageIdGenerator;
  * Each get() builds a new AIResponseManager. The factory keeps only the providers and caches no
  * instance.
  */
-public final class AIResponseManager_Factory implements z7.c_2 {
-  private final z7.c_2 contextProvider;
+public final class AIResponseManager_Factory implements dagger.internal.Provider<Object> {
+  private final dagger.internal.Provider contextProvider;
 
-  private final z7.c_2 agentChatRepositoryProvider;
+  private final dagger.internal.Provider agentChatRepositoryProvider;
 
-  private final z7.c_2 localChatRepositoryProvider;
+  private final dagger.internal.Provider localChatRepositoryProvider;
 
-  private final z7.c_2 messageIdGeneratorProvider;
+  private final dagger.internal.Provider messageIdGeneratorProvider;
 
-  public AIResponseManager_Factory(z7.c_2 contextProvider,
-      z7.c_2 agentChatRepositoryProvider,
-      z7.c_2 localChatRepositoryProvider,
-      z7.c_2 messageIdGeneratorProvider) {
+  public AIResponseManager_Factory(dagger.internal.Provider contextProvider,
+      dagger.internal.Provider agentChatRepositoryProvider,
+      dagger.internal.Provider localChatRepositoryProvider,
+      dagger.internal.Provider messageIdGeneratorProvider) {
     this.contextProvider = contextProvider;
     this.agentChatRepositoryProvider = agentChatRepositoryProvider;
     this.localChatRepositoryProvider = localChatRepositoryProvider;
@@ -41,18 +40,18 @@ public final class AIResponseManager_Factory implements z7.c_2 {
    * context, agent chat repository, local chat repository, then message id generator.
    */
   public static AIResponseManager_Factory create(
-      a_2 contextProvider,
-      a_2 agentChatRepositoryProvider,
-      a_2 localChatRepositoryProvider,
-      a_2 messageIdGeneratorProvider) {
+      javax.inject.Provider contextProvider,
+      javax.inject.Provider agentChatRepositoryProvider,
+      javax.inject.Provider localChatRepositoryProvider,
+      javax.inject.Provider messageIdGeneratorProvider) {
     return new AIResponseManager_Factory(t1.b_2.i(contextProvider), t1.b_2.i(agentChatRepositoryProvider), t1.b_2.i(localChatRepositoryProvider), t1.b_2.i(messageIdGeneratorProvider));
   }
 
   public static AIResponseManager_Factory create(
-      z7.c_2 contextProvider,
-      z7.c_2 agentChatRepositoryProvider,
-      z7.c_2 localChatRepositoryProvider,
-      z7.c_2 messageIdGeneratorProvider) {
+      dagger.internal.Provider contextProvider,
+      dagger.internal.Provider agentChatRepositoryProvider,
+      dagger.internal.Provider localChatRepositoryProvider,
+      dagger.internal.Provider messageIdGeneratorProvider) {
     return new AIResponseManager_Factory(contextProvider, agentChatRepositoryProvider, localChatRepositoryProvider, messageIdGeneratorProvider);
   }
 

@@ -1,6 +1,5 @@
 package com.pritelor.bananadating.agentchat;
 
-import A7.a_2;
 
 import Y6.d_2;
 
@@ -12,19 +11,19 @@ import com.pritelor.bananadating.core.security.SecureApiKeyManager;
 /**
  * Each get() builds a new AgentChatRepository from fresh provider values.
  */
-public final class AgentChatRepository_Factory implements z7.c_2 {
-  private final z7.c_2 bananaApiProvider;
+public final class AgentChatRepository_Factory implements dagger.internal.Provider<Object> {
+  private final dagger.internal.Provider bananaApiProvider;
 
-  private final z7.c_2 apiKeyManagerProvider;
+  private final dagger.internal.Provider apiKeyManagerProvider;
 
-  private final z7.c_2 remoteConfigProvider;
+  private final dagger.internal.Provider remoteConfigProvider;
 
-  private final z7.c_2 userRepositoryProvider;
+  private final dagger.internal.Provider userRepositoryProvider;
 
-  public AgentChatRepository_Factory(z7.c_2 bananaApiProvider,
-      z7.c_2 apiKeyManagerProvider,
-      z7.c_2 remoteConfigProvider,
-      z7.c_2 userRepositoryProvider) {
+  public AgentChatRepository_Factory(dagger.internal.Provider bananaApiProvider,
+      dagger.internal.Provider apiKeyManagerProvider,
+      dagger.internal.Provider remoteConfigProvider,
+      dagger.internal.Provider userRepositoryProvider) {
     this.bananaApiProvider = bananaApiProvider;
     this.apiKeyManagerProvider = apiKeyManagerProvider;
     this.remoteConfigProvider = remoteConfigProvider;
@@ -42,18 +41,18 @@ public final class AgentChatRepository_Factory implements z7.c_2 {
    * All parameters share one type, so the order must match the constructor: api, key manager,
    * remote config, user store.
    */
-  public static AgentChatRepository_Factory create(a_2 bananaApiProvider,
-      a_2 apiKeyManagerProvider,
-      a_2 remoteConfigProvider,
-      a_2 userRepositoryProvider) {
+  public static AgentChatRepository_Factory create(javax.inject.Provider bananaApiProvider,
+      javax.inject.Provider apiKeyManagerProvider,
+      javax.inject.Provider remoteConfigProvider,
+      javax.inject.Provider userRepositoryProvider) {
     return new AgentChatRepository_Factory(t1.b_2.i(bananaApiProvider), t1.b_2.i(apiKeyManagerProvider), t1.b_2.i(remoteConfigProvider), t1.b_2.i(userRepositoryProvider));
   }
 
   public static AgentChatRepository_Factory create(
-      z7.c_2 bananaApiProvider,
-      z7.c_2 apiKeyManagerProvider,
-      z7.c_2 remoteConfigProvider,
-      z7.c_2 userRepositoryProvider) {
+      dagger.internal.Provider bananaApiProvider,
+      dagger.internal.Provider apiKeyManagerProvider,
+      dagger.internal.Provider remoteConfigProvider,
+      dagger.internal.Provider userRepositoryProvider) {
     return new AgentChatRepository_Factory(bananaApiProvider, apiKeyManagerProvider, remoteConfigProvider, userRepositoryProvider);
   }
 

@@ -1,6 +1,5 @@
 package com.pritelor.bananadating.agentchat;
 
-import A7.a_2;
 
 import android.content.Context;
 
@@ -9,16 +8,16 @@ import app.account.UserDataRepository;
 /**
  * Each get() builds a new AgentChatViewModel. Nothing is cached between calls.
  */
-public final class AgentChatViewModel_Factory implements z7.c_2 {
-  private final z7.c_2 agentChatRepositoryProvider;
+public final class AgentChatViewModel_Factory implements dagger.internal.Provider<Object> {
+  private final dagger.internal.Provider agentChatRepositoryProvider;
 
-  private final z7.c_2 coinsRepositoryProvider;
+  private final dagger.internal.Provider coinsRepositoryProvider;
 
-  private final z7.c_2 contextProvider;
+  private final dagger.internal.Provider contextProvider;
 
-  public AgentChatViewModel_Factory(z7.c_2 agentChatRepositoryProvider,
-      z7.c_2 coinsRepositoryProvider,
-      z7.c_2 contextProvider) {
+  public AgentChatViewModel_Factory(dagger.internal.Provider agentChatRepositoryProvider,
+      dagger.internal.Provider coinsRepositoryProvider,
+      dagger.internal.Provider contextProvider) {
     this.agentChatRepositoryProvider = agentChatRepositoryProvider;
     this.coinsRepositoryProvider = coinsRepositoryProvider;
     this.contextProvider = contextProvider;
@@ -35,16 +34,16 @@ public final class AgentChatViewModel_Factory implements z7.c_2 {
    * compiles.
    */
   public static AgentChatViewModel_Factory create(
-      a_2 agentChatRepositoryProvider,
-      a_2 coinsRepositoryProvider,
-      a_2 contextProvider) {
+      javax.inject.Provider agentChatRepositoryProvider,
+      javax.inject.Provider coinsRepositoryProvider,
+      javax.inject.Provider contextProvider) {
     return new AgentChatViewModel_Factory(t1.b_2.i(agentChatRepositoryProvider), t1.b_2.i(coinsRepositoryProvider), t1.b_2.i(contextProvider));
   }
 
   public static AgentChatViewModel_Factory create(
-      z7.c_2 agentChatRepositoryProvider,
-      z7.c_2 coinsRepositoryProvider,
-      z7.c_2 contextProvider) {
+      dagger.internal.Provider agentChatRepositoryProvider,
+      dagger.internal.Provider coinsRepositoryProvider,
+      dagger.internal.Provider contextProvider) {
     return new AgentChatViewModel_Factory(agentChatRepositoryProvider, coinsRepositoryProvider, contextProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.pritelor.bananadating.agentchat;
 
-public final class AgentChatViewModel_HiltModules_KeyModule_ProvideFactory implements z7.c_2 {
+public final class AgentChatViewModel_HiltModules_KeyModule_ProvideFactory implements dagger.internal.Provider<Object> {
   @Override
   public Boolean get() {
     return provide();

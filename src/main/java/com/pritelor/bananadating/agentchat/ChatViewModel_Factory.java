@@ -1,6 +1,5 @@
 package com.pritelor.bananadating.agentchat;
 
-import A7.a_2;
 
 import android.content.Context;
 
@@ -10,22 +9,22 @@ import app.account.UserDataRepository;
 /**
  * Each get() builds a new ChatViewModel from fresh provider values.
  */
-public final class ChatViewModel_Factory implements z7.c_2 {
-  private final z7.c_2 agentChatRepositoryProvider;
+public final class ChatViewModel_Factory implements dagger.internal.Provider<Object> {
+  private final dagger.internal.Provider agentChatRepositoryProvider;
 
-  private final z7.c_2 userRepositoryProvider;
+  private final dagger.internal.Provider userRepositoryProvider;
 
-  private final z7.c_2 aiResponseManagerProvider;
+  private final dagger.internal.Provider aiResponseManagerProvider;
 
-  private final z7.c_2 coinsRepositoryProvider;
+  private final dagger.internal.Provider coinsRepositoryProvider;
 
-  private final z7.c_2 contextProvider;
+  private final dagger.internal.Provider contextProvider;
 
-  public ChatViewModel_Factory(z7.c_2 agentChatRepositoryProvider,
-      z7.c_2 userRepositoryProvider,
-      z7.c_2 aiResponseManagerProvider,
-      z7.c_2 coinsRepositoryProvider,
-      z7.c_2 contextProvider) {
+  public ChatViewModel_Factory(dagger.internal.Provider agentChatRepositoryProvider,
+      dagger.internal.Provider userRepositoryProvider,
+      dagger.internal.Provider aiResponseManagerProvider,
+      dagger.internal.Provider coinsRepositoryProvider,
+      dagger.internal.Provider contextProvider) {
     this.agentChatRepositoryProvider = agentChatRepositoryProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.aiResponseManagerProvider = aiResponseManagerProvider;
@@ -45,20 +44,20 @@ public final class ChatViewModel_Factory implements z7.c_2 {
    * response manager, user data repository, context.
    */
   public static ChatViewModel_Factory create(
-      a_2 agentChatRepositoryProvider,
-      a_2 userRepositoryProvider,
-      a_2 aiResponseManagerProvider,
-      a_2 coinsRepositoryProvider,
-      a_2 contextProvider) {
+      javax.inject.Provider agentChatRepositoryProvider,
+      javax.inject.Provider userRepositoryProvider,
+      javax.inject.Provider aiResponseManagerProvider,
+      javax.inject.Provider coinsRepositoryProvider,
+      javax.inject.Provider contextProvider) {
     return new ChatViewModel_Factory(t1.b_2.i(agentChatRepositoryProvider), t1.b_2.i(userRepositoryProvider), t1.b_2.i(aiResponseManagerProvider), t1.b_2.i(coinsRepositoryProvider), t1.b_2.i(contextProvider));
   }
 
   public static ChatViewModel_Factory create(
-      z7.c_2 agentChatRepositoryProvider,
-      z7.c_2 userRepositoryProvider,
-      z7.c_2 aiResponseManagerProvider,
-      z7.c_2 coinsRepositoryProvider,
-      z7.c_2 contextProvider) {
+      dagger.internal.Provider agentChatRepositoryProvider,
+      dagger.internal.Provider userRepositoryProvider,
+      dagger.internal.Provider aiResponseManagerProvider,
+      dagger.internal.Provider coinsRepositoryProvider,
+      dagger.internal.Provider contextProvider) {
     return new ChatViewModel_Factory(agentChatRepositoryProvider, userRepositoryProvider, aiResponseManagerProvider, coinsRepositoryProvider, contextProvider);
   }
 

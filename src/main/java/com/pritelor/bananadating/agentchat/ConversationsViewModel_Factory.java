@@ -1,6 +1,5 @@
 package com.pritelor.bananadating.agentchat;
 
-import A7.a_2;
 
 import android.content.Context;
 
@@ -10,31 +9,30 @@ import com.pritelor.bananadating.data.chat.LocalChatRepository;
 import repository.CoinsRepository;
 import repository.UserRepository;
 
-import z7.c_2;
 
 /**
  * Builds ConversationsViewModel from six providers. Arguments are handed on by position, so field,
  * parameter and ViewModel constructor order must stay in step.
  */
-public final class ConversationsViewModel_Factory implements c_2 {
-    private final c_2 agentChatRepositoryProvider;
+public final class ConversationsViewModel_Factory implements dagger.internal.Provider<Object> {
+    private final dagger.internal.Provider agentChatRepositoryProvider;
 
-    private final c_2 coinsRepositoryProvider;
+    private final dagger.internal.Provider coinsRepositoryProvider;
 
-    private final c_2 userRepositoryProvider;
+    private final dagger.internal.Provider userRepositoryProvider;
 
-    private final c_2 localChatRepositoryProvider;
+    private final dagger.internal.Provider localChatRepositoryProvider;
 
-    private final c_2 locationHelperProvider;
+    private final dagger.internal.Provider locationHelperProvider;
 
-    private final c_2 contextProvider;
+    private final dagger.internal.Provider contextProvider;
 
-    public ConversationsViewModel_Factory(c_2 agentChatRepositoryProvider,
-                                          c_2 coinsRepositoryProvider,
-                                          c_2 userRepositoryProvider,
-                                          c_2 localChatRepositoryProvider,
-                                          c_2 locationHelperProvider,
-                                          c_2 contextProvider) {
+    public ConversationsViewModel_Factory(dagger.internal.Provider agentChatRepositoryProvider,
+                                          dagger.internal.Provider coinsRepositoryProvider,
+                                          dagger.internal.Provider userRepositoryProvider,
+                                          dagger.internal.Provider localChatRepositoryProvider,
+                                          dagger.internal.Provider locationHelperProvider,
+                                          dagger.internal.Provider contextProvider) {
         this.agentChatRepositoryProvider = agentChatRepositoryProvider;
         this.coinsRepositoryProvider = coinsRepositoryProvider;
         this.userRepositoryProvider = userRepositoryProvider;
@@ -53,24 +51,24 @@ public final class ConversationsViewModel_Factory implements c_2 {
     }
 
     /**
-     * This overload wraps each argument with t1.b_2.i before storing it. The c_2 overload below
+     * This overload wraps each argument with t1.b_2.i before storing it. The dagger.internal.Provider overload below
      * stores its arguments unchanged.
      */
-    public static ConversationsViewModel_Factory create(a_2 agentChatRepositoryProvider,
-                                                        a_2 coinsRepositoryProvider,
-                                                        a_2 userRepositoryProvider,
-                                                        a_2 localChatRepositoryProvider,
-                                                        a_2 locationHelperProvider,
-                                                        a_2 contextProvider) {
+    public static ConversationsViewModel_Factory create(javax.inject.Provider agentChatRepositoryProvider,
+                                                        javax.inject.Provider coinsRepositoryProvider,
+                                                        javax.inject.Provider userRepositoryProvider,
+                                                        javax.inject.Provider localChatRepositoryProvider,
+                                                        javax.inject.Provider locationHelperProvider,
+                                                        javax.inject.Provider contextProvider) {
         return new ConversationsViewModel_Factory(t1.b_2.i(agentChatRepositoryProvider), t1.b_2.i(coinsRepositoryProvider), t1.b_2.i(userRepositoryProvider), t1.b_2.i(localChatRepositoryProvider), t1.b_2.i(locationHelperProvider), t1.b_2.i(contextProvider));
     }
 
-    public static ConversationsViewModel_Factory create(c_2 agentChatRepositoryProvider,
-                                                        c_2 coinsRepositoryProvider,
-                                                        c_2 userRepositoryProvider,
-                                                        c_2 localChatRepositoryProvider,
-                                                        c_2 locationHelperProvider,
-                                                        c_2 contextProvider) {
+    public static ConversationsViewModel_Factory create(dagger.internal.Provider agentChatRepositoryProvider,
+                                                        dagger.internal.Provider coinsRepositoryProvider,
+                                                        dagger.internal.Provider userRepositoryProvider,
+                                                        dagger.internal.Provider localChatRepositoryProvider,
+                                                        dagger.internal.Provider locationHelperProvider,
+                                                        dagger.internal.Provider contextProvider) {
         return new ConversationsViewModel_Factory(agentChatRepositoryProvider, coinsRepositoryProvider, userRepositoryProvider, localChatRepositoryProvider, locationHelperProvider, contextProvider);
     }
 

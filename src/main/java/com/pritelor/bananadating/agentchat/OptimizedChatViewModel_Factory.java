@@ -1,6 +1,5 @@
 package com.pritelor.bananadating.agentchat;
 
-import A7.a_2;
 
 import android.content.Context;
 
@@ -10,34 +9,33 @@ import com.pritelor.bananadating.data.chat.MessageIdGenerator;
 import repository.CoinsRepository;
 import repository.UserRepository;
 
-import z7.c_2;
 
 /**
  * Builds OptimizedChatViewModel from seven providers. Arguments are handed on by position, so
  * field, parameter and constructor order must stay in step.
  */
-public final class OptimizedChatViewModel_Factory implements c_2 {
-    private final c_2 agentChatRepositoryProvider;
+public final class OptimizedChatViewModel_Factory implements dagger.internal.Provider<Object> {
+    private final dagger.internal.Provider agentChatRepositoryProvider;
 
-    private final c_2 userRepositoryProvider;
+    private final dagger.internal.Provider userRepositoryProvider;
 
-    private final c_2 aiResponseManagerProvider;
+    private final dagger.internal.Provider aiResponseManagerProvider;
 
-    private final c_2 coinsRepositoryProvider;
+    private final dagger.internal.Provider coinsRepositoryProvider;
 
-    private final c_2 localChatRepositoryProvider;
+    private final dagger.internal.Provider localChatRepositoryProvider;
 
-    private final c_2 messageIdGeneratorProvider;
+    private final dagger.internal.Provider messageIdGeneratorProvider;
 
-    private final c_2 contextProvider;
+    private final dagger.internal.Provider contextProvider;
 
-    public OptimizedChatViewModel_Factory(c_2 agentChatRepositoryProvider,
-                                          c_2 userRepositoryProvider,
-                                          c_2 aiResponseManagerProvider,
-                                          c_2 coinsRepositoryProvider,
-                                          c_2 localChatRepositoryProvider,
-                                          c_2 messageIdGeneratorProvider,
-                                          c_2 contextProvider) {
+    public OptimizedChatViewModel_Factory(dagger.internal.Provider agentChatRepositoryProvider,
+                                          dagger.internal.Provider userRepositoryProvider,
+                                          dagger.internal.Provider aiResponseManagerProvider,
+                                          dagger.internal.Provider coinsRepositoryProvider,
+                                          dagger.internal.Provider localChatRepositoryProvider,
+                                          dagger.internal.Provider messageIdGeneratorProvider,
+                                          dagger.internal.Provider contextProvider) {
         this.agentChatRepositoryProvider = agentChatRepositoryProvider;
         this.userRepositoryProvider = userRepositoryProvider;
         this.aiResponseManagerProvider = aiResponseManagerProvider;
@@ -57,26 +55,26 @@ public final class OptimizedChatViewModel_Factory implements c_2 {
     }
 
     /**
-     * This overload wraps each argument with t1.b_2.i before storing it. The c_2 overload below
+     * This overload wraps each argument with t1.b_2.i before storing it. The dagger.internal.Provider overload below
      * stores its arguments as given.
      */
-    public static OptimizedChatViewModel_Factory create(a_2 agentChatRepositoryProvider,
-                                                        a_2 userRepositoryProvider,
-                                                        a_2 aiResponseManagerProvider,
-                                                        a_2 coinsRepositoryProvider,
-                                                        a_2 localChatRepositoryProvider,
-                                                        a_2 messageIdGeneratorProvider,
-                                                        a_2 contextProvider) {
+    public static OptimizedChatViewModel_Factory create(javax.inject.Provider agentChatRepositoryProvider,
+                                                        javax.inject.Provider userRepositoryProvider,
+                                                        javax.inject.Provider aiResponseManagerProvider,
+                                                        javax.inject.Provider coinsRepositoryProvider,
+                                                        javax.inject.Provider localChatRepositoryProvider,
+                                                        javax.inject.Provider messageIdGeneratorProvider,
+                                                        javax.inject.Provider contextProvider) {
         return new OptimizedChatViewModel_Factory(t1.b_2.i(agentChatRepositoryProvider), t1.b_2.i(userRepositoryProvider), t1.b_2.i(aiResponseManagerProvider), t1.b_2.i(coinsRepositoryProvider), t1.b_2.i(localChatRepositoryProvider), t1.b_2.i(messageIdGeneratorProvider), t1.b_2.i(contextProvider));
     }
 
-    public static OptimizedChatViewModel_Factory create(c_2 agentChatRepositoryProvider,
-                                                        c_2 userRepositoryProvider,
-                                                        c_2 aiResponseManagerProvider,
-                                                        c_2 coinsRepositoryProvider,
-                                                        c_2 localChatRepositoryProvider,
-                                                        c_2 messageIdGeneratorProvider,
-                                                        c_2 contextProvider) {
+    public static OptimizedChatViewModel_Factory create(dagger.internal.Provider agentChatRepositoryProvider,
+                                                        dagger.internal.Provider userRepositoryProvider,
+                                                        dagger.internal.Provider aiResponseManagerProvider,
+                                                        dagger.internal.Provider coinsRepositoryProvider,
+                                                        dagger.internal.Provider localChatRepositoryProvider,
+                                                        dagger.internal.Provider messageIdGeneratorProvider,
+                                                        dagger.internal.Provider contextProvider) {
         return new OptimizedChatViewModel_Factory(agentChatRepositoryProvider, userRepositoryProvider, aiResponseManagerProvider, coinsRepositoryProvider, localChatRepositoryProvider, messageIdGeneratorProvider, contextProvider);
     }
 

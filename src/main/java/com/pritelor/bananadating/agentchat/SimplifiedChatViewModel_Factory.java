@@ -1,6 +1,5 @@
 package com.pritelor.bananadating.agentchat;
 
-import A7.a_2;
 
 import android.content.Context;
 
@@ -9,28 +8,27 @@ import com.pritelor.bananadating.data.chat.MessageIdGenerator;
 import repository.CoinsRepository;
 import repository.UserRepository;
 
-import z7.c_2;
 
 /**
  * Builds SimplifiedChatViewModel from five providers. Unlike the other chat factories, it takes no
  * local chat repository. Order must match the constructor.
  */
-public final class SimplifiedChatViewModel_Factory implements c_2 {
-    private final c_2 agentChatRepositoryProvider;
+public final class SimplifiedChatViewModel_Factory implements dagger.internal.Provider<Object> {
+    private final dagger.internal.Provider agentChatRepositoryProvider;
 
-    private final c_2 userRepositoryProvider;
+    private final dagger.internal.Provider userRepositoryProvider;
 
-    private final c_2 coinsRepositoryProvider;
+    private final dagger.internal.Provider coinsRepositoryProvider;
 
-    private final c_2 messageIdGeneratorProvider;
+    private final dagger.internal.Provider messageIdGeneratorProvider;
 
-    private final c_2 contextProvider;
+    private final dagger.internal.Provider contextProvider;
 
-    public SimplifiedChatViewModel_Factory(c_2 agentChatRepositoryProvider,
-                                           c_2 userRepositoryProvider,
-                                           c_2 coinsRepositoryProvider,
-                                           c_2 messageIdGeneratorProvider,
-                                           c_2 contextProvider) {
+    public SimplifiedChatViewModel_Factory(dagger.internal.Provider agentChatRepositoryProvider,
+                                           dagger.internal.Provider userRepositoryProvider,
+                                           dagger.internal.Provider coinsRepositoryProvider,
+                                           dagger.internal.Provider messageIdGeneratorProvider,
+                                           dagger.internal.Provider contextProvider) {
         this.agentChatRepositoryProvider = agentChatRepositoryProvider;
         this.userRepositoryProvider = userRepositoryProvider;
         this.coinsRepositoryProvider = coinsRepositoryProvider;
@@ -48,22 +46,22 @@ public final class SimplifiedChatViewModel_Factory implements c_2 {
     }
 
     /**
-     * This overload wraps each argument with t1.b_2.i before storing it. The c_2 overload stores
+     * This overload wraps each argument with t1.b_2.i before storing it. The dagger.internal.Provider overload stores
      * them as given.
      */
-    public static SimplifiedChatViewModel_Factory create(a_2 agentChatRepositoryProvider,
-                                                         a_2 userRepositoryProvider,
-                                                         a_2 coinsRepositoryProvider,
-                                                         a_2 messageIdGeneratorProvider,
-                                                         a_2 contextProvider) {
+    public static SimplifiedChatViewModel_Factory create(javax.inject.Provider agentChatRepositoryProvider,
+                                                         javax.inject.Provider userRepositoryProvider,
+                                                         javax.inject.Provider coinsRepositoryProvider,
+                                                         javax.inject.Provider messageIdGeneratorProvider,
+                                                         javax.inject.Provider contextProvider) {
         return new SimplifiedChatViewModel_Factory(t1.b_2.i(agentChatRepositoryProvider), t1.b_2.i(userRepositoryProvider), t1.b_2.i(coinsRepositoryProvider), t1.b_2.i(messageIdGeneratorProvider), t1.b_2.i(contextProvider));
     }
 
-    public static SimplifiedChatViewModel_Factory create(c_2 agentChatRepositoryProvider,
-                                                         c_2 userRepositoryProvider,
-                                                         c_2 coinsRepositoryProvider,
-                                                         c_2 messageIdGeneratorProvider,
-                                                         c_2 contextProvider) {
+    public static SimplifiedChatViewModel_Factory create(dagger.internal.Provider agentChatRepositoryProvider,
+                                                         dagger.internal.Provider userRepositoryProvider,
+                                                         dagger.internal.Provider coinsRepositoryProvider,
+                                                         dagger.internal.Provider messageIdGeneratorProvider,
+                                                         dagger.internal.Provider contextProvider) {
         return new SimplifiedChatViewModel_Factory(agentChatRepositoryProvider, userRepositoryProvider, coinsRepositoryProvider, messageIdGeneratorProvider, contextProvider);
     }
 

@@ -1,12 +1,11 @@
 package com.pritelor.bananadating.agentchat;
 
-import z7.c_2;
 
 /**
  * One shared instance, created on first access to InstanceHolder. The JVM does this once and
  * thread-safely.
  */
-public final class SimplifiedChatViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+public final class SimplifiedChatViewModel_HiltModules_KeyModule_ProvideFactory implements dagger.internal.Provider<Object> {
   @Override
   public Boolean get() {
     return provide();

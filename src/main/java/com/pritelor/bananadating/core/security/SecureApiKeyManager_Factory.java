@@ -1,20 +1,18 @@
 package com.pritelor.bananadating.core.security;
 
-import A7.a_2;
 
 import Y6.d_2;
 
 import app.ui.shared.b_2;
 
-import z7.c_2;
 
 /**
  * A new SecureApiKeyManager is built on every get() call, and nothing is cached here.
  */
-public final class SecureApiKeyManager_Factory implements c_2 {
-  private final c_2 remoteConfigProvider;
+public final class SecureApiKeyManager_Factory implements dagger.internal.Provider<Object> {
+  private final dagger.internal.Provider remoteConfigProvider;
 
-  public SecureApiKeyManager_Factory(c_2 remoteConfigProvider) {
+  public SecureApiKeyManager_Factory(dagger.internal.Provider remoteConfigProvider) {
     this.remoteConfigProvider = remoteConfigProvider;
   }
 
@@ -28,11 +26,11 @@ public final class SecureApiKeyManager_Factory implements c_2 {
    * This overload passes its argument through b_2.i before storing it. The other overload stores
    * its argument as given.
    */
-  public static SecureApiKeyManager_Factory create(a_2 remoteConfigProvider) {
+  public static SecureApiKeyManager_Factory create(javax.inject.Provider remoteConfigProvider) {
     return new SecureApiKeyManager_Factory(b_2.i(remoteConfigProvider));
   }
 
-  public static SecureApiKeyManager_Factory create(c_2 remoteConfigProvider) {
+  public static SecureApiKeyManager_Factory create(dagger.internal.Provider remoteConfigProvider) {
     return new SecureApiKeyManager_Factory(remoteConfigProvider);
   }
 

@@ -1,22 +1,20 @@
 package com.pritelor.bananadating.data.chat;
 
-import A7.a_2;
 
 import android.content.Context;
 
 import app.ui.shared.b_2;
 
-import z7.c_2;
 
 /**
  * Every get() call pulls a fresh value from both providers and builds a new LocalChatRepository.
  */
-public final class LocalChatRepository_Factory implements c_2 {
-  private final c_2 contextProvider;
+public final class LocalChatRepository_Factory implements dagger.internal.Provider<Object> {
+  private final dagger.internal.Provider contextProvider;
 
-  private final c_2 messageIdGeneratorProvider;
+  private final dagger.internal.Provider messageIdGeneratorProvider;
 
-  public LocalChatRepository_Factory(c_2 contextProvider, c_2 messageIdGeneratorProvider) {
+  public LocalChatRepository_Factory(dagger.internal.Provider contextProvider, dagger.internal.Provider messageIdGeneratorProvider) {
     this.contextProvider = contextProvider;
     this.messageIdGeneratorProvider = messageIdGeneratorProvider;
   }
@@ -31,11 +29,11 @@ public final class LocalChatRepository_Factory implements c_2 {
   /**
    * This overload passes each argument through b_2.i before storing it.
    */
-  public static LocalChatRepository_Factory create(a_2 contextProvider, a_2 messageIdGeneratorProvider) {
+  public static LocalChatRepository_Factory create(javax.inject.Provider contextProvider, javax.inject.Provider messageIdGeneratorProvider) {
     return new LocalChatRepository_Factory(b_2.i(contextProvider), b_2.i(messageIdGeneratorProvider));
   }
 
-  public static LocalChatRepository_Factory create(c_2 contextProvider, c_2 messageIdGeneratorProvider) {
+  public static LocalChatRepository_Factory create(dagger.internal.Provider contextProvider, dagger.internal.Provider messageIdGeneratorProvider) {
     return new LocalChatRepository_Factory(contextProvider, messageIdGeneratorProvider);
   }
 

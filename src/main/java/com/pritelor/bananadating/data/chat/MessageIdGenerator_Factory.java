@@ -1,8 +1,7 @@
 package com.pritelor.bananadating.data.chat;
 
-import z7.c_2;
 
-public final class MessageIdGenerator_Factory implements c_2 {
+public final class MessageIdGenerator_Factory implements dagger.internal.Provider<Object> {
   @Override
   public MessageIdGenerator get() {
     return newInstance();
