@@ -411,10 +411,10 @@ class ContentLambda(
                     // Flag c takes priority over e. If c is set, the q/g pair is used; otherwise,
                     // if e is set, r/h; otherwise the default pair. The second field does the same
                     // with d in place of c.
-                    val firstColor = if ((formState.value as app.auth.RegisterViewState).nameValid) O3.a_2.q
-                        else if ((formState.value as app.auth.RegisterViewState).showErrors) O3.a_2.r else i0.u_2.f
-                    val firstBorder = if ((formState.value as app.auth.RegisterViewState).nameValid) O3.a_2.g
-                        else if ((formState.value as app.auth.RegisterViewState).showErrors) O3.a_2.h else O3.a_2.k
+                    val firstColor = if ((formState.value as app.auth.RegisterViewState).nameValid) app.theme.AppColors.BORDER_VALID_FOCUSED
+                        else if ((formState.value as app.auth.RegisterViewState).showErrors) app.theme.AppColors.BORDER_ERROR_FOCUSED else i0.u_2.f
+                    val firstBorder = if ((formState.value as app.auth.RegisterViewState).nameValid) app.theme.AppColors.BORDER_VALID
+                        else if ((formState.value as app.auth.RegisterViewState).showErrors) app.theme.AppColors.BORDER_ERROR else app.theme.AppColors.BORDER_DEFAULT
                     val viewModel = bitmap as app.auth.RegisterViewModel
                     s0.g.e(fullWidth, firstText, app.agentchat.ui2.PhoneNumberInput(viewModel, 0), firstColor, firstBorder, 0L, firstLabel, null, null,
                         null, null, null, composer, 6, 0, 4000)
@@ -422,10 +422,10 @@ class ContentLambda(
                     val secondText = (formState.value as app.auth.RegisterViewState).age
                     val secondLabel = F4.h_2.U(composer, 2131820672)
                     val keyboardOptions = e0_2(3, 0, 123)
-                    val secondColor = if ((formState.value as app.auth.RegisterViewState).ageValid) O3.a_2.q
-                        else if ((formState.value as app.auth.RegisterViewState).showErrors) O3.a_2.r else i0.u_2.f
-                    val secondBorder = if ((formState.value as app.auth.RegisterViewState).ageValid) O3.a_2.g
-                        else if ((formState.value as app.auth.RegisterViewState).showErrors) O3.a_2.h else O3.a_2.k
+                    val secondColor = if ((formState.value as app.auth.RegisterViewState).ageValid) app.theme.AppColors.BORDER_VALID_FOCUSED
+                        else if ((formState.value as app.auth.RegisterViewState).showErrors) app.theme.AppColors.BORDER_ERROR_FOCUSED else i0.u_2.f
+                    val secondBorder = if ((formState.value as app.auth.RegisterViewState).ageValid) app.theme.AppColors.BORDER_VALID
+                        else if ((formState.value as app.auth.RegisterViewState).showErrors) app.theme.AppColors.BORDER_ERROR else app.theme.AppColors.BORDER_DEFAULT
                     s0.g.e(fullWidth, secondText, app.agentchat.ui2.PhoneNumberInput(viewModel, 1), secondColor, secondBorder, 0L, secondLabel, null,
                         keyboardOptions, null, null, null, composer, 100663302, 0, 3744)
                     val spacerBase = androidx.compose.foundation.layout.c_2.b
@@ -438,7 +438,7 @@ class ContentLambda(
                         A.o_2(focusManager, viewModel, formState, 14), composer, 6, 252)
                     z.e_2.b(composer, androidx.compose.foundation.layout.c_2.b(companion, gap))
                     val linkLabel = F4.h_2.U(composer, 2131820579)
-                    val linkStyle = J0.K_2.a(O3.d_2.a.n, i0.u_2.e, 0L, O0.k.d, null, 0L, 0, 0L, null, null, 16777210)
+                    val linkStyle = J0.K_2.a(app.theme.AppTypography.typography.n, i0.u_2.e, 0L, O0.k.d, null, 0L, 0, 0L, null, null, 16777210)
                     val screenActions = calendar as K3.f_2
                     r1.b(linkLabel, androidx.compose.foundation.a_2.d(companion, false, null, app.agentchat.ui2.X_2(screenActions, 0), 7),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0,

@@ -162,7 +162,7 @@ public final class ConversationsScreenContent extends Lambda implements Function
 
 			Function0 onDismiss = (Function0)dismissAction;
 			composerImpl.p(false);
-			t2.a_2.c(menuModifier, isSheetVisible, onToggle, onDismiss, composer, 3456);
+			app.util.UiHelpers.BlockConfirmation(menuModifier, isSheetVisible, onToggle, onDismiss, composer, 3456);
 			// This closes the outer box opened by the first V().
 			composerImpl.p(true);
 		} else {

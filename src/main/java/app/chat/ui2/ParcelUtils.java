@@ -397,7 +397,7 @@ public abstract class ParcelUtils {
                 composerImpl, changed & 0xe | 0x30000000, 510);
         composerImpl.R(1158996749);
         if (((LocationViewState) viewState.getValue()).isLoading) {
-            t1.g.a(0L, 0.0F, composerImpl, 0);
+            app.ui.shared.ViewUtils.showLoadingIndicator(0L, 0.0F, composerImpl, 0);
         }
         composerImpl.p(false);
         composerImpl.R(1158998659);
@@ -673,7 +673,7 @@ public abstract class ParcelUtils {
                 changed & 0xe | 0x30000000, 510);
         composerImpl.R(-193785604);
         if (((WebviewRegisterViewState) viewState.getValue()).isLoading) {
-            t1.g.a(0L, 0.0F, composerImpl, 0);
+            app.ui.shared.ViewUtils.showLoadingIndicator(0L, 0.0F, composerImpl, 0);
         }
         composerImpl.p(false);
         ScreenNavigationKt.ScreenNavigation((NavigationDestination) O.d_2.v(registerViewModel.getNavigationCommand(),
