@@ -20,7 +20,7 @@ import kotlinx.coroutines.delay
 suspend fun gameOverCoroutine(viewModel: SwipeGameViewModel, context: Context) {
     // A 500 ms pause runs before any cleanup or state update.
     delay(500L)
-    // Only webview users get tracking, alarm cleanup, the gameOver flag and the browser redirect.
+    // Only webview users get tracking, alarm cleanup, the webviewLocked flag and the browser redirect.
     // Every user gets the final state updates.
     val isWebviewUser = viewModel.currentUser?.type == UserType.WEBVIEW
     if (isWebviewUser) {
@@ -49,14 +49,14 @@ suspend fun gameOverCoroutine(viewModel: SwipeGameViewModel, context: Context) {
         AgentMessageManager.cancelAllTimers()
         val userStore = viewModel.userStore
         if (viewModel.currentUser != null) {
-            // Reloads the stored user and changes only gameOver, keeping the other saved fields.
+            // Reloads the stored user and sets only webviewLocked (game over: the splash sends the user to the browser from now on), keeping the other saved fields.
             userStore.saveUser(userStore.loadUser().copy(webviewLocked = true))
         }
 
         // The redirect needs an Activity to start from and finish. Other contexts skip it.
         if (context is Activity) {
             EventTracker.trackEvent(context, viewModel.currentUser.id, "game_over", viewModel.currentUser.swipeCount)
-            // The URL is built from the store after gameOver has been saved.
+            // The URL is built from the store after webviewLocked has been saved.
             val webviewUrlWithParams = userStore.loadUser().getWebviewUrlWithParams()
             Log.d("BANANA_URL", "SWIPE game_over navigating with URL: ${webviewUrlWithParams}")
             val intent = Intent(context, BrowserActivity::class.java).apply {
