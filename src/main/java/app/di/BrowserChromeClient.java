@@ -1,6 +1,5 @@
 package app.di;
 
-import android.app.AlertDialog;
 import android.os.Message;
 import android.webkit.PermissionRequest;
 import android.webkit.ValueCallback;
@@ -29,12 +28,7 @@ public final class BrowserChromeClient extends WebChromeClient {
    @Override
    public final void onPermissionRequest(PermissionRequest request) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "request");
-      new AlertDialog.Builder(this.activity)
-              .setMessage(request.getOrigin() + " wants to use your camera or microphone.")
-              .setPositiveButton(android.R.string.ok, (dialog, which) -> request.grant(request.getResources()))
-              .setNegativeButton(android.R.string.cancel, (dialog, which) -> request.deny())
-              .setOnCancelListener(dialog -> request.deny())
-              .show();
+      app.agentchat.ui2.FileChooserChromeClient.askPermission(this.activity, request);
    }
 
    @Override

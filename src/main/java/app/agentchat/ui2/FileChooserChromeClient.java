@@ -44,11 +44,16 @@ public final class FileChooserChromeClient extends WebChromeClient {
     @Override
     public final void onPermissionRequest(PermissionRequest permissionRequest) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(permissionRequest, "request");
-        new AlertDialog.Builder(this.$context)
-                .setMessage(permissionRequest.getOrigin() + " wants to use your camera or microphone.")
-                .setPositiveButton(android.R.string.ok, (dialog, which) -> permissionRequest.grant(permissionRequest.getResources()))
-                .setNegativeButton(android.R.string.cancel, (dialog, which) -> permissionRequest.deny())
-                .setOnCancelListener(dialog -> permissionRequest.deny())
+        askPermission(this.$context, permissionRequest);
+    }
+
+    /** Grants a page the camera or microphone only once the user agrees; the browser screen's client asks the same way. */
+    public static void askPermission(Context context, PermissionRequest request) {
+        new AlertDialog.Builder(context)
+                .setMessage(request.getOrigin() + " wants to use your camera or microphone.")
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> request.grant(request.getResources()))
+                .setNegativeButton(android.R.string.cancel, (dialog, which) -> request.deny())
+                .setOnCancelListener(dialog -> request.deny())
                 .show();
     }
 
