@@ -63,14 +63,10 @@ class ChatViewModel(
     private var messageEventListener: ChildEventListener? = null
 
     /**
-     * Detaches any listener from an earlier initialize so each realtime message is delivered to
-     * state only once.
+     * Attaches the realtime listener to lastMessageQuery. initialize detaches the one from an
+     * earlier call first, so each realtime message is delivered to state only once.
      */
     private fun addMessageRefListener() {
-        messageEventListener?.let {
-            lastMessageQuery?.removeEventListener(it)
-        }
-
         val listener = object : ChildEventListener {
             override fun onChildAdded(dataSnapshot: DataSnapshot, previousChildName: String?) {
                 try {
