@@ -486,7 +486,7 @@ public abstract class ParcelUtils {
                 j2 = backgroundDefault != 0 ? AppColors.PRIMARY : j2;
                 j3 = contentDefault != 0 ? AppColors.ON_PRIMARY : j3;
                 z = enabledDefault != 0 ? true : z;
-                z2 = true;
+                z2 = (i2 & 128) != 0 ? true : z2;
             }
             composerImpl.endDefaults();
             composerImpl.startReplaceGroup(500091755);

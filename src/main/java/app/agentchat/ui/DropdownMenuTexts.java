@@ -10,7 +10,7 @@ public final class DropdownMenuTexts {
 
     private static W.a_2 text(int key, int id) {
         return new W.a_2(key, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-            L.r1.b(F4.h_2.U(composer, id), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            L.r1.b(F4.h_2.U((O.m_2) composer, id), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (O.m_2) composer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }, false);
     }

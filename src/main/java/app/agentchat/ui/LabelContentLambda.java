@@ -11,7 +11,7 @@ public final class LabelContentLambda extends kotlin.jvm.internal.Lambda<Object>
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        L.r1.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        L.r1.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (O.m_2) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

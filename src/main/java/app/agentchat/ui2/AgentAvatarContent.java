@@ -90,6 +90,8 @@ public final class AgentAvatarContent extends kotlin.jvm.internal.Lambda<Object>
             v1_2 typography = AppTypography.typography;
             r1.b(firstChar, null, AppColors.avatarText, z5.b_2.y(16), null, O0.k.f, O0.r_2.a, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772928, 0, 130962);
             composerImpl.p(true);
+        } else {
+            ((O.q_2) composer).L();
         }
         return kotlin.Unit.INSTANCE;
     }
