@@ -7,6 +7,8 @@ class UiNode(var kind: String) {
     var onClick: (() -> Unit)? = null
     var onValueChange: ((String) -> Unit)? = null
     var enabled: Boolean = true
+    /** The Android view an AndroidView node shows. */
+    var view: android.view.View? = null
     val children: MutableList<UiNode> = mutableListOf()
 
     fun dump(sb: StringBuilder = StringBuilder(), depth: Int = 0): StringBuilder {

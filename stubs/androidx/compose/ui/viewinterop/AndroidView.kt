@@ -14,5 +14,5 @@ fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifie
     val context = LocalContext.current
     val view = remember { factory(context) }
     update(view)
-    composestub.Ui.node("AndroidView", view.javaClass.simpleName, modifier)
+    composestub.Ui.node("AndroidView", view.javaClass.simpleName, modifier).view = view
 }

@@ -4,6 +4,8 @@ import android.annotation.SuppressLint
 import android.webkit.WebView
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
 
@@ -23,12 +25,18 @@ class ChatScreenSurfaceContent(
 ) : Function2<Any?, Any?, Any?> {
     @SuppressLint("SetJavaScriptEnabled")
     override fun invoke(composer: Any?, changed: Any?): Any? {
+        // Set by the page's history changes, so the back handler below follows the page's navigation.
+        val canGoBack = remember { mutableStateOf(false) }
         AndroidView(
             factory = { context ->
                 WebView(context).apply {
                     settings.javaScriptEnabled = true
                     settings.domStorageEnabled = true
-                    webViewClient = HostRestrictedWebViewClient()
+                    webViewClient = object : HostRestrictedWebViewClient() {
+                        override fun doUpdateVisitedHistory(view: WebView, url: String?, isReload: Boolean) {
+                            canGoBack.value = view.canGoBack()
+                        }
+                    }
                     webChromeClient = FileChooserChromeClient(context, permissionLauncher, takePictureLauncher, contentLauncher,
                         chooserLauncher, filePathCallbackState, selectedFilesState)
                     loadUrl(pageUrl)
@@ -38,7 +46,7 @@ class ChatScreenSurfaceContent(
             modifier = Modifier.fillMaxSize(),
         )
         val webView = webViewState.value as WebView?
-        BackHandler(enabled = webView?.canGoBack() == true) { webView?.goBack() }
+        BackHandler(enabled = canGoBack.value) { webView?.goBack() }
         return Unit
     }
 }

@@ -6,7 +6,7 @@ import android.webkit.WebViewClient;
 
 import java.util.Locale;
 
-public final class HostRestrictedWebViewClient extends WebViewClient {
+public class HostRestrictedWebViewClient extends WebViewClient {
     @Override
     public final boolean shouldOverrideUrlLoading(WebView view, String url) {
         String lowerHost;

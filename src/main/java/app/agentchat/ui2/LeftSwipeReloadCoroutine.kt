@@ -8,8 +8,8 @@ import com.pritelor.bananadating.agentchat.AgentChatViewModel
 
 suspend fun leftSwipeReloadCoroutine(swipeController: SwipeController, viewModel: SwipeGameViewModel, agentChatViewModel: AgentChatViewModel) {
     swipeController.swipe(SwipeDirection.Left)
-    // Records the swipe and triggers chats with the new count before the card resets.
-    viewModel.likeProfile()
+    // Records the swipe as a pass and triggers chats with the new count before the card resets.
+    viewModel.passProfile()
     agentChatViewModel.triggerChats(viewModel.currentUser.swipeCount)
     swipeController.reset(true)
     return Unit

@@ -7,6 +7,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.preference.PreferenceManager
 import app.account.UserCacheStore
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.database.FirebaseDatabase
@@ -31,9 +33,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import standin.server.StandInServer
 
-// Through the UI: a cached native user swipes the last cards, opens Messages from the
+// Through the UI: a cached native user passes cards with the menu's Report and Block, swipes the last cards, opens Messages from the
 // game-over overlay, opens a conversation and sends a message; the agent's reply from the LLM and a sent picture show in the chat; back on
-// Messages the Profile menu opens the profile form, which saves name, age and photo; log-out there signs out.
+// Messages the Profile menu opens the Terms page and the profile form, which saves name, age and photo; log-out there signs out.
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MainFlowTest {
@@ -60,9 +62,10 @@ class MainFlowTest {
             FirebaseAuth.getInstance().signInAnonymously()
             val uid = FirebaseAuth.getInstance().currentUser!!.uid
             UserCacheStore(prefs).saveUser(User(id = uid, name = "Cleo", type = UserType.NATIVE))
-            prefs.setValue(".profilesKey", Gson().toJson(listOf(Profile("packA/1.jpg"), Profile("packA/2.jpg"))))
+            prefs.setValue(".profilesKey", Gson().toJson(listOf(Profile("packA/3.jpg"), Profile("packA/4.jpg"), Profile("packA/1.jpg"), Profile("packA/2.jpg"))))
             FirebaseRemoteConfig.setServerValue("tiro_ai_api_key", "tiro-key")
             FirebaseRemoteConfig.setServerValue("use_backup_ai", "false")
+            FirebaseRemoteConfig.setServerValue("tos_url", "https://terms.example/")
             FirebaseRemoteConfig.setServerValue("native_agent_profiles",
                 """[{"id":"7","avatarPath":"packA/7.jpg","isLocal":true,"name":"Mia","age":26,"ai_chat_temperature":0.7}]""")
             FirebaseRemoteConfig.getInstance().fetchAndActivate()
@@ -74,6 +77,16 @@ class MainFlowTest {
             val root = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as B0.y0_2
             pump({ root.dump().contains("Image \"Like\"") && root.dump().contains("packA/1.jpg") }, 5000)
             assertTrue(root.dump(), root.dump().startsWith("Screen \"swipe_game\"") && root.dump().contains("packA/1.jpg"))
+
+            // The menu's Report and Block each pass the top card: it is saved with the passes, not the likes.
+            val menu = { root.root!!.find { it.kind == "Button" && it.children.single().text == null }!!.onClick!!() }
+            menu(); pump(); root.click("Report"); pump(); root.click("Confirm")
+            pump({ !root.dump().contains("packA/3.jpg") }, 2000)
+            menu(); pump(); root.click("Block"); pump(); root.click("Confirm")
+            pump({ !root.dump().contains("packA/4.jpg") }, 2000)
+            val stored = { key: String -> PreferenceManager.getDefaultSharedPreferences(app).getString(key, null) }
+            assertTrue(root.dump(), stored(".passedIdsKey") == Gson().toJson(listOf(Profile("packA/3.jpg"), Profile("packA/4.jpg"))) &&
+                stored(".likedIdsKey") == null && root.dump().contains("packA/1.jpg"))
 
             root.click("Like")
             pump()
@@ -115,6 +128,19 @@ class MainFlowTest {
             root.click("Confirm")
             pump({ blocked() != null && root.dump().startsWith("Screen \"messages\"") }, 5000)
             assertTrue(root.dump(), blocked() == mapOf("agent_profile_7" to true) && !root.dump().contains("Row \"Mia\""))
+
+            // Terms of Use opens its page; after a link there back goes back in the page, and then leaves it.
+            root.click("Profile"); pump(); root.click("Terms of Use"); pump()
+            val web = root.root!!.find { it.kind == "AndroidView" }!!.view as WebView
+            shadowOf(web).pushEntryToHistory("https://terms.example/"); shadowOf(web).pushEntryToHistory("https://terms.example/faq")
+            shadowOf(web).webViewClient.doUpdateVisitedHistory(web, "https://terms.example/faq", false) // as the engine reports the link
+            pump()
+            controller.get().onBackPressedDispatcher.onBackPressed(); pump()
+            assertTrue(root.dump(), shadowOf(web).goBackInvocations == 1 && root.dump().startsWith("Screen \"webview"))
+            shadowOf(web).webViewClient.doUpdateVisitedHistory(web, "https://terms.example/", false)
+            pump()
+            controller.get().onBackPressedDispatcher.onBackPressed(); pump()
+            assertTrue(root.dump(), root.dump().startsWith("Screen \"messages\""))
 
             // Messages' Profile menu opens the profile form; an invalid age is refused, name, age and photo are saved.
             openProfile(root)
