@@ -51,7 +51,11 @@ class BrowserActivity : h_2() {
         val isGranted = permissions.all { it.value }
         if (isGranted) {
             openFileChooser(pendingPermissionCallback)
-        } else Unit
+        } else {
+            // Denied: the page's file input gets its answer (no files), so it can be used again.
+            pendingPermissionCallback?.onReceiveValue(null)
+            pendingPermissionCallback = null
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -167,7 +171,7 @@ class BrowserActivity : h_2() {
             // The same rule applies here: an empty permissions array counts as all granted.
             val permissionsGranted =
                 permissions.indices.all { grantResults[it] == PackageManager.PERMISSION_GRANTED }
-            if (permissionsGranted) openFileChooser(pendingPermissionCallback)
+            if (permissionsGranted) openFileChooser(pendingPermissionCallback) else pendingPermissionCallback?.onReceiveValue(null)
         } else
             super.onRequestPermissionsResult(requestCode, permissions, grantResults)
     }
@@ -252,7 +256,7 @@ class BrowserActivity : h_2() {
     }
 
     override fun onBackPressed() {
-        if ((binding?.webview as WebView?)?.canGoBack() == true) (binding?.webview as WebView?)?.goBack()
+        if ((binding?.webview as WebView?)?.canGoBack() == true) (binding?.webview as WebView?)?.goBack() else super.onBackPressed()
     }
 
     companion object {

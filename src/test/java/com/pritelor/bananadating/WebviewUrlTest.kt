@@ -2,7 +2,10 @@ package com.pritelor.bananadating
 
 import android.app.Application
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
 import android.os.Looper
+import android.webkit.WebChromeClient
 import android.webkit.WebView
 import app.account.UserCacheStore
 import app.auth.SplashViewModel
@@ -12,6 +15,7 @@ import com.pritelor.bananadating.data.User
 import com.pritelor.bananadating.data.UserType
 import com.pritelor.bananadating.data.buildAndCacheWebviewUrl
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +25,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// The built web view URL (params + location) is what the browser screen loads after the splash sends a locked user there.
+// The built web view URL (params + location) is what the browser screen loads after the splash sends a locked user there;
+// its file input is answered when the camera is refused, and back with no history leaves it.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class WebviewUrlTest {
@@ -42,5 +47,26 @@ class WebviewUrlTest {
 
         val browser = Robolectric.buildActivity(BrowserActivity::class.java, Intent(app, BrowserActivity::class.java).putExtra(".urlkey", destination.url)).setup().get()
         assertEquals(built, shadowOf(browser.findViewById<WebView>(R.id.webview)).lastLoadedUrl)
+
+        // The page's file input without the camera permission: a refusal answers it with no files.
+        val webView = browser.findViewById<WebView>(R.id.webview)
+        var answer: Array<Uri>? = arrayOf()
+        shadowOf(webView).webChromeClient.onShowFileChooser(webView, { answer = it }, FileChooser())
+        val request = shadowOf(browser).lastRequestedPermission
+        browser.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        assertNull(answer)
+
+        // Back with no page history leaves the browser.
+        browser.onBackPressed()
+        assertTrue(browser.isFinishing)
+    }
+
+    private class FileChooser : WebChromeClient.FileChooserParams() {
+        override fun getMode() = MODE_OPEN
+        override fun getAcceptTypes() = arrayOf("image/*")
+        override fun isCaptureEnabled() = false
+        override fun getTitle(): CharSequence? = null
+        override fun getFilenameHint(): String? = null
+        override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT)
     }
 }
