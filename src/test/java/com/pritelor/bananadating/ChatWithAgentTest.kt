@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.account.UserCacheStore
 import app.account.UserDataRepository
+import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.pritelor.bananadating.agentchat.AgentChatRepository
 import com.pritelor.bananadating.agentchat.OptimizedChatViewModel
@@ -46,7 +47,7 @@ class ChatWithAgentTest {
         System.clearProperty("banana.api.base")
     }
 
-    private fun chat(port: Int = server.port): SimplifiedChatViewModel {
+    private fun chat(port: Int = server.port, userId: String = "u3"): SimplifiedChatViewModel {
         System.setProperty("banana.api.base", "http://127.0.0.1:$port/")
         FirebaseRemoteConfig.setServerValue("tiro_ai_api_key", "tiro-key")
         FirebaseRemoteConfig.setServerValue("use_backup_ai", "false")
@@ -57,7 +58,7 @@ class ChatWithAgentTest {
         val rc = FirebaseRemoteConfig.getInstance()
         rc.fetchAndActivate()
         val store = UserCacheStore(SharedPreferencesManager(app))
-        store.saveUser(User(id = "u3", name = "Cleo", type = UserType.NATIVE))
+        store.saveUser(User(id = userId, name = "Cleo", type = UserType.NATIVE))
         val api = Retrofit.Builder().baseUrl("http://localhost/")
             .client(OkHttpClient.Builder().addInterceptor(BaseUrlRewriteInterceptor()).readTimeout(1, TimeUnit.SECONDS).build())
             .addConverterFactory(GsonConverterFactory.create()).build().create(BananaApi::class.java)
@@ -82,6 +83,23 @@ class ChatWithAgentTest {
             vm.currentViewState().messages.map { it.content }
         )
         assertEquals("Mia", vm.currentViewState().otherUserProfile?.name)
+    }
+
+    @Test
+    fun scriptedMessageCountsWholeConversation() {
+        // 60 stored messages, every second one Mia's: 30 in all, 25 of them in the last 50 that the chat loads.
+        val stored = FirebaseDatabase.getInstance().getReference("messages/u5&agent_profile_7")
+        for (i in 10..69) {
+            stored.push().setValue(mapOf("id" to "m$i", "sender" to if (i % 2 == 1) "agent_profile_7" else "u5",
+                "content" to "line $i", "timestamp" to i.toLong(), "type" to "text"))
+        }
+        FirebaseRemoteConfig.setServerValue("native_agent_chats",
+            """[{"id":"c7","delay":0,"swipes":0,"profileId":"7","chat":[{"content":["Scripted hello"],"contentType":"text","delay":0,"messageIndex":25}]}]""")
+        val vm = chat(userId = "u5")
+        vm.sendMessage("Do you like hiking?")
+        pump { vm.currentViewState().messages.size >= 52 }
+        FirebaseRemoteConfig.setServerValue("native_agent_chats", "")
+        assertEquals("Mia: you said 'Do you like hiking?' (4 words), tell me more.", vm.currentViewState().messages.last().content)
     }
 
     @Test

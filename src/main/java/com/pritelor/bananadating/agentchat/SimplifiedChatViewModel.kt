@@ -478,10 +478,10 @@ class SimplifiedChatViewModel(
         }
     }
 
-    private fun checkForScriptedMessage(): Pair<String, String?>? {
-        // Count agent messages in the loaded conversation
-        val agentMessageCount = _messages.count { msg ->
-            msg.sender?.startsWith("agent_profile_") == true
+    private suspend fun checkForScriptedMessage(): Pair<String, String?>? {
+        // Count agent messages in the whole stored conversation; the loaded window holds only the last 50
+        val agentMessageCount = FirebaseDatabase.getInstance().getReference("messages/$conversationId").get().await().children.count { child ->
+            child.getValue(Message::class.java)?.sender?.startsWith("agent_profile_") == true
         }
         
         try {
@@ -493,9 +493,6 @@ class SimplifiedChatViewModel(
             Log.d("BANANA_SCRIPTED", "  - Current agent message count: $agentMessageCount")
             Log.d("BANANA_SCRIPTED", "  - Available scripted messages: ${allScripted.size}")
             
-            // agentMessageCount counts only messages currently held in _messages. With the
-            // 50-message window, a longer history can make the count smaller than the true number
-            // of agent messages.
             val scripted = allScripted.find { msg -> msg.messageIndex == agentMessageCount }
             if (scripted != null) {
                 // Only the first content entry is sent. An entry with no content yields null, so
